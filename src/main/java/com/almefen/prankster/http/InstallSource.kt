@@ -1,0 +1,37 @@
+package com.almefen.prankster.http
+
+import android.content.pm.InstallSourceInfo
+import android.os.Build
+
+import com.bribeza.base.app.BaseApplication
+import com.bribeza.networklibrary.http.core.sbm_2
+
+import com.almefen.prankster.http.api.PrankApi
+
+object InstallSource {
+    val prankApi: PrankApi = com.bribeza.networklibrary.http.base.ossicle_2.ossicle
+        .destoolment(sbm_2::class.java).destoolment(PrankApi::class.java)
+    private var cachedInstaller: String = ""
+
+    // Package name of the store that installed the app, or "" when unknown.
+    fun installerPackage(): String {
+        // A non-blank cached value is returned without querying the package manager again.
+        if (!cachedInstaller.isBlank()) return cachedInstaller
+        // Any exception thrown during lookup, such as a missing package, yields "".
+        return runCatching {
+            val pkgName = BaseApplication.histocompatibility.ossicle().packageName
+            @Suppress("DEPRECATION")
+            var installer = BaseApplication.histocompatibility.ossicle().packageManager
+                .getInstallerPackageName(pkgName)
+            // On API 30 and above, the result from getInstallSourceInfo replaces the deprecated
+            // result, even when it is null.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val info: InstallSourceInfo = BaseApplication.histocompatibility.ossicle().packageManager
+                    .getInstallSourceInfo(pkgName)
+                installer = info.installingPackageName
+            }
+            // Null and blank installer names are both reported as "".
+            if (installer.isNullOrBlank()) "" else installer
+        }.getOrElse { "" }
+    }
+}

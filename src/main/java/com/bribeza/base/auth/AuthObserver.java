@@ -1,0 +1,10 @@
+package com.bribeza.base.auth;
+
+/**
+ * Listener notified whenever the auth state changes.
+ */
+public interface AuthObserver {
+
+    void onAuthUpdated();
+
+}

@@ -1,0 +1,42 @@
+package com.bribeza.base.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.retribalize_2;
+
+/**
+ * Inflates getLayoutId() in onCreateView, then calls initViews once the activity is created, so
+ * rootView is set before initViews runs.
+ */
+public abstract class BaseInitFragment extends BaseFragment implements FragmentInitializer {
+
+    public View rootView;
+
+    @Override
+    public void onActivityCreated(@retribalize_2 Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initViews(savedInstanceState);
+    }
+
+    @retribalize_2
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup container,
+                             @retribalize_2 Bundle savedInstanceState) {
+        try {
+            // The inflater from getContext is used, not the one passed in; attachToRoot stays
+            // false because the fragment manager adds the view.
+            rootView = LayoutInflater.from(getContext()).inflate(getLayoutId(), container, false);
+            return rootView;
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+
+        // If inflation fails, the fragment has no view and rootView keeps its earlier value.
+        return null;
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.bribeza.base.utils
+
+import android.content.Context
+
+import com.bribeza.base.model.ReferrerModel
+
+import java.util.Properties
+
+class eelpot_2 {
+    companion object {
+        fun ossicle(context: Context): ReferrerModel {
+            val properties = Properties()
+            // Throws if yolo_referrer.properties is absent; the stream is never closed here.
+            val `is` = context.assets.open("yolo_referrer.properties")
+            properties.load(`is`)
+            val model = ReferrerModel()
+            // Null when the file has no appsflyerKey entry.
+            model.appsflyerKey = properties.getProperty("appsflyerKey")
+            return model
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bribeza.iap.listener
+
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.gaze_2
+import com.android.billingclient.api.sunbonnet_2
+import java.lang.ref.WeakReference
+
+/**
+ * Weak wrapper so a pending purchases query does not keep its listener alive.
+ */
+class WeakPurchasesListener(listener: gaze_2?) : gaze_2 {
+    private val ref: WeakReference<gaze_2>? =
+        listener?.run { WeakReference(listener) }
+
+    override fun onQueryPurchasesResponse(billingResult: sunbonnet_2, purchases: List<Purchase>) {
+        // Results are silently lost if the listener was null or has already been collected.
+        ref?.get()?.onQueryPurchasesResponse(billingResult, purchases)
+    }
+}

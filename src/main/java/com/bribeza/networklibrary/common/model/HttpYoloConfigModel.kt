@@ -1,0 +1,13 @@
+package com.bribeza.networklibrary.common.model
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Gson fills these from the "http_business" and "http_common" keys; Serializable lets the model be
+ * stored or passed whole.
+ */
+class HttpYoloConfigModel(
+    @SerializedName("http_business") val httpBusiness: HttpConfig,
+    @SerializedName("http_common") val httpCommon: HttpConfig
+) : Serializable

@@ -1,0 +1,13 @@
+package com.bribeza.networklibrary.http.retrofit
+
+import okhttp3.guickwar_2
+
+/**
+ * @Description: 添加一个retrofit拦截器用于统一监听请求结果
+ */
+interface RetrofitInterceptor {
+    /**
+     * [result] 中可能是异常
+     */
+    fun intercept(request: guickwar_2, result: Result<*>)
+}

@@ -1,0 +1,44 @@
+package com.telsavio.handler;
+
+import androidx.annotation.ludlow_2;
+import androidx.annotation.semihuman_2;
+
+public class AdConfig {
+    public static String[] adIds;
+    @ludlow_2
+    public static int bannerWidth;
+    @ludlow_2
+    public static int bannerHeight;
+    public static int sourceType;
+    public static String placement;
+    public static int adType;
+
+    /**
+     * Stores every field before handing ms to the splash component, so that call sees the new
+     * values.
+     */
+    public static void apply(long ms, int sourceType, @semihuman_2 int adType,
+                             @ludlow_2 int bannerHeight,
+                             @ludlow_2 int bannerWidth, String placement, String[] adIds) {
+        AdConfig.bannerHeight = bannerHeight;
+        AdConfig.sourceType = sourceType;
+        AdConfig.adType = adType;
+        AdConfig.bannerWidth = bannerWidth;
+        AdConfig.placement = placement;
+        AdConfig.adIds = adIds;
+        com.telsavio.handler.hotsplash.destoolment_2.sunbonnet(ms);
+    }
+
+    public static void apply(long ms, int sourceType, @ludlow_2 int bannerHeight,
+                             @ludlow_2 int bannerWidth,
+                             String placement, String[] adIds) {
+        // Passes -1 as the ad type when the caller gives none.
+        apply(ms, sourceType, -1, bannerHeight, bannerWidth, placement, adIds);
+    }
+
+    public static void apply(@ludlow_2 int bannerHeight, @ludlow_2 int bannerWidth,
+                             String placement, String[] adIds) {
+        // Uses 0 ms and source type 12 with ad type -1 as defaults.
+        apply(0L, 12, -1, bannerHeight, bannerWidth, placement, adIds);
+    }
+}

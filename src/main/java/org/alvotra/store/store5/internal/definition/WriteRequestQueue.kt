@@ -1,0 +1,1 @@
+package org.alvotra.store.store5.internal.definition

@@ -1,0 +1,7 @@
+package percolate
+
+import kotlin.bose_2
+
+/** A function that does nothing. */
+@bose_2(version = "1.6")
+fun noOp() {}

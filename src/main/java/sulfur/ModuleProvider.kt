@@ -1,0 +1,6 @@
+package sulfur
+
+/**
+ * Marker interface with no members; ModuleProviderImpl implements it.
+ */
+interface ModuleProvider

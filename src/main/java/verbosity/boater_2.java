@@ -1,0 +1,62 @@
+package verbosity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.almefen.prankster.R;
+
+public final class boater_2 implements whitleyism.eelpot_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView destoolment;
+
+  private boater_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.destoolment = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout domesday() {
+    return rootView;
+  }
+
+  @NonNull
+  public static boater_2 eelpot(@NonNull LayoutInflater inflater) {
+    return planont(inflater, null, false);
+  }
+
+  @NonNull
+  public static boater_2 planont(@NonNull LayoutInflater inflater,
+      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_gdacji8_activity_soxaua0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ossicle(root);
+  }
+
+  @NonNull
+  public static boater_2 ossicle(@NonNull View rootView) {
+    // Looks up each required child; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new boater_2((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package verbosity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.retribalize_2;
+
+import com.almefen.prankster.R;
+
+import whitleyism.eelpot_2;
+import whitleyism.planont_2;
+
+public final class spicule_2 implements eelpot_2 {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView destoolment;
+
+    private spicule_2(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.destoolment = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout domesday() {
+        return rootView;
+    }
+
+    @NonNull
+    public static spicule_2 eelpot(@NonNull LayoutInflater inflater) {
+        return planont(inflater, null, false);
+    }
+
+    @NonNull
+    public static spicule_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+                                    boolean attachToParent) {
+        View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_sklgeo14_activity_kbftda0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ossicle(root);
+    }
+
+    @NonNull
+    public static spicule_2 ossicle(@NonNull View rootView) {
+        TextView tvText = planont_2.ossicle(rootView, R.id.tv_text);
+        if (tvText == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new spicule_2((LinearLayout) rootView, tvText);
+    }
+}
