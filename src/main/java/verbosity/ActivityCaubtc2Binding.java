@@ -15,7 +15,7 @@ import com.almefen.prankster.R;
  * Holds the views of one inflated layout; bind() guarantees every field is non-null or throws, so
  * callers never null-check them.
  */
-public final class ActivityCaubtc2Binding implements whitleyism.eelpot_2 {
+public final class ActivityCaubtc2Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ActivityCaubtc2Binding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -58,7 +58,7 @@ public final class ActivityCaubtc2Binding implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

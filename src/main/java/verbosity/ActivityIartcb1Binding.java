@@ -15,7 +15,7 @@ import com.almefen.prankster.R;
  * Binding for one layout whose only required child is tv_text; a successful bind() never leaves it
  * null.
  */
-public final class ActivityIartcb1Binding implements whitleyism.eelpot_2 {
+public final class ActivityIartcb1Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ActivityIartcb1Binding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -56,7 +56,7 @@ public final class ActivityIartcb1Binding implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

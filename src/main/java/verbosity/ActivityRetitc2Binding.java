@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding one required TextView tv_text; built only through inflate or
  * bind.
  */
-public final class ActivityRetitc2Binding implements eelpot_2 {
+public final class ActivityRetitc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class ActivityRetitc2Binding implements eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -58,7 +58,7 @@ public final class ActivityRetitc2Binding implements eelpot_2 {
   public static ActivityRetitc2Binding bind(@NonNull View rootView) {
     // Missing tv_text throws with its resource name; a non-LinearLayout root throws
     // ClassCastException below.
-    TextView tvText = (TextView) planont_2.ossicle(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binding for a layout whose root is a LinearLayout holding one text view with id tv_text.
  */
-public final class ActivityRzpnva0Binding implements whitleyism.eelpot_2 {
+public final class ActivityRzpnva0Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,7 +27,7 @@ public final class ActivityRzpnva0Binding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -42,7 +42,7 @@ public final class ActivityRzpnva0Binding implements whitleyism.eelpot_2 {
    */
   @NonNull
   public static ActivityRzpnva0Binding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_ozqusc2_activity_rzpnva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class ActivityRzpnva0Binding implements whitleyism.eelpot_2 {
     // If tv_text is missing, the exception message carries its resource name.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

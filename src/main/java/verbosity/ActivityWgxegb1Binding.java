@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
 /**
  * Holds the one required tv_text view, guaranteed non-null after bind().
  */
-public final class ActivityWgxegb1Binding implements whitleyism.eelpot_2 {
+public final class ActivityWgxegb1Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ActivityWgxegb1Binding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -55,7 +55,7 @@ public final class ActivityWgxegb1Binding implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.almefen.prankster.R;
  * Holds the camera permission dialog's root and its close and goSetting views; both must be
  * present.
  */
-public final class DialogCameraPermissionBinding implements whitleyism.eelpot_2 {
+public final class DialogCameraPermissionBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,14 +63,14 @@ public final class DialogCameraPermissionBinding implements whitleyism.eelpot_2 
     int id;
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.goSetting;
       // goSetting is looked up as a FrameLayout, so the view with this id must be that type.
-      FrameLayout goSetting = whitleyism.planont_2.ossicle(rootView, id);
+      FrameLayout goSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (goSetting == null) {
         break missingId;
       }

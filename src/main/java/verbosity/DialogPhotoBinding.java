@@ -16,7 +16,7 @@ import com.almefen.prankster.view.photoview.PhotoView;
  * Holds the root and the two child views found in the dialog_photo layout; the binding is only
  * built once every child is found.
  */
-public final class DialogPhotoBinding implements whitleyism.eelpot_2 {
+public final class DialogPhotoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class DialogPhotoBinding implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.photoView;
-      PhotoView photoView = whitleyism.planont_2.ossicle(rootView, id);
+      PhotoView photoView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Holds the purchase error dialog's root and its close, giveUp and tryAgain views; all three must
  * be present.
  */
-public final class DialogPurchaseErrorBinding implements whitleyism.eelpot_2 {
+public final class DialogPurchaseErrorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class DialogPurchaseErrorBinding implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.giveUp;
-      YoloTextView giveUp = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView giveUp = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (giveUp == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class DialogPurchaseErrorBinding implements whitleyism.eelpot_2 {
       // tryAgain is looked up as a FrameLayout, so the layout's view with this id must be that
       // type.
       id = R.id.tryAgain;
-      FrameLayout tryAgain = whitleyism.planont_2.ossicle(rootView, id);
+      FrameLayout tryAgain = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tryAgain == null) {
         break missingId;
       }

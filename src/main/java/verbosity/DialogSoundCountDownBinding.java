@@ -16,14 +16,14 @@ import com.almefen.prankster.base.widget.YoloTextView;
 
 import me.tankery.lib.circularseekbar.CircularSeekBar;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sound countdown dialog: a ConstraintLayout root with nine required views, all non-null
  * once built.
  */
-public final class DialogSoundCountDownBinding implements eelpot_2 {
+public final class DialogSoundCountDownBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class DialogSoundCountDownBinding implements eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -104,55 +104,55 @@ public final class DialogSoundCountDownBinding implements eelpot_2 {
     // seekbar both absent, only cover is named.
     missingId: {
       id = R.id.adIcon;
-      AppCompatImageView adIcon = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView adIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (adIcon == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      LinearLayout confirm = (LinearLayout) planont_2.ossicle(rootView, id);
+      LinearLayout confirm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      AppCompatImageView cover = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView cover = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.header;
-      AppCompatImageView header = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView header = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.name;
-      BorderTextView name = (BorderTextView) planont_2.ossicle(rootView, id);
+      BorderTextView name = (BorderTextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      CircularSeekBar seekbar = (CircularSeekBar) planont_2.ossicle(rootView, id);
+      CircularSeekBar seekbar = (CircularSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.timerText;
-      YoloTextView timerText = (YoloTextView) planont_2.ossicle(rootView, id);
+      YoloTextView timerText = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.timerTitle;
-      YoloTextView timerTitle = (YoloTextView) planont_2.ossicle(rootView, id);
+      YoloTextView timerTitle = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (timerTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a layout whose root is itself the FragmentContainerView, so there are no child lookups.
  */
-public final class FakeCallingBinding implements whitleyism.eelpot_2 {
+public final class FakeCallingBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final FragmentContainerView rootView;
@@ -39,7 +39,7 @@ public final class FakeCallingBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static FakeCallingBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned root is the container, not the parent.
     View root = inflater.inflate(R.layout.activity_fake_calling, parent, false);
     if (attachToParent) {

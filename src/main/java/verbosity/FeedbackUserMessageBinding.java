@@ -16,7 +16,7 @@ import com.almefen.prankster.R;
  * Binds a feedback message row: a ConstraintLayout root with a loading bar, a resend button and a
  * message text, all required.
  */
-public final class FeedbackUserMessageBinding implements whitleyism.eelpot_2 {
+public final class FeedbackUserMessageBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -52,7 +52,7 @@ public final class FeedbackUserMessageBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static FeedbackUserMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the row's own root; attaching is done below only on
     // request.
     View root = inflater.inflate(R.layout.item_feedback_user_message, parent, false);
@@ -70,21 +70,21 @@ public final class FeedbackUserMessageBinding implements whitleyism.eelpot_2 {
     // failed, so the error names it.
     missingId: {
       id = R.id.loading_bar;
-      ContentLoadingProgressBar loadingBar = whitleyism.planont_2.ossicle(rootView, id);
+      ContentLoadingProgressBar loadingBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       // Reached only when loading_bar was found.
       id = R.id.resend_button;
-      AppCompatImageView resendButton = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView resendButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
       }
 
       // Reached only when both earlier views were found.
       id = R.id.tv_message;
-      AppCompatTextView tvMessage = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatTextView tvMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

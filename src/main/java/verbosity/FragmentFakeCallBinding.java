@@ -19,7 +19,7 @@ import com.almefen.prankster.R;
  * Binds the fake call screen; the error and loading layouts are nested bindings built from their
  * own root views.
  */
-public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
+public final class FragmentFakeCallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -27,7 +27,7 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final enterozoa_2 errorLayout;
+  public final LayoutErrorBinding errorLayout;
 
   @NonNull
   public final Toolbar fakeToolbar;
@@ -51,7 +51,7 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
   public final AppCompatImageView vipIcon;
 
   private FragmentFakeCallBinding(@NonNull ConstraintLayout rootView,
-                                  @NonNull AppBarLayout appBarLayout, @NonNull enterozoa_2 errorLayout,
+                                  @NonNull AppBarLayout appBarLayout, @NonNull LayoutErrorBinding errorLayout,
                                   @NonNull Toolbar fakeToolbar, @NonNull bitternut_2 loadingLayout,
                                   @NonNull RecyclerView recyclerView, @NonNull LinearLayout removeAds,
                                   @NonNull AppCompatImageView title, @NonNull View toolbar,
@@ -70,7 +70,7 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -100,28 +100,28 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
     // looked up when it stopped.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = whitleyism.planont_2.ossicle(rootView, id);
+      AppBarLayout appBarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      View errorLayout = whitleyism.planont_2.ossicle(rootView, id);
+      View errorLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
       // The nested binding is built only after the include root is found, so a missing include is
       // reported by its own ID first.
-      enterozoa_2 binding_errorLayout = enterozoa_2.ossicle(errorLayout);
+      LayoutErrorBinding binding_errorLayout = LayoutErrorBinding.bind(errorLayout);
 
       id = R.id.fakeToolbar;
-      Toolbar fakeToolbar = whitleyism.planont_2.ossicle(rootView, id);
+      Toolbar fakeToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fakeToolbar == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      View loadingLayout = whitleyism.planont_2.ossicle(rootView, id);
+      View loadingLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
       bitternut_2 binding_loadingLayout = bitternut_2.ossicle(loadingLayout);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = whitleyism.planont_2.ossicle(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.removeAds;
-      LinearLayout removeAds = whitleyism.planont_2.ossicle(rootView, id);
+      LinearLayout removeAds = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeAds == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class FragmentFakeCallBinding implements whitleyism.eelpot_2 {
       // This ID comes from another library's R class; the layout must use that same ID or the
       // lookup fails.
       id = com.appsflyer.R.id.title;
-      AppCompatImageView title = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = whitleyism.planont_2.ossicle(rootView, id);
+      View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vipIcon;
-      AppCompatImageView vipIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView vipIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipIcon == null) {
         break missingId;
       }

@@ -18,14 +18,14 @@ import com.almefen.prankster.base.widget.GoProAnimationView;
 import com.almefen.prankster.base.widget.YoloTextView;
 import com.almefen.prankster.view.BannerIndicatorView;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the purchase screen, a ConstraintLayout root with twelve required child views; every field
  * is non-null once built.
  */
-public final class FragmentPurchaseBinding implements eelpot_2 {
+public final class FragmentPurchaseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,7 +88,7 @@ public final class FragmentPurchaseBinding implements eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -118,61 +118,61 @@ public final class FragmentPurchaseBinding implements eelpot_2 {
     // e.g. if both close and restore are absent, only close is reported.
     missingId: {
       id = R.id.bannerIndicator;
-      BannerIndicatorView bannerIndicator = (BannerIndicatorView) planont_2.ossicle(rootView, id);
+      BannerIndicatorView bannerIndicator = (BannerIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (bannerIndicator == null) {
         break missingId;
       }
 
       id = R.id.bottomMenu;
-      LinearLayout bottomMenu = (LinearLayout) planont_2.ossicle(rootView, id);
+      LinearLayout bottomMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomMenu == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.continueBtn;
-      GoProAnimationView continueBtn = (GoProAnimationView) planont_2.ossicle(rootView, id);
+      GoProAnimationView continueBtn = (GoProAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
       id = R.id.continueBtnText;
-      YoloTextView continueBtnText = (YoloTextView) planont_2.ossicle(rootView, id);
+      YoloTextView continueBtnText = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (continueBtnText == null) {
         break missingId;
       }
 
       id = R.id.privacyPolicy;
-      TextView privacyPolicy = (TextView) planont_2.ossicle(rootView, id);
+      TextView privacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.purchaseList;
-      RecyclerView purchaseList = (RecyclerView) planont_2.ossicle(rootView, id);
+      RecyclerView purchaseList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseList == null) {
         break missingId;
       }
 
       id = R.id.purchaseTips;
-      TextView purchaseTips = (TextView) planont_2.ossicle(rootView, id);
+      TextView purchaseTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (purchaseTips == null) {
         break missingId;
       }
 
       id = R.id.restore;
-      TextView restore = (TextView) planont_2.ossicle(rootView, id);
+      TextView restore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (restore == null) {
         break missingId;
       }
 
       id = R.id.termsOfUse;
-      TextView termsOfUse = (TextView) planont_2.ossicle(rootView, id);
+      TextView termsOfUse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsOfUse == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class FragmentPurchaseBinding implements eelpot_2 {
       // This id comes from com.appsflyer.R, not the app's R, so the title view must carry that
       // resource id in the layout.
       id = com.appsflyer.R.id.title;
-      YoloTextView title = (YoloTextView) planont_2.ossicle(rootView, id);
+      YoloTextView title = (YoloTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) planont_2.ossicle(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.almefen.prankster.R;
  * Holds the views of fragment_settings. Both vip and non-vip backgrounds are required, so the
  * layout must always contain both, whichever one is shown.
  */
-public final class FragmentSettingsBinding implements whitleyism.eelpot_2 {
+public final class FragmentSettingsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FragmentSettingsBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,7 +76,7 @@ public final class FragmentSettingsBinding implements whitleyism.eelpot_2 {
    */
   @NonNull
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -97,38 +97,38 @@ public final class FragmentSettingsBinding implements whitleyism.eelpot_2 {
     // reported.
     missingId: {
       id = R.id.freeTryBtn;
-      MaterialCardView freeTryBtn = (MaterialCardView) whitleyism.planont_2.ossicle(rootView, id);
+      MaterialCardView freeTryBtn = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (freeTryBtn == null) {
         break missingId;
       }
 
       id = R.id.header;
-      FrameLayout header = (FrameLayout) whitleyism.planont_2.ossicle(rootView, id);
+      FrameLayout header = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.noVipBackground;
-      AppCompatImageView noVipBackground = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView noVipBackground = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noVipBackground == null) {
         break missingId;
       }
 
       // Typed as a plain View, so any widget kind with this id is accepted without a cast.
       id = R.id.noVipShadow;
-      View noVipShadow = whitleyism.planont_2.ossicle(rootView, id);
+      View noVipShadow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noVipShadow == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) whitleyism.planont_2.ossicle(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.vipBackground;
-      AppCompatImageView vipBackground = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView vipBackground = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipBackground == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.almefen.prankster.R;
  * Holds the views of fragment_sound, including two nested bindings for included layouts. A missing
  * view in either nested layout throws from that nested bind rather than being reported here.
  */
-public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
+public final class FragmentSoundBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -88,7 +88,7 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
    */
   @NonNull
   public static FragmentSoundBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_sound, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -103,13 +103,13 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
     // Lookups stop at the first missing id, which is then named in the exception.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) whitleyism.planont_2.ossicle(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      View errorLayout = whitleyism.planont_2.ossicle(rootView, id);
+      View errorLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -118,13 +118,13 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
       LayoutErrorBinding binding_errorLayout = LayoutErrorBinding.bind(errorLayout);
 
       id = R.id.fakeToolbar;
-      Toolbar fakeToolbar = (Toolbar) whitleyism.planont_2.ossicle(rootView, id);
+      Toolbar fakeToolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fakeToolbar == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      View loadingLayout = whitleyism.planont_2.ossicle(rootView, id);
+      View loadingLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
@@ -133,13 +133,13 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
       bitternut_2 binding_loadingLayout = bitternut_2.ossicle(loadingLayout);
 
       id = R.id.removeAds;
-      LinearLayout removeAds = (LinearLayout) whitleyism.planont_2.ossicle(rootView, id);
+      LinearLayout removeAds = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (removeAds == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) whitleyism.planont_2.ossicle(rootView, id);
+      TabLayout tabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -147,26 +147,26 @@ public final class FragmentSoundBinding implements whitleyism.eelpot_2 {
       // This id is taken from com.appsflyer.R rather than the app's R, so the layout's title view
       // must use that id.
       id = com.appsflyer.R.id.title;
-      AppCompatImageView title = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView title = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so its widget type may change without breaking binding.
       id = R.id.toolbar;
-      View toolbar = whitleyism.planont_2.ossicle(rootView, id);
+      View toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) whitleyism.planont_2.ossicle(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.vipIcon;
-      AppCompatImageView vipIcon = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView vipIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipIcon == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
  * Binds the sound child fragment's root ConstraintLayout and its required RecyclerView; create it
  * only through inflate or bind.
  */
-public final class FragmentSoundChildBinding implements whitleyism.eelpot_2 {
+public final class FragmentSoundChildBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -29,7 +29,7 @@ public final class FragmentSoundChildBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -40,7 +40,7 @@ public final class FragmentSoundChildBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static FragmentSoundChildBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the inflated root as the returned view, so bind can cast it;
     // parent only provides layout params.
     View root = inflater.inflate(R.layout.fragment_sound_child, parent, false);
@@ -58,7 +58,7 @@ public final class FragmentSoundChildBinding implements whitleyism.eelpot_2 {
     // held in id.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) whitleyism.planont_2.ossicle(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Holds the sound detail screen's root and fourteen child views; bind builds it only when every
  * one is found.
  */
-public final class FragmentSoundDetailBinding implements whitleyism.eelpot_2 {
+public final class FragmentSoundDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -123,75 +123,75 @@ public final class FragmentSoundDetailBinding implements whitleyism.eelpot_2 {
       // Views are checked in field order; the first one missing stops the rest and its id name
       // goes into the exception.
       id = R.id.back;
-      AppCompatImageView back = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.background;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View background = whitleyism.planont_2.ossicle(rootView, id);
+      View background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.countDownText;
-      YoloTextView countDownText = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView countDownText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
       id = R.id.loopSwitch;
-      SwitchButton loopSwitch = whitleyism.planont_2.ossicle(rootView, id);
+      SwitchButton loopSwitch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loopSwitch == null) {
         break missingId;
       }
 
       id = R.id.soundBackground;
-      AppCompatImageView soundBackground = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView soundBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundBackground == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      AppCompatImageView soundIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView soundIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.soundName;
-      BorderTextView soundName = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView soundName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (soundName == null) {
         break missingId;
       }
 
       id = R.id.thumb;
-      AppCompatImageView thumb = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView thumb = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (thumb == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      YoloTextView timer = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView timer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.timerMenu;
-      LinearLayout timerMenu = whitleyism.planont_2.ossicle(rootView, id);
+      LinearLayout timerMenu = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timerMenu == null) {
         break missingId;
       }
 
       id = R.id.timerText;
-      YoloTextView timerText = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView timerText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       // Unlike the other ids here, title resolves through com.appsflyer.R rather than the app's R.
       id = com.appsflyer.R.id.title;
-      BorderTextView title = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -199,13 +199,13 @@ public final class FragmentSoundDetailBinding implements whitleyism.eelpot_2 {
       id = R.id.volumeControl;
       // The view with this id must be an AppCompatSeekBar or the assignment fails with
       // ClassCastException.
-      AppCompatSeekBar volumeControl = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatSeekBar volumeControl = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (volumeControl == null) {
         break missingId;
       }
 
       id = R.id.volumeIcon;
-      AppCompatImageView volumeIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView volumeIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (volumeIcon == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.almefen.prankster.R;
  * Holds the views of fragment_incoming_call, looked up once by id so callers need no repeated
  * searches. Every field is non-null once construction succeeds.
  */
-public final class IncomingCallBinding implements whitleyism.eelpot_2 {
+public final class IncomingCallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class IncomingCallBinding implements whitleyism.eelpot_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +81,7 @@ public final class IncomingCallBinding implements whitleyism.eelpot_2 {
    */
   @NonNull
   public static IncomingCallBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_incoming_call, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -97,25 +97,25 @@ public final class IncomingCallBinding implements whitleyism.eelpot_2 {
     // that one id.
     missingId: {
       id = R.id.accept;
-      AppCompatImageView accept = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView accept = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (accept == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      ImageFilterView avatar = (ImageFilterView) whitleyism.planont_2.ossicle(rootView, id);
+      ImageFilterView avatar = (ImageFilterView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.background;
-      AppCompatImageView background = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView background = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.decline;
-      AppCompatImageView decline = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView decline = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (decline == null) {
         break missingId;
       }
@@ -123,25 +123,25 @@ public final class IncomingCallBinding implements whitleyism.eelpot_2 {
       // This id comes from com.appsflyer.R, not the app's own R, so the layout's message view must
       // resolve to that id for the lookup to succeed.
       id = com.appsflyer.R.id.message;
-      AppCompatImageView message = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView message = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) whitleyism.planont_2.ossicle(rootView, id);
+      TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.remindMe;
-      AppCompatImageView remindMe = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView remindMe = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (remindMe == null) {
         break missingId;
       }
 
       id = R.id.verticalCenterGuideline;
-      Guideline verticalCenterGuideline = (Guideline) whitleyism.planont_2.ossicle(rootView, id);
+      Guideline verticalCenterGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (verticalCenterGuideline == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
  * Binding for item_feedback_server_message, whose ConstraintLayout root holds one text view with
  * id tv_message.
  */
-public final class ItemFeedbackServerMessageBinding implements whitleyism.eelpot_2 {
+public final class ItemFeedbackServerMessageBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -29,7 +29,7 @@ public final class ItemFeedbackServerMessageBinding implements whitleyism.eelpot
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -44,7 +44,7 @@ public final class ItemFeedbackServerMessageBinding implements whitleyism.eelpot
    */
   @NonNull
   public static ItemFeedbackServerMessageBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_feedback_server_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ItemFeedbackServerMessageBinding implements whitleyism.eelpot
     // A missing tv_message stops binding and its resource name goes into the exception.
     missingId: {
       id = R.id.tv_message;
-      AppCompatTextView tvMessage = (AppCompatTextView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatTextView tvMessage = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a feedback photo item: a ConstraintLayout root with five required views; bgView is kept as
  * a plain View with no cast.
  */
-public final class ItemFeedbackUserPhotoBinding implements eelpot_2 {
+public final class ItemFeedbackUserPhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +52,7 @@ public final class ItemFeedbackUserPhotoBinding implements eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,31 +81,31 @@ public final class ItemFeedbackUserPhotoBinding implements eelpot_2 {
     // order, e.g. bg_view before loading_bar.
     missingId: {
       id = R.id.bg_view;
-      View bgView = planont_2.ossicle(rootView, id);
+      View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      AppCompatImageView ivPhoto = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.loading_bar;
-      ContentLoadingProgressBar loadingBar = (ContentLoadingProgressBar) planont_2.ossicle(rootView, id);
+      ContentLoadingProgressBar loadingBar = (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.lottie_loading;
-      LottieAnimationView lottieLoading = (LottieAnimationView) planont_2.ossicle(rootView, id);
+      LottieAnimationView lottieLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieLoading == null) {
         break missingId;
       }
 
       id = R.id.resend_button;
-      AppCompatImageView resendButton = (AppCompatImageView) planont_2.ossicle(rootView, id);
+      AppCompatImageView resendButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (resendButton == null) {
         break missingId;
       }

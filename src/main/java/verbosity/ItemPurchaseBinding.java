@@ -15,7 +15,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Holds the purchase item's root ConstraintLayout and its four required child views; instances
  * come only from inflate or bind.
  */
-public final class ItemPurchaseBinding implements whitleyism.eelpot_2 {
+public final class ItemPurchaseBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -43,7 +43,7 @@ public final class ItemPurchaseBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,7 +54,7 @@ public final class ItemPurchaseBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static ItemPurchaseBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view, which bind needs for its root
     // cast; parent only shapes the layout params.
     View root = inflater.inflate(R.layout.item_purchase, parent, false);
@@ -72,25 +72,25 @@ public final class ItemPurchaseBinding implements whitleyism.eelpot_2 {
     // names only that ID even if later ones are also missing.
     missingId: {
       id = R.id.background;
-      View background = whitleyism.planont_2.ossicle(rootView, id);
+      View background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.bestValue;
-      YoloTextView bestValue = (YoloTextView) whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView bestValue = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bestValue == null) {
         break missingId;
       }
 
       id = R.id.price;
-      BorderTextView price = (BorderTextView) whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView price = (BorderTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.type;
-      BorderTextView type = (BorderTextView) whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView type = (BorderTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

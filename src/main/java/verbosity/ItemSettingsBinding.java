@@ -16,7 +16,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Holds the settings row's root and five child views; the binding exists only if all five are
  * found.
  */
-public final class ItemSettingsBinding implements whitleyism.eelpot_2 {
+public final class ItemSettingsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,32 +78,32 @@ public final class ItemSettingsBinding implements whitleyism.eelpot_2 {
       // This R is com.appsflyer.R, so icon, info and text resolve through that class; subIcon and
       // tvFeedbackUnread use the app's R.
       id = R.id.icon;
-      AppCompatImageView icon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.info;
-      YoloTextView info = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView info = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = com.almefen.prankster.R.id.subIcon;
-      AppCompatImageView subIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView subIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subIcon == null) {
         break missingId;
       }
 
       id = R.id.text;
-      YoloTextView text = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView text = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = com.almefen.prankster.R.id.tvFeedbackUnread;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View tvFeedbackUnread = whitleyism.planont_2.ossicle(rootView, id);
+      View tvFeedbackUnread = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackUnread == null) {
         break missingId;
       }

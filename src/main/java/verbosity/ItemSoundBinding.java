@@ -15,7 +15,7 @@ import com.almefen.prankster.base.widget.BorderTextView;
 /**
  * Binds one sound list item; all five child views must be present or bind() throws.
  */
-public final class ItemSoundBinding implements whitleyism.eelpot_2 {
+public final class ItemSoundBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,7 +47,7 @@ public final class ItemSoundBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -77,13 +77,13 @@ public final class ItemSoundBinding implements whitleyism.eelpot_2 {
     // first view that is missing.
     missingId: {
       id = R.id.adLabel;
-      AppCompatImageView adLabel = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView adLabel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adLabel == null) {
         break missingId;
       }
 
       id = R.id.background;
-      AppCompatImageView background = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class ItemSoundBinding implements whitleyism.eelpot_2 {
       // This ID comes from another library's R class, not the app's, and must match the ID used in
       // the layout.
       id = com.appsflyer.R.id.icon;
-      AppCompatImageView icon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.name;
-      BorderTextView name = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView name = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.vipIcon;
-      AppCompatImageView vipIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView vipIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (vipIcon == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Holds the three views of layout_error. It is also bound as a nested part of
  * FragmentSoundBinding, so its ids must exist inside that layout's included error view.
  */
-public final class LayoutErrorBinding implements whitleyism.eelpot_2 {
+public final class LayoutErrorBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -40,7 +40,7 @@ public final class LayoutErrorBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -55,7 +55,7 @@ public final class LayoutErrorBinding implements whitleyism.eelpot_2 {
    */
   @NonNull
   public static LayoutErrorBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class LayoutErrorBinding implements whitleyism.eelpot_2 {
     // The first null lookup breaks out with id still set, so the message names that view.
     missingId: {
       id = R.id.errorIcon;
-      AppCompatImageView errorIcon = (AppCompatImageView) whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView errorIcon = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorIcon == null) {
         break missingId;
       }
 
       id = R.id.errorText;
-      YoloTextView errorText = (YoloTextView) whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView errorText = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
       id = R.id.retryBtn;
-      FrameLayout retryBtn = (FrameLayout) whitleyism.planont_2.ossicle(rootView, id);
+      FrameLayout retryBtn = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryBtn == null) {
         break missingId;
       }

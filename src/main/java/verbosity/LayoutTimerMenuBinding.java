@@ -14,7 +14,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
 /**
  * Holds the five timer menu entries; bind() fills all of them or throws, so none is ever null.
  */
-public final class LayoutTimerMenuBinding implements whitleyism.eelpot_2 {
+public final class LayoutTimerMenuBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -46,7 +46,7 @@ public final class LayoutTimerMenuBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public CardView domesday() {
+  public CardView getRoot() {
     return rootView;
   }
 
@@ -76,31 +76,31 @@ public final class LayoutTimerMenuBinding implements whitleyism.eelpot_2 {
     // so the error names exactly that one.
     missingId: {
       id = R.id.off;
-      YoloTextView off = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView off = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (off == null) {
         break missingId;
       }
 
       id = R.id.second15;
-      YoloTextView second15 = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView second15 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (second15 == null) {
         break missingId;
       }
 
       id = R.id.second30;
-      YoloTextView second30 = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView second30 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (second30 == null) {
         break missingId;
       }
 
       id = R.id.second5;
-      YoloTextView second5 = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView second5 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (second5 == null) {
         break missingId;
       }
 
       id = R.id.second60;
-      YoloTextView second60 = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView second60 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (second60 == null) {
         break missingId;
       }

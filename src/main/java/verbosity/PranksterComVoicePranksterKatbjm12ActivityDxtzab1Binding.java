@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
 /**
  * Holds the root LinearLayout and its single tv_text child from this activity layout.
  */
-public final class PranksterComVoicePranksterKatbjm12ActivityDxtzab1Binding implements whitleyism.eelpot_2 {
+public final class PranksterComVoicePranksterKatbjm12ActivityDxtzab1Binding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class PranksterComVoicePranksterKatbjm12ActivityDxtzab1Binding impl
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a layout whose root FrameLayout is itself the fragment container.
  */
-public final class SingleFragmentBinding implements whitleyism.eelpot_2 {
+public final class SingleFragmentBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;
@@ -38,7 +38,7 @@ public final class SingleFragmentBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static SingleFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned root is the container, not the parent.
     View root = inflater.inflate(R.layout.activity_single_fragment, parent, false);
     if (attachToParent) {

@@ -14,7 +14,7 @@ import com.almefen.prankster.base.widget.AnimateHorizontalProgressBar;
 /**
  * Binds the splash screen: a ConstraintLayout root with a required logo and progress bar.
  */
-public final class SplashBinding implements whitleyism.eelpot_2 {
+public final class SplashBinding implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -45,7 +45,7 @@ public final class SplashBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static SplashBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the splash root; attaching is done below only on request.
     View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
@@ -62,7 +62,7 @@ public final class SplashBinding implements whitleyism.eelpot_2 {
     // error names it.
     missingId: {
       id = R.id.logo;
-      AppCompatImageView logo = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView logo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class SplashBinding implements whitleyism.eelpot_2 {
       // The found view must be an AnimateHorizontalProgressBar, or the assignment fails with a
       // ClassCastException.
       id = R.id.progressBar;
-      AnimateHorizontalProgressBar progressBar = whitleyism.planont_2.ossicle(rootView, id);
+      AnimateHorizontalProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView with id tv_text.
  */
-public final class TextLayoutBinding1 implements whitleyism.eelpot_2 {
+public final class TextLayoutBinding1 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +39,7 @@ public final class TextLayoutBinding1 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static TextLayoutBinding1 inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind sees the layout's own root rather than the
     // parent; attaching is then done by hand.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_sklgeo14_activity_cfyawb1, parent, false);
@@ -56,7 +56,7 @@ public final class TextLayoutBinding1 implements whitleyism.eelpot_2 {
     // Each lookup sets id before testing it, so a break reports the id that was actually missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

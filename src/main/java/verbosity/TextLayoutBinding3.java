@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a LinearLayout root with one required TextView tv_text.
  */
-public final class TextLayoutBinding3 implements whitleyism.eelpot_2 {
+public final class TextLayoutBinding3 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +39,7 @@ public final class TextLayoutBinding3 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static TextLayoutBinding3 inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives this layout's root; attaching happens below.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_txszez25_activity_eylexa0, parent, false);
     if (attachToParent) {
@@ -55,7 +55,7 @@ public final class TextLayoutBinding3 implements whitleyism.eelpot_2 {
     // id is set before each lookup so the error names the view that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.almefen.prankster.base.widget.YoloTextView;
  * Binds the toast layout's root FrameLayout and its one required text view; build it only through
  * inflate or bind.
  */
-public final class ToastNormalBinding implements whitleyism.eelpot_2 {
+public final class ToastNormalBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -28,7 +28,7 @@ public final class ToastNormalBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public FrameLayout domesday() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class ToastNormalBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static ToastNormalBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root, so the cast
     // in bind still holds; the parent only supplies layout params.
     View root = inflater.inflate(R.layout.layout_toast_normal, parent, false);
@@ -57,7 +57,7 @@ public final class ToastNormalBinding implements whitleyism.eelpot_2 {
     // still holding the missing view's ID.
     missingId: {
       id = R.id.tv_no_net;
-      YoloTextView tvNoNet = (YoloTextView) whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView tvNoNet = (YoloTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoNet == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
  * Binds this activity layout's root LinearLayout and its single required text view; build it only
  * through inflate or bind.
  */
-public final class XpubjcActivityBinding implements whitleyism.eelpot_2 {
+public final class XpubjcActivityBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class XpubjcActivityBinding implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class XpubjcActivityBinding implements whitleyism.eelpot_2 {
 
   @NonNull
   public static XpubjcActivityBinding inflate(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the layout root as the returned view, which bind casts; parent
     // only supplies layout params.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_gdacji8_activity_xpubjc2, parent, false);
@@ -57,7 +57,7 @@ public final class XpubjcActivityBinding implements whitleyism.eelpot_2 {
     // was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

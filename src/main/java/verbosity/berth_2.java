@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.almefen.prankster.R;
 
-public final class berth_2 implements whitleyism.eelpot_2 {
+public final class berth_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -24,7 +24,7 @@ public final class berth_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -35,7 +35,7 @@ public final class berth_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static berth_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_hwneqp15_activity_tegumb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,7 +49,7 @@ public final class berth_2 implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

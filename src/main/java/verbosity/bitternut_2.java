@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.almefen.prankster.R;
 import com.almefen.prankster.base.widget.YoloTextView;
 
-public final class bitternut_2 implements whitleyism.eelpot_2 {
+public final class bitternut_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -30,7 +30,7 @@ public final class bitternut_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -41,7 +41,7 @@ public final class bitternut_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static bitternut_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -55,13 +55,13 @@ public final class bitternut_2 implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.loading;
-      LottieAnimationView loading = whitleyism.planont_2.ossicle(rootView, id);
+      LottieAnimationView loading = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.loadingText;
-      YoloTextView loadingText = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView loadingText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.almefen.prankster.R;
 
-public final class brashly_2 implements whitleyism.eelpot_2 {
+public final class brashly_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 
@@ -24,7 +24,7 @@ public final class brashly_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public AppCompatTextView domesday() {
+  public AppCompatTextView getRoot() {
     return rootView;
   }
 
@@ -35,7 +35,7 @@ public final class brashly_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static brashly_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_feedback_topic, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
 import com.almefen.prankster.base.widget.BorderTextView;
 import com.almefen.prankster.base.widget.YoloTextView;
 
-public final class brinell_2 implements whitleyism.eelpot_2 {
+public final class brinell_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class brinell_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -62,7 +62,7 @@ public final class brinell_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static brinell_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_network, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -76,37 +76,37 @@ public final class brinell_2 implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.loadingContainer;
-      LinearLayout loadingContainer = whitleyism.planont_2.ossicle(rootView, id);
+      LinearLayout loadingContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
       id = R.id.loadingIcon;
-      AppCompatImageView loadingIcon = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView loadingIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingIcon == null) {
         break missingId;
       }
 
       id = R.id.networkSetting;
-      YoloTextView networkSetting = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView networkSetting = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (networkSetting == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      FrameLayout retry = whitleyism.planont_2.ossicle(rootView, id);
+      FrameLayout retry = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }
 
       id = R.id.retryContainer;
-      BorderTextView retryContainer = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView retryContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (retryContainer == null) {
         break missingId;
       }

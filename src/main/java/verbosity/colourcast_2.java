@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.almefen.prankster.R;
 import com.almefen.prankster.base.widget.BorderTextView;
 
-public final class colourcast_2 implements whitleyism.eelpot_2 {
+public final class colourcast_2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +35,7 @@ public final class colourcast_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -46,7 +46,7 @@ public final class colourcast_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static colourcast_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_sound_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -60,19 +60,19 @@ public final class colourcast_2 implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.background;
-      AppCompatImageView background = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView background = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      AppCompatImageView cover = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView cover = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = com.appsflyer.R.id.title;
-      BorderTextView title = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

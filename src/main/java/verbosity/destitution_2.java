@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds the inflated layout that holds a single text view, and fails fast if that view is missing.
  */
-public final class destitution_2 implements whitleyism.eelpot_2 {
+public final class destitution_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +28,7 @@ public final class destitution_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class destitution_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static destitution_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and adding the view separately keeps one code path for both the attached
     // and the detached case, and the parent still supplies layout params.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_zognfab26_activity_odawga0, parent, false);
@@ -57,7 +57,7 @@ public final class destitution_2 implements whitleyism.eelpot_2 {
     // The id stays set to the last lookup so the error below can name the view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.almefen.prankster.base.widget.AnimateHorizontalProgressBar;
  * Binds the layout with a logo image and a horizontal progress bar. Both are required, and the
  * lookup order sets which missing id gets reported.
  */
-public final class destoolment_2 implements whitleyism.eelpot_2 {
+public final class destoolment_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -35,7 +35,7 @@ public final class destoolment_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -46,7 +46,7 @@ public final class destoolment_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static destoolment_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the view can be checked before it goes into the parent. The
     // parent still supplies the layout params.
     View root = inflater.inflate(R.layout.activity_hot, parent, false);
@@ -63,7 +63,7 @@ public final class destoolment_2 implements whitleyism.eelpot_2 {
     int id;
     missingId: {
       id = R.id.logo;
-      AppCompatImageView logo = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView logo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class destoolment_2 implements whitleyism.eelpot_2 {
       // Runs only after the logo was found. The first missing view ends the lookups, so only one
       // id is ever reported.
       id = R.id.progressBar;
-      AnimateHorizontalProgressBar progressBar = whitleyism.planont_2.ossicle(rootView, id);
+      AnimateHorizontalProgressBar progressBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

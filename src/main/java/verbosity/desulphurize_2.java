@@ -14,7 +14,7 @@ import com.almefen.prankster.R;
  * Binding for another single-text-view layout. It has the same shape as the others but inflates a
  * different layout resource.
  */
-public final class desulphurize_2 implements whitleyism.eelpot_2 {
+public final class desulphurize_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -29,7 +29,7 @@ public final class desulphurize_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -40,7 +40,7 @@ public final class desulphurize_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static desulphurize_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching happens by hand after inflating, so a null parent is allowed unless attachToParent
     // is true.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_uqqndx23_activity_uqatfa0, parent, false);
@@ -58,7 +58,7 @@ public final class desulphurize_2 implements whitleyism.eelpot_2 {
       // The id is kept in the outer variable so the name lookup after the block reports the view
       // that failed.
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.almefen.prankster.R;
  * Binds a screen with ten required child views: two recycler views, an input row, and several
  * buttons and images. Construction fails on the first one that cannot be found.
  */
-public final class discomposure_2 implements whitleyism.eelpot_2 {
+public final class discomposure_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -72,7 +72,7 @@ public final class discomposure_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -83,7 +83,7 @@ public final class discomposure_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static discomposure_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the returned view as the layout's own root rather
     // than the parent, which the cast below relies on.
     View root = inflater.inflate(R.layout.fragment_contact_us, parent, false);
@@ -102,19 +102,19 @@ public final class discomposure_2 implements whitleyism.eelpot_2 {
     // the view that was missing, so the message names exactly that one.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView back = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bottomBackground;
-      View bottomBackground = whitleyism.planont_2.ossicle(rootView, id);
+      View bottomBackground = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBackground == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = whitleyism.planont_2.ossicle(rootView, id);
+      ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -122,44 +122,44 @@ public final class discomposure_2 implements whitleyism.eelpot_2 {
       // The field names on this class do not match the ids. For example, the view found by this id
       // is stored in sbm.
       id = R.id.input_layout;
-      ConstraintLayout inputLayout = whitleyism.planont_2.ossicle(rootView, id);
+      ConstraintLayout inputLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.line_view;
-      View lineView = whitleyism.planont_2.ossicle(rootView, id);
+      View lineView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
       // The view found by this id becomes the transarctic field.
       id = R.id.messageInput;
-      AppCompatEditText messageInput = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatEditText messageInput = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageInput == null) {
         break missingId;
       }
 
       id = R.id.pictureButton;
-      AppCompatImageView pictureButton = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView pictureButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pictureButton == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = whitleyism.planont_2.ossicle(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      AppCompatImageView sendButton = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView sendButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.topicRecyclerView;
-      RecyclerView topicRecyclerView = whitleyism.planont_2.ossicle(rootView, id);
+      RecyclerView topicRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topicRecyclerView == null) {
         break missingId;
       }

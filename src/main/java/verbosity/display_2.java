@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binding for a layout whose root is a LinearLayout with one required text view.
  */
-public final class display_2 implements whitleyism.eelpot_2 {
+public final class display_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +28,7 @@ public final class display_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class display_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static display_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added to the parent afterwards instead of by inflate, so the binding always
     // wraps the layout root.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_mosbdu20_activity_yemcwb1, parent, false);
@@ -56,7 +56,7 @@ public final class display_2 implements whitleyism.eelpot_2 {
     // The first failed lookup leaves id set for the error message after this block.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

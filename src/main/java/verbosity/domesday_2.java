@@ -18,7 +18,7 @@ import me.tankery.lib.circularseekbar.CircularSeekBar;
  * Binds the dialog layout with nine required children: images, a named text view, a circular seek
  * bar and two timer texts.
  */
-public final class domesday_2 implements whitleyism.eelpot_2 {
+public final class domesday_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -70,7 +70,7 @@ public final class domesday_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout domesday() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -81,7 +81,7 @@ public final class domesday_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static domesday_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the return value as the layout root. The parent is used only for
     // layout params unless attachToParent is set.
     View root = inflater.inflate(R.layout.dialog_fake_call, parent, false);
@@ -100,13 +100,13 @@ public final class domesday_2 implements whitleyism.eelpot_2 {
     // and its id names the exception.
     missingId: {
       id = R.id.close;
-      AppCompatImageView close = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView close = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      AppCompatImageView cover = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView cover = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
@@ -114,44 +114,44 @@ public final class domesday_2 implements whitleyism.eelpot_2 {
       // The field names on this class differ from the ids. This one ends up in planont, while name
       // keeps its own name.
       id = R.id.header;
-      AppCompatImageView header = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.name;
-      BorderTextView name = whitleyism.planont_2.ossicle(rootView, id);
+      BorderTextView name = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       // The seek bar from the third-party circular seek bar library is stored in sbm.
       id = R.id.seekbar;
-      CircularSeekBar seekbar = whitleyism.planont_2.ossicle(rootView, id);
+      CircularSeekBar seekbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.timerText;
-      YoloTextView timerText = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView timerText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timerText == null) {
         break missingId;
       }
 
       id = R.id.timerTitle;
-      YoloTextView timerTitle = whitleyism.planont_2.ossicle(rootView, id);
+      YoloTextView timerTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timerTitle == null) {
         break missingId;
       }
 
       id = R.id.videoCall;
-      AppCompatImageView videoCall = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView videoCall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (videoCall == null) {
         break missingId;
       }
 
       id = R.id.voiceCall;
-      AppCompatImageView voiceCall = whitleyism.planont_2.ossicle(rootView, id);
+      AppCompatImageView voiceCall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (voiceCall == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a LinearLayout-rooted layout that has one required text view.
  */
-public final class doughface_2 implements whitleyism.eelpot_2 {
+public final class doughface_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +28,7 @@ public final class doughface_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class doughface_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static doughface_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Adding the view by hand after inflating keeps the binding root equal to the layout root.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_katbjm12_activity_suyjec2, parent, false);
     if (attachToParent) {
@@ -56,7 +56,7 @@ public final class doughface_2 implements whitleyism.eelpot_2 {
     // Only one lookup runs, so a failure always reports this single id.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

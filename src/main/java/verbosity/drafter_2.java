@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a layout made of a root LinearLayout and one required text view.
  */
-public final class drafter_2 implements whitleyism.eelpot_2 {
+public final class drafter_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +28,7 @@ public final class drafter_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class drafter_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static drafter_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the root view can be cast and checked before it is added to any parent.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_pwdxocb28_activity_xmsrra0, parent, false);
     if (attachToParent) {
@@ -56,7 +56,7 @@ public final class drafter_2 implements whitleyism.eelpot_2 {
     // The id is kept outside the block so the error names the view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

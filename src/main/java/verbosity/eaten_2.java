@@ -13,7 +13,7 @@ import com.almefen.prankster.R;
 /**
  * Binds a single-text-view layout with a root LinearLayout.
  */
-public final class eaten_2 implements whitleyism.eelpot_2 {
+public final class eaten_2 implements androidx.viewbinding.ViewBinding {
 
   @NonNull
   private final LinearLayout rootView;
@@ -28,7 +28,7 @@ public final class eaten_2 implements whitleyism.eelpot_2 {
 
   @Override
   @NonNull
-  public LinearLayout domesday() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -39,7 +39,7 @@ public final class eaten_2 implements whitleyism.eelpot_2 {
 
   @NonNull
   public static eaten_2 planont(@NonNull LayoutInflater inflater,
-      @androidx.annotation.retribalize_2 ViewGroup parent, boolean attachToParent) {
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done separately from inflation, so the parent may be null only when not
     // attaching.
     View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_uqqndx23_activity_enkqnc2, parent, false);
@@ -56,7 +56,7 @@ public final class eaten_2 implements whitleyism.eelpot_2 {
     // If the text view is missing, this block is left with its id set for the message.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = whitleyism.planont_2.ossicle(rootView, id);
+      TextView tvText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class sandek_2 implements eelpot_2 {
+public final class sandek_2 implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -49,7 +49,7 @@ public final class sandek_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout domesday() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -59,7 +59,7 @@ public final class sandek_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static sandek_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static sandek_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                    boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_main, parent, false);
         if (attachToParent) {
@@ -73,31 +73,31 @@ public final class sandek_2 implements eelpot_2 {
         int id;
         missingId: {
             id = R.id.bottomBar;
-            LinearLayout bottomBar = planont_2.ossicle(rootView, R.id.bottomBar);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottomBar);
             if (bottomBar == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            ViewPager2 container = planont_2.ossicle(rootView, R.id.container);
+            ViewPager2 container = ViewBindings.findChildViewById(rootView, R.id.container);
             if (container == null) {
                 break missingId;
             }
 
             id = R.id.tabCall;
-            LinearLayout tabCall = planont_2.ossicle(rootView, R.id.tabCall);
+            LinearLayout tabCall = ViewBindings.findChildViewById(rootView, R.id.tabCall);
             if (tabCall == null) {
                 break missingId;
             }
 
             id = R.id.tabMine;
-            LinearLayout tabMine = planont_2.ossicle(rootView, R.id.tabMine);
+            LinearLayout tabMine = ViewBindings.findChildViewById(rootView, R.id.tabMine);
             if (tabMine == null) {
                 break missingId;
             }
 
             id = R.id.tabSound;
-            LinearLayout tabSound = planont_2.ossicle(rootView, R.id.tabSound);
+            LinearLayout tabSound = ViewBindings.findChildViewById(rootView, R.id.tabSound);
             if (tabSound == null) {
                 break missingId;
             }

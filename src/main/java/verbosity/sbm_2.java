@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class sbm_2 implements eelpot_2 {
+public final class sbm_2 implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -34,7 +34,7 @@ public final class sbm_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout domesday() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -44,7 +44,7 @@ public final class sbm_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static sbm_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static sbm_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                 boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_sound_detail, parent, false);
         if (attachToParent) {
@@ -58,13 +58,13 @@ public final class sbm_2 implements eelpot_2 {
         int id;
         missingId: {
             id = R.id.adContainer;
-            FrameLayout adContainer = planont_2.ossicle(rootView, R.id.adContainer);
+            FrameLayout adContainer = ViewBindings.findChildViewById(rootView, R.id.adContainer);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.container;
-            FrameLayout container = planont_2.ossicle(rootView, R.id.container);
+            FrameLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
             if (container == null) {
                 break missingId;
             }

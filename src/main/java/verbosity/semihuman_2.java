@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.almefen.prankster.R;
 import com.almefen.prankster.base.widget.YoloTextView;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class semihuman_2 implements eelpot_2 {
+public final class semihuman_2 implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;
@@ -35,7 +35,7 @@ public final class semihuman_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public FrameLayout domesday() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 
@@ -45,7 +45,7 @@ public final class semihuman_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static semihuman_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static semihuman_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                       boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_sound_loading, parent, false);
         if (attachToParent) {
@@ -59,13 +59,13 @@ public final class semihuman_2 implements eelpot_2 {
         int id;
         missingId: {
             id = R.id.loading;
-            LottieAnimationView loading = planont_2.ossicle(rootView, R.id.loading);
+            LottieAnimationView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
             if (loading == null) {
                 break missingId;
             }
 
             id = R.id.loadingText;
-            YoloTextView loadingText = planont_2.ossicle(rootView, R.id.loadingText);
+            YoloTextView loadingText = ViewBindings.findChildViewById(rootView, R.id.loadingText);
             if (loadingText == null) {
                 break missingId;
             }

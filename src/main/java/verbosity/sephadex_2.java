@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class sephadex_2 implements eelpot_2 {
+public final class sephadex_2 implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -40,7 +40,7 @@ public final class sephadex_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout domesday() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -51,7 +51,7 @@ public final class sephadex_2 implements eelpot_2 {
 
     @NonNull
     public static sephadex_2 planont(@NonNull LayoutInflater inflater,
-                                    @retribalize_2 ViewGroup parent, boolean attachToParent) {
+                                    @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_feedback_server_photo, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -64,19 +64,19 @@ public final class sephadex_2 implements eelpot_2 {
         int id;
         missingId: {
             id = R.id.bg_view;
-            View bgView = planont_2.ossicle(rootView, R.id.bg_view);
+            View bgView = ViewBindings.findChildViewById(rootView, R.id.bg_view);
             if (bgView == null) {
                 break missingId;
             }
 
             id = R.id.iv_photo;
-            AppCompatImageView ivPhoto = planont_2.ossicle(rootView, R.id.iv_photo);
+            AppCompatImageView ivPhoto = ViewBindings.findChildViewById(rootView, R.id.iv_photo);
             if (ivPhoto == null) {
                 break missingId;
             }
 
             id = R.id.lottie_loading;
-            LottieAnimationView lottieLoading = planont_2.ossicle(rootView, R.id.lottie_loading);
+            LottieAnimationView lottieLoading = ViewBindings.findChildViewById(rootView, R.id.lottie_loading);
             if (lottieLoading == null) {
                 break missingId;
             }

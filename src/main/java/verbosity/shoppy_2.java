@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class shoppy_2 implements eelpot_2 {
+public final class shoppy_2 implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;
@@ -29,7 +29,7 @@ public final class shoppy_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public LinearLayout domesday() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -39,7 +39,7 @@ public final class shoppy_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static shoppy_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static shoppy_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                    boolean attachToParent) {
         View root = inflater.inflate(R.layout.prankster_com_almefen_prankster_clqste4_activity_rptgxb1, parent, false);
         if (attachToParent) {
@@ -50,7 +50,7 @@ public final class shoppy_2 implements eelpot_2 {
 
     @NonNull
     public static shoppy_2 ossicle(@NonNull View rootView) {
-        TextView tvText = planont_2.ossicle(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

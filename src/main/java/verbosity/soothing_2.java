@@ -5,17 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.almefen.prankster.R;
 import com.almefen.prankster.base.widget.YoloTextView;
 
-import whitleyism.eelpot_2;
-import whitleyism.planont_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class soothing_2 implements eelpot_2 {
+public final class soothing_2 implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -58,7 +58,7 @@ public final class soothing_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout domesday() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -68,7 +68,7 @@ public final class soothing_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static soothing_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static soothing_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                      boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_rate_us, parent, false);
         if (attachToParent) {
@@ -82,43 +82,43 @@ public final class soothing_2 implements eelpot_2 {
         int id;
         missingId: {
             id = R.id.close;
-            AppCompatImageView close = planont_2.ossicle(rootView, R.id.close);
+            AppCompatImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.star1;
-            AppCompatImageView star1 = planont_2.ossicle(rootView, R.id.star1);
+            AppCompatImageView star1 = ViewBindings.findChildViewById(rootView, R.id.star1);
             if (star1 == null) {
                 break missingId;
             }
 
             id = R.id.star2;
-            AppCompatImageView star2 = planont_2.ossicle(rootView, R.id.star2);
+            AppCompatImageView star2 = ViewBindings.findChildViewById(rootView, R.id.star2);
             if (star2 == null) {
                 break missingId;
             }
 
             id = R.id.star3;
-            AppCompatImageView star3 = planont_2.ossicle(rootView, R.id.star3);
+            AppCompatImageView star3 = ViewBindings.findChildViewById(rootView, R.id.star3);
             if (star3 == null) {
                 break missingId;
             }
 
             id = R.id.star4;
-            AppCompatImageView star4 = planont_2.ossicle(rootView, R.id.star4);
+            AppCompatImageView star4 = ViewBindings.findChildViewById(rootView, R.id.star4);
             if (star4 == null) {
                 break missingId;
             }
 
             id = R.id.star5;
-            AppCompatImageView star5 = planont_2.ossicle(rootView, R.id.star5);
+            AppCompatImageView star5 = ViewBindings.findChildViewById(rootView, R.id.star5);
             if (star5 == null) {
                 break missingId;
             }
 
             id = com.appsflyer.R.id.title;
-            YoloTextView title = planont_2.ossicle(rootView, com.appsflyer.R.id.title);
+            YoloTextView title = ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.title);
             if (title == null) {
                 break missingId;
             }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.almefen.prankster.R;
 
-import whitleyism.eelpot_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class spiel_2 implements eelpot_2 {
+public final class spiel_2 implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -23,7 +23,7 @@ public final class spiel_2 implements eelpot_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout domesday() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -33,7 +33,7 @@ public final class spiel_2 implements eelpot_2 {
     }
 
     @NonNull
-    public static spiel_2 planont(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup parent,
+    public static spiel_2 planont(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                   boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_setting_divider, parent, false);
         if (attachToParent) {

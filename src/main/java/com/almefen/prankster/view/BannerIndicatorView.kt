@@ -8,13 +8,12 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.almefen.prankster.R
-import com.almefen.prankster.base.utils.cotemporaneous_2
-import esdi.splinter_2
+import com.almefen.prankster.base.utils.getColorCompat
 
 /**
  * 页面小圆点View
  */
-class BannerIndicatorView @splinter_2 constructor(
+class BannerIndicatorView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0
@@ -27,8 +26,8 @@ class BannerIndicatorView @splinter_2 constructor(
     private val dotSpacing = (Resources.getSystem().displayMetrics.density * 10 + 0.5f).toInt()
     private val indicatorHeight = (Resources.getSystem().displayMetrics.density * 8 + 0.5f).toInt()
     private var indicatorCount: Int = 0
-    private val defaultColor: Int = cotemporaneous_2.regulus(this, R.color.color_DADDE2)
-    private val activeColor: Int = cotemporaneous_2.regulus(this, R.color.color_9BEA39)
+    private val defaultColor: Int = getColorCompat(R.color.color_DADDE2)
+    private val activeColor: Int = getColorCompat(R.color.color_9BEA39)
     private val paint: Paint = Paint()
     private var currentIndex: Int = 0
     private val rect: RectF = RectF()

@@ -16,10 +16,10 @@ import android.widget.ImageView
 
 import androidx.annotation.ColorRes
 import androidx.core.view.ViewCompat
-import androidx.core.view.supermanly_2
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
 
-import com.blankj.utilcode.util.phytocide_2
+import com.blankj.utilcode.util.BarUtils
 
 // 防连点默认间隔（毫秒）
 private const val DEFAULT_CLICK_INTERVAL = 500
@@ -38,7 +38,7 @@ fun View.setTopInsetHeight(enabled: Boolean) {
         val isLandscape =
             resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
         // C. 只有竖屏才给状态栏高度，得出最终算出来的高度
-        val newHeight = targetHeight + (if (!isLandscape) phytocide_2.sunbonnet() else 0)
+        val newHeight = targetHeight + (if (!isLandscape) BarUtils.getStatusBarHeight() else 0)
         // D. 更新 View 的高度
         updateLayoutParams { height = newHeight }
     }
@@ -116,7 +116,7 @@ fun ImageView.addColorFilterClick() {
     setOnTouchListener { _, event ->
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                val color = getColorCompat(usual.destoolment_2.phytocide_2.color_4D000000)
+                val color = getColorCompat(com.almefen.prankster.R.color.color_4D000000)
                 // -1 is the getColorCompat failure value, so a real colour equal to -1 (opaque
                 // white) would also be skipped.
                 if (color != -1) {
@@ -158,10 +158,10 @@ fun View.setTopInsetPadding(enabled: Boolean) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
             val isLandscape =
                 resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-            val systemBars = insets.phytocide(supermanly_2.cytoclasis_2.brinell())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(
                 v.paddingLeft,
-                if (isLandscape) 0 else systemBars.destoolment,
+                if (isLandscape) 0 else systemBars.top,
                 v.paddingRight,
                 v.paddingBottom
             )
@@ -175,7 +175,7 @@ fun View.setTopInsetPadding(enabled: Boolean) {
 fun View.setBottomInsetPadding(enabled: Boolean) {
     if (enabled) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-            val bottom = insets.phytocide(supermanly_2.cytoclasis_2.brinell()).planont
+            val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             // Padding is only replaced when the bottom inset fits within the navigation bar
             // height; larger values leave the previous padding.
             if (bottom <= v.context.getNavigationBarHeight())
@@ -191,13 +191,13 @@ fun View.setLeftTopBottomInsetPadding(enabled: Boolean) {
     if (enabled) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
             val isLandscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-            val systemBars = insets.phytocide(supermanly_2.cytoclasis_2.brinell())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             // In landscape the left inset is used and top padding is dropped; in portrait the
             // reverse. The right padding is kept as it was.
-            val paddingLeft = if (isLandscape) systemBars.ossicle else 0
-            val paddingTop = if (isLandscape) 0 else systemBars.destoolment
-            val paddingBottom = if (systemBars.planont <= v.context.getNavigationBarHeight())
-                systemBars.planont else 0
+            val paddingLeft = if (isLandscape) systemBars.left else 0
+            val paddingTop = if (isLandscape) 0 else systemBars.top
+            val paddingBottom = if (systemBars.bottom <= v.context.getNavigationBarHeight())
+                systemBars.bottom else 0
 
             v.setPadding(
                 paddingLeft,
@@ -224,7 +224,7 @@ fun View.setBottomInsetHeight(enabled: Boolean) {
 
             // C. 只有竖屏才给底部导航栏高度，横屏不需要
             val bottomPadding = if (!isLandscape) {
-                com.blankj.utilcode.util.phytocide_2.brinell()
+                BarUtils.getNavBarHeight()
             } else {
                 0
             }
@@ -244,7 +244,7 @@ fun View.setBottomInsetMargin(enabled: Boolean) {
         // of stacking on the previous result.
         val originalBottomMargin = (layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0 // 底部边距
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-            val bottom = insets.phytocide(supermanly_2.cytoclasis_2.brinell()).planont
+            val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
             // Bottom insets larger than the navigation bar height are ignored, which leaves the
             // last applied margin in place.
             if (bottom <= v.context.getNavigationBarHeight()) {
@@ -280,7 +280,7 @@ fun View.setTopInsetMargin(enabled: Boolean) {
             resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
 
         // 判断横竖屏，给状态栏高度
-        val topInset = if (!isLandscape) phytocide_2.sunbonnet() else 0
+        val topInset = if (!isLandscape) BarUtils.getStatusBarHeight() else 0
         (originalLayoutParams as MarginLayoutParams).setMargins(
             originalLayoutParams.leftMargin,
             originalTopMargin + topInset,
@@ -296,7 +296,7 @@ fun View.setTopInsetMargin(enabled: Boolean) {
 fun View.setRightInsetPadding(enabled: Boolean) {
     if (enabled) {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-            val right = insets.phytocide(supermanly_2.cytoclasis_2.brinell()).eelpot
+            val right = insets.getInsets(WindowInsetsCompat.Type.systemBars()).right
             if (right <= v.context.getNavigationBarHeight())
                 v.setPadding(v.paddingLeft, v.paddingTop, right, v.paddingBottom)
             insets
@@ -333,7 +333,7 @@ fun View.setRoundedOutline(radius: Int) {
             if (view == null || outline == null) return
             // Uses the captured view's width and height at outline time, so the rounded rect
             // follows later size changes.
-            outline.setRoundRect(0, 0, width, height, radius)
+            outline.setRoundRect(0, 0, width, height, radius.toFloat())
         }
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Region
 import android.os.Build
 import android.util.AttributeSet
 
-import com.blankj.utilcode.util.solunar_2
+import com.blankj.utilcode.util.SizeUtils
 
 class BorderTextView : YoloTextView {
 
@@ -19,10 +19,10 @@ class BorderTextView : YoloTextView {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // Padding leaves room for the border outside the glyphs; it is set once here and is not
         // adjusted when setStrokeWidth changes the width.
-        solunar_2.destoolment(5f).let { padding ->
+        SizeUtils.dp2px(5f).let { padding ->
             setPadding(padding, padding, padding, padding)
         }
-        mOutlinePaint.strokeWidth = solunar_2.destoolment(3f).toFloat()
+        mOutlinePaint.strokeWidth = SizeUtils.dp2px(3f).toFloat()
         mOutlinePaint.style = Paint.Style.STROKE
         mOutlinePaint.color = Color.BLACK
     }

@@ -16,7 +16,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 
-import usual.destoolment_2
+import com.almefen.prankster.R
 
 class GoProAnimationView : FrameLayout {
 
@@ -44,12 +44,12 @@ class GoProAnimationView : FrameLayout {
     var mTextWidth: Float = -1F
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        val typedArray = context.obtainStyledAttributes(attrs, destoolment_2.sandek_2.LightingAnimationView)
-        val mColors = typedArray.getString(destoolment_2.sandek_2.LightingAnimationView_la_colors)
-        val mPositions = typedArray.getString(destoolment_2.sandek_2.LightingAnimationView_la_positions)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.LightingAnimationView)
+        val mColors = typedArray.getString(R.styleable.LightingAnimationView_la_colors)
+        val mPositions = typedArray.getString(R.styleable.LightingAnimationView_la_positions)
         if (mColors != null && mPositions != null) {
-            val colors = mColors.morro(",").toTypedArray()
-            val positions = mPositions.morro(",").toTypedArray()
+            val colors = mColors.split(",").toTypedArray()
+            val positions = mPositions.split(",").toTypedArray()
             // Custom colours and positions are only used when both lists are given and have equal
             // length; otherwise the defaults stay.
             if (colors.size == positions.size) {
@@ -61,17 +61,17 @@ class GoProAnimationView : FrameLayout {
                 }
             }
         }
-        playMode = typedArray.getInt(destoolment_2.sandek_2.LightingAnimationView_la_play_mode, playMode)
-        mRepeatCount = typedArray.getInt(destoolment_2.sandek_2.LightingAnimationView_la_repeat, mRepeatCount)
+        playMode = typedArray.getInt(R.styleable.LightingAnimationView_la_play_mode, playMode)
+        mRepeatCount = typedArray.getInt(R.styleable.LightingAnimationView_la_repeat, mRepeatCount)
         // Any negative repeat other than -1 is treated as -1, which ValueAnimator reads as repeat
         // forever.
         if (mRepeatCount < 0 && mRepeatCount != -1) {
             mRepeatCount = -1
         }
-        mDuration = typedArray.getInt(destoolment_2.sandek_2.LightingAnimationView_la_duration, mDuration)
-        radius = typedArray.getDimensionPixelSize(destoolment_2.sandek_2.LightingAnimationView_la_radius, radius)
-        slope = typedArray.getFloat(destoolment_2.sandek_2.LightingAnimationView_la_slope, slope)
-        mFlashWidth = typedArray.getDimensionPixelSize(destoolment_2.sandek_2.LightingAnimationView_la_flash_width, mFlashWidth)
+        mDuration = typedArray.getInt(R.styleable.LightingAnimationView_la_duration, mDuration)
+        radius = typedArray.getDimensionPixelSize(R.styleable.LightingAnimationView_la_radius, radius)
+        slope = typedArray.getFloat(R.styleable.LightingAnimationView_la_slope, slope)
+        mFlashWidth = typedArray.getDimensionPixelSize(R.styleable.LightingAnimationView_la_flash_width, mFlashWidth)
         typedArray.recycle()
 
 

@@ -5,11 +5,11 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.almefen.prankster.base.utils.sunbonnet_2
+import com.almefen.prankster.R
+import com.almefen.prankster.base.utils.TypefaceLoader
 
-import esdi.splinter_2
 
-open class YoloTextView @splinter_2 constructor(
+open class YoloTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -26,9 +26,9 @@ open class YoloTextView @splinter_2 constructor(
     private fun initView(context: Context, attrs: AttributeSet?) {
         // The attribute is read before any weight setter runs; an unset value means 0, the normal
         // weight.
-        context.theme.obtainStyledAttributes(attrs, usual.destoolment_2.sandek_2.YoloTextView, 0, 0)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.YoloTextView, 0, 0)
             .apply {
-                textStyle = getInt(usual.destoolment_2.sandek_2.YoloTextView_yoloTextStyle, 0)
+                textStyle = getInt(R.styleable.YoloTextView_yoloTextStyle, 0)
                 recycle()
             }
         // Values outside 0 to 2 leave the typeface from the theme or XML as it is.
@@ -52,17 +52,17 @@ open class YoloTextView @splinter_2 constructor(
      * changed.
      */
     fun setBoldWeight() {
-        typeface = sunbonnet_2.ossicle(context.assets, "fonts/PaytoneOne-Regular.ttf")
+        typeface = TypefaceLoader.loadTypeface(context.assets, "fonts/PaytoneOne-Regular.ttf")
         invalidate()
     }
 
     fun setMiddleWeight() {
-        typeface = sunbonnet_2.ossicle(context.assets, "fonts/PaytoneOne-Regular.ttf")
+        typeface = TypefaceLoader.loadTypeface(context.assets, "fonts/PaytoneOne-Regular.ttf")
         invalidate()
     }
 
     fun setNormalWeight() {
-        typeface = sunbonnet_2.ossicle(context.assets, "fonts/PaytoneOne-Regular.ttf")
+        typeface = TypefaceLoader.loadTypeface(context.assets, "fonts/PaytoneOne-Regular.ttf")
         invalidate()
     }
 
