@@ -6,7 +6,7 @@
  * beside it, and speaks the client's envelope and cipher: request bodies may arrive Base64 AES/CBC
  * encrypted with the IV in a header; keys come from the same asset files that the app ships.
  *
- *   node stubs/server/server.js [--port 8089] [--state DIR] [--assets src/main/assets]
+ *   node stubs/server/server.js [--port 8080] [--state DIR] [--assets src/main/assets]
  */
 'use strict';
 const http = require('http');
@@ -18,7 +18,7 @@ const url = require('url');
 const args = process.argv.slice(2);
 const opt = (name, def) => { const i = args.indexOf('--' + name); return i >= 0 ? args[i + 1] : def; };
 const here = __dirname;
-const port = Number(opt('port', 8089));
+const port = Number(opt('port', 8080));
 const assetsDir = path.resolve(opt('assets', path.join(here, '../../src/main/assets')));
 const stateDir = path.resolve(opt('state', path.join(require('os').tmpdir(), 'prankster-server')));
 const dataDir = path.join(here, 'data');
@@ -36,15 +36,16 @@ function channelKeys() {
   const file = path.join(assetsDir, 'http_yolo_config.json');
   if (!fs.existsSync(file)) return [];
   const conf = JSON.parse(fs.readFileSync(file, 'utf8'));
-  return Object.values(conf).map((c) => deriveKey(fs.readFileSync(path.join(assetsDir, c.assets_res_x_token_name))));
+  return Object.values(conf).filter((c) => c && c.assets_res_x_token_name).map((c) => deriveKey(fs.readFileSync(path.join(assetsDir, c.assets_res_x_token_name))));
 }
-// Same derivation as HttpCipher.decodeKey: the low bit of each byte, four at a time, as one hex digit.
+// Same derivation as HttpCipher.decodeKey: the low bit of each byte, four at a time, as one hex digit;
+// the key is the hex MD5 of that text (heartiness.destoolment_2).
 function deriveKey(tokenBytes) {
   let hex = '';
   for (let i = 0; i + 4 <= tokenBytes.length; i += 4) {
     hex += ((tokenBytes[i] & 1) << 3 | (tokenBytes[i + 1] & 1) << 2 | (tokenBytes[i + 2] & 1) << 1 | (tokenBytes[i + 3] & 1)).toString(16);
   }
-  return Buffer.from(hex, 'utf8');
+  return Buffer.from(crypto.createHash('md5').update(hex, 'utf8').digest('hex'), 'utf8');
 }
 function decrypt(base64, iv) {
   for (const key of channelKeys()) {
