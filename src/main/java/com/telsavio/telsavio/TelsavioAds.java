@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
-import androidx.annotation.xvii_2;
+import androidx.annotation.Nullable;
 
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.google.android.gms.ads.MobileAds;
@@ -17,7 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.ump.FormError;
 import com.telsavio.telsavio.ad.manager.phytocide_2;
 import com.telsavio.telsavio.ad.report.domesday_2;
-import com.telsavio.telsavio.ad.report.splinter_2;
+import com.telsavio.telsavio.ad.report.ReportAnalytics;
+import com.telsavio.telsavio.cloud.CloudConfigManager;
 import com.telsavio.telsavio.cache.transarctic_2;
 import com.telsavio.telsavio.server.constants.planont_2;
 import com.telsavio.telsavio.util.soothing_2;
@@ -44,7 +44,7 @@ public class TelsavioAds {
      * @param headerBidding   header bidding flag
      * @param platDebug       ad plat debug flag
      */
-    public static void init(@NonNull Context activityContext, String aPIKey, String pubId, int platDebug, boolean headerBidding, String mediaId, String mAppKey, @xvii_2 int country) {
+    public static void init(@NonNull Context activityContext, String aPIKey, String pubId, int platDebug, boolean headerBidding, String mediaId, String mAppKey, int country) {
         // Defaults useCache to true, so the Mobile Ads SDK is also initialized when enabled.
         init(activityContext, aPIKey, pubId, platDebug, headerBidding, mediaId, mAppKey, country, true);
     }
@@ -60,7 +60,7 @@ public class TelsavioAds {
      * @param country         country, ignored when 0
      * @param useCache        also initialize the Mobile Ads SDK
      */
-    public static void init(@NonNull Context activityContext, String aPIKey, String pubId, int platDebug, boolean headerBidding, String mediaId, String mAppKey, @xvii_2 int country, boolean useCache) {
+    public static void init(@NonNull Context activityContext, String aPIKey, String pubId, int platDebug, boolean headerBidding, String mediaId, String mAppKey, int country, boolean useCache) {
         // Runs before any check of enabled, so this call happens even when the SDK is disabled.
         transarctic_2.soothing(activityContext);
         planont_2.ossicle = aPIKey;
@@ -124,7 +124,7 @@ public class TelsavioAds {
      * @param flag flag
      */
     public static void setAdDebug(boolean flag) {
-        splinter_2.destoolment = flag;
+        ReportAnalytics.analyticsEnabled = flag;
     }
 
     /**
@@ -169,7 +169,7 @@ public class TelsavioAds {
         com.telsavio.telsavio.util.domesday_2.lierne(context, null);
         soothing_2.destoolment(context);
 
-        com.telsavio.telsavio.cloud.ossicle_2.brinell().lierne(context);
+        CloudConfigManager.getInstance().fetchRemoteConfig(context);
 
         // The cast requires the application context; passing an Activity context throws
         // ClassCastException.
@@ -191,7 +191,7 @@ public class TelsavioAds {
         phytocide_2 consentRequester = phytocide_2.destoolment.ossicle(activity);
         consentRequester.phytocide(activity, new phytocide_2.destoolment_2() {
             @Override
-            public void ossicle(@retribalize_2 FormError formError) {
+            public void ossicle(@Nullable FormError formError) {
                 if (formError != null) {
                     new StringBuilder().append("ump errorCode = ").append(formError.getErrorCode()).append("msg = ")
                             .append(formError.getMessage());

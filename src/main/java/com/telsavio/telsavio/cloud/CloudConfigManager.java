@@ -6,12 +6,15 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.google.gson.Gson;
-import com.telsavio.telsavio.server.ossicle_2;
+import com.telsavio.telsavio.TelsavioAds;
+import com.telsavio.telsavio.server.InstallReporter;
 import com.telsavio.telsavio.server.constants.planont_2;
 import com.telsavio.telsavio.task.destoolment_2;
 import com.telsavio.telsavio.task.eelpot_2;
 import com.telsavio.telsavio.task.transarctic_2;
 import com.telsavio.telsavio.util.domesday_2;
+
+import org.json.JSONObject;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -135,6 +138,22 @@ public class CloudConfigManager {
         return "";
     }
 
+    /**
+     * The config URL: "ad_config_url" of the app's config asset http_yolo_config.json, else the
+     * config host.
+     */
+    private String configUrl(Context context) {
+        try {
+            String url = new JSONObject(readAssetFile(context, "http_yolo_config.json")).optString("ad_config_url");
+            if (!TextUtils.isEmpty(url)) {
+                return url;
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return "https://api.config-host.example/cfg";
+    }
+
     public static boolean isAppUpdated() {
         // a stored version code lower than the current one means the app has been updated
         int localBuildCode = com.telsavio.telsavio.cache.transarctic_2.domesday(
@@ -178,8 +197,8 @@ public class CloudConfigManager {
                 return;
             }
             requesting = true;
-            ossicle_2.transarctic().eelpot(context.getApplicationContext(),
-                    "https://api.config-host.example/cfg", new HashMap<>(),
+            InstallReporter.getInstance().request(context.getApplicationContext(),
+                    configUrl(context), new HashMap<>(),
                     debauch.destoolment_2.class, new destoolment_2<debauch.destoolment_2>() {
                 @Override
                 public void ossicle(transarctic_2<debauch.destoolment_2> res) {
@@ -227,7 +246,7 @@ public class CloudConfigManager {
         // After an app update, or when that flag is set, the bundled ad_config.json is used
         // instead of the stored cloud config, so a config saved by an older build is not read
         // back.
-        if (isAppUpdated() || com.telsavio.telsavio.eelpot_2.destoolment) {
+        if (isAppUpdated() || TelsavioAds.debugMode) {
             return cachedConfig = loadAdConfig(appContext);
         }
         // load the stored cloud config, falling back to the asset file

@@ -23,7 +23,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.transarctic_2
      */
     private boolean flagged = false;
 
-    private okhttp3.sbm_2 response = null;
+    private okhttp3.Call response = null;
 
     /**
      * The setters named set and setFrom raise the flag; setWithResponse and reset clear it.
@@ -39,7 +39,7 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.transarctic_2
     /**
      * Code and message are left as they are, so with a fresh object the code is still -1.
      */
-    public ApiResult<TResult> setWithResponse(TResult data, okhttp3.sbm_2 response) {
+    public ApiResult<TResult> setWithResponse(TResult data, okhttp3.Call response) {
         this.flagged = false;
         this.data = data;
         this.response = response;
@@ -76,14 +76,14 @@ public class ApiResult<TResult> extends com.telsavio.telsavio.task.transarctic_2
     /**
      * 获取关联的Http Call
      */
-    public okhttp3.sbm_2 getResponse() {
+    public okhttp3.Call getResponse() {
         return response;
     }
 
     /**
      * 设置关联的Http Call
      */
-    public void setResponse(okhttp3.sbm_2 response) {
+    public void setResponse(okhttp3.Call response) {
         this.response = response;
     }
 

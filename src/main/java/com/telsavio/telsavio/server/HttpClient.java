@@ -1,85 +1,86 @@
 package com.telsavio.telsavio.server;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.excision_2;
-import okhttp3.guickwar_2;
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.pop_2;
-import okhttp3.regulus_2;
-import okhttp3.sephadex_2;
 
 public class HttpClient {
-    private pop_2 client;
-    public static final excision_2 MEDIA_TYPE_JSON
-            = excision_2.splinter("application/json; charset=utf-8");
+    private OkHttpClient client;
+    public static final MediaType MEDIA_TYPE_JSON
+            = MediaType.parse("application/json; charset=utf-8");
 
     /**
      * Without a setting, the client uses the defaults of the builder, with no logging interceptor
      * and no timeouts set here.
      */
     public HttpClient(planont_2 setting) {
-        pop_2.ossicle_2 builder = new pop_2.ossicle_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (setting != null) {
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.ossicle_2() {
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
-                public void ossicle(String message) {
+                public void log(String message) {
 
                 }
             });
-            interceptor.domesday(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             // All three timeouts are read as milliseconds; InstallReporter passes 8000, 30000 and
             // 30000.
-            builder.eelpot(interceptor)
-                    .sunbonnet(setting.ossicle, TimeUnit.MILLISECONDS)
-                    .lazyitis(setting.destoolment, TimeUnit.MILLISECONDS)
-                    .burthen(setting.eelpot, TimeUnit.MILLISECONDS);
+            builder.addInterceptor(interceptor)
+                    .connectTimeout(setting.ossicle, TimeUnit.MILLISECONDS)
+                    .readTimeout(setting.destoolment, TimeUnit.MILLISECONDS)
+                    .writeTimeout(setting.eelpot, TimeUnit.MILLISECONDS);
             if (setting.planont != null)
-                builder.discomposure(setting.planont);
+                builder.addNetworkInterceptor(setting.planont);
         }
-        client = builder.phytocide();
+        client = builder.build();
     }
 
-    public okhttp3.sbm_2 postJson(
+    public Call postJson(
             @NonNull String url,
-            @retribalize_2 Map<String, String> headers,
-            @retribalize_2 String json) {
-        guickwar_2.ossicle_2 builder = new guickwar_2.ossicle_2()
-                .sephadex(url)
-                .lierne(sephadex_2.phytocide(MEDIA_TYPE_JSON, json == null ? "" : json));
+            @Nullable Map<String, String> headers,
+            @Nullable String json) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .post(RequestBody.create(MEDIA_TYPE_JSON, json == null ? "" : json));
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.ossicle(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
         }
         // This only creates the call; the caller chooses whether to run it synchronously or
         // asynchronously.
-        return client.ossicle(builder.destoolment());
+        return client.newCall(builder.build());
     }
 
-    public okhttp3.sbm_2 postBytes(
+    public Call postBytes(
             @NonNull String url,
-            @retribalize_2 Map<String, String> headers,
-            @retribalize_2 byte[] rawBytes) {
-        guickwar_2.ossicle_2 builder = new guickwar_2.ossicle_2()
-                .sephadex(url)
-                .lierne(sephadex_2.domesday(MEDIA_TYPE_JSON, rawBytes == null ? new byte[0] : rawBytes));
+            @Nullable Map<String, String> headers,
+            @Nullable byte[] rawBytes) {
+        Request.Builder builder = new Request.Builder()
+                .url(url)
+                .post(RequestBody.create(MEDIA_TYPE_JSON, rawBytes == null ? new byte[0] : rawBytes));
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.ossicle(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
         }
-        return client.ossicle(builder.destoolment());
+        return client.newCall(builder.build());
     }
 
-    public okhttp3.sbm_2 get(String url, Map<String, String> headers) {
-        guickwar_2.ossicle_2 builder = new guickwar_2.ossicle_2().sephadex(url).transarctic();
+    public Call get(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url).get();
         if (headers != null && headers.size() > 0) {
             for (Map.Entry<String, String> entry : headers.entrySet())
-                builder.ossicle(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
         }
-        return client.ossicle(builder.destoolment());
+        return client.newCall(builder.build());
     }
 }

@@ -19,8 +19,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import okhttp3.brashly_2;
-import okhttp3.sandek_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 /**
  * 投放统计
@@ -98,36 +99,36 @@ public class InstallReporter {
                     return;
                 }
 
-                sandek_2.ossicle_2 hcb = sandek_2.colourcast(url).timesaving();
+                HttpUrl.Builder hcb = HttpUrl.get(url).newBuilder();
                 Map<String, String> headers = new HashMap<>();
                 AdReportInstallInfoBean installInfoBean = getInstallInfo();
                 // Stored install info takes precedence; the saved referrer is used for utm_source
                 // only when the info has none.
                 if (!TextUtils.isEmpty(installInfoBean.getUtmSource())) {
-                    hcb.eelpot("cnl", installInfoBean.getCnl());
-                    hcb.eelpot("utm_source", installInfoBean.getUtmSource());
+                    hcb.addQueryParameter("cnl", installInfoBean.getCnl());
+                    hcb.addQueryParameter("utm_source", installInfoBean.getUtmSource());
                 } else {
-                    hcb.eelpot("utm_source", getReferrer());
+                    hcb.addQueryParameter("utm_source", getReferrer());
                 }
-                hcb.eelpot("mcc", domesday_2.brinell(appContext));
-                hcb.eelpot("mnc", domesday_2.splinter(appContext));
-                hcb.eelpot("lang", domesday_2.soothing(appContext));
-                hcb.eelpot("cv", com.telsavio.telsavio.server.constants.planont_2.destoolment);
+                hcb.addQueryParameter("mcc", domesday_2.brinell(appContext));
+                hcb.addQueryParameter("mnc", domesday_2.splinter(appContext));
+                hcb.addQueryParameter("lang", domesday_2.soothing(appContext));
+                hcb.addQueryParameter("cv", com.telsavio.telsavio.server.constants.planont_2.destoolment);
                 String pkgName = soothing_2.ossicle().destoolment;
-                hcb.eelpot("pkg", pkgName);
+                hcb.addQueryParameter("pkg", pkgName);
 
                 // Caller params are added after the defaults, so a repeated key adds one more
                 // query value.
                 for (Map.Entry<String, String> entry : params.entrySet())
-                    hcb.eelpot(entry.getKey(), entry.getValue());
+                    hcb.addQueryParameter(entry.getKey(), entry.getValue());
 
                 headers.put(com.telsavio.telsavio.server.constants.ossicle_2.eelpot,
                         com.telsavio.telsavio.server.constants.ossicle_2.planont);
-                okhttp3.sbm_2 call = client.get(hcb.domesday().toString(), headers);
+                Call call = client.get(hcb.build().toString(), headers);
                 try {
                     // execute blocks, which is why the whole request runs on the cytoclasis_2
                     // executor.
-                    brashly_2 response = call.execute();
+                    Response response = call.execute();
                     ResponseHandler.parse(appContext, url, response, dataType, callback);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -175,7 +176,7 @@ public class InstallReporter {
                     return;
                 }
 
-                sandek_2.ossicle_2 hcb = sandek_2.colourcast(url).timesaving();
+                HttpUrl.Builder hcb = HttpUrl.get(url).newBuilder();
                 Map<String, String> headers = new HashMap<>();
 
                 AdReportInstallInfoBean installInfoBean = getInstallInfo();
@@ -220,15 +221,15 @@ public class InstallReporter {
 
                 // The HMAC is computed over the Base64 text that is actually sent, not over the
                 // plain JSON.
-                String signatureString = com.telsavio.telsavio.util.crypto.planont_2.ossicle("HmacSHA256", cipherString,
+                String signatureString = com.telsavio.telsavio.util.crypto.HmacUtils.hmac("HmacSHA256", cipherString,
                         com.telsavio.telsavio.server.constants.ossicle_2.sbm);
                 headers.put(com.telsavio.telsavio.server.constants.ossicle_2.ossicle, signatureString);
                 headers.put(com.telsavio.telsavio.server.constants.ossicle_2.eelpot,
                         com.telsavio.telsavio.server.constants.ossicle_2.planont);
 
-                okhttp3.sbm_2 call = client.postJson(hcb.domesday().toString(), headers, cipherString);
+                Call call = client.postJson(hcb.build().toString(), headers, cipherString);
                 try {
-                    brashly_2 response = call.execute();
+                    Response response = call.execute();
                     ResponseHandler.parse(appContext, url, response, dataType, callback);
                 } catch (IOException e) {
                     e.printStackTrace();

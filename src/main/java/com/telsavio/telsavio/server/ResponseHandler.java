@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telsavio.telsavio.util.semihuman_2;
 
-import okhttp3.brashly_2;
+import okhttp3.Response;
 
 public class ResponseHandler {
 
@@ -18,7 +18,7 @@ public class ResponseHandler {
     public static <TResult> void parse(
             @NonNull Context context,
             String path,
-            brashly_2 response,
+            Response response,
             Class dataClass,
             com.telsavio.telsavio.task.destoolment_2<TResult> callback) {
         // Without a callback there is no one to deliver to, so the response is not read at all.
@@ -27,7 +27,7 @@ public class ResponseHandler {
 
         ApiResult<TResult> result = new ApiResult<>();
         // A missing response or body is reported as code -13 and never reaches decoding.
-        if (response == null || response.lierne() == null) {
+        if (response == null || response.body() == null) {
             result.sbm(-13);
             deliver(context, path, result, callback);
             return;
@@ -36,8 +36,8 @@ public class ResponseHandler {
         // For a non-success HTTP status, the status code and its message are passed through in
         // place of a local code.
         if (!response.isSuccessful()) {
-            result.sbm(response.guickwar());
-            result.setMessage(response.splendent());
+            result.sbm(response.code());
+            result.setMessage(response.message());
             deliver(context, path, result, callback);
             return;
         }
@@ -48,10 +48,10 @@ public class ResponseHandler {
             // This do/while(false) runs exactly once; break leaves it early on the unsigned
             // branch.
             do {
-                signature = response.tumbler(com.telsavio.telsavio.server.constants.ossicle_2.destoolment);
+                signature = response.header(com.telsavio.telsavio.server.constants.ossicle_2.destoolment);
                 // 无签名时按明文读取
                 if (TextUtils.isEmpty(signature)) {
-                    decodeString = response.lierne().guickwar();
+                    decodeString = response.body().string();
                     // The -14 set here for an unsigned body is overwritten only if Gson yields a
                     // non-null result.
                     result.sbm(-14);
@@ -60,7 +60,7 @@ public class ResponseHandler {
 
                 // A signed body is Base64-decoded from its bytes and then decoded with the
                 // signature through humpy.ossicle_2.
-                String decryptKey = humpy.ossicle_2.ossicle(context, signature, Base64.decode(response.lierne().planont(), Base64.DEFAULT));
+                String decryptKey = humpy.ossicle_2.ossicle(context, signature, Base64.decode(response.body().bytes(), Base64.DEFAULT));
                 decodeString = decryptKey;
             } while (false);
 

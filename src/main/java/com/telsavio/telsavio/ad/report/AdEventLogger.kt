@@ -2,9 +2,11 @@ package com.telsavio.telsavio.ad.report
 
 import android.content.Context
 import android.os.Bundle
-import com.telsavio.telsavio.util.DeviceUtil
+import com.google.android.gms.ads.ResponseInfo
+import com.telsavio.telsavio.util.domesday_2 as DeviceUtil
 import com.telsavio.telsavio.util.NetworkUtil
 import java.util.UUID
+import com.telsavio.telsavio.ad.report.ReportAnalytics as EventTracker
 
 /**
  * 广告事件统一上报器.
@@ -37,7 +39,7 @@ object AdEventLogger {
         bundle.putLong("ad_response_time_ms", responseTimeMs!!)
         bundle.putString("ad_source", adSource)
         bundle.putString("ad_unit_id", adUnitId)
-        bundle.putString("ad_country", DeviceUtil.getCountry(context))
+        bundle.putString("ad_country", DeviceUtil.brinell(context))
         // isNullOrBlank treats null, "" and whitespace alike, so each such call gets a fresh
         // random UUID and no two events can be linked by ad_id.
         if (adId.isNullOrBlank()) {
@@ -49,10 +51,10 @@ object AdEventLogger {
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
         // Common params are added after the event fields, so any key they share overwrites the
         // value set above.
-        AdReportHelper.addCommonParams(bundle)
+        AdReportHelper.addExtraParams(bundle)
         // The helper hook runs before logEvent and receives the same Bundle, so changes it makes
         // to the bundle are sent.
-        AdReportHelper.onRequestEvent(context, bundle)
+        AdReportHelper.reportAdAction(context, bundle)
         EventTracker.logEvent(context, "ud_ad_action_request", bundle)
     }
 
@@ -82,7 +84,7 @@ object AdEventLogger {
         bundle.putLong("ad_response_time_ms", responseTimeMs!!)
         bundle.putString("ad_source", adSource)
         bundle.putString("ad_unit_id", adUnitId)
-        bundle.putString("ad_country", DeviceUtil.getCountry(context))
+        bundle.putString("ad_country", DeviceUtil.brinell(context))
         if (adId.isNullOrBlank()) {
             bundle.putString("ad_id", UUID.randomUUID().toString())
         } else {
@@ -93,11 +95,11 @@ object AdEventLogger {
         // error fields, and errorMsg is ignored.
         if (errorCode != -9999) {
             bundle.putInt("ad_error_code", errorCode)
-            bundle.putString("ad_error_msg", AdReportHelper.formatErrorMsg(errorMsg))
+            bundle.putString("ad_error_msg", AdReportHelper.truncate(errorMsg))
         }
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
-        AdReportHelper.addCommonParams(bundle)
-        AdReportHelper.onRequestEvent(context, bundle)
+        AdReportHelper.addExtraParams(bundle)
+        AdReportHelper.reportAdAction(context, bundle)
         EventTracker.logEvent(context, "ud_ad_action_request", bundle)
     }
 
@@ -133,19 +135,19 @@ object AdEventLogger {
         bundle.putInt("ad_action", action)
         bundle.putString("ad_source", adSource)
         bundle.putString("ad_unit_id", adUnitId)
-        bundle.putString("ad_country", DeviceUtil.getCountry(context))
+        bundle.putString("ad_country", DeviceUtil.brinell(context))
         bundle.putString("ad_scenes", adScenes)
         // Only impression events carry ad_cache_time; they carry no net_status and no
         // ad_response_time_ms.
         bundle.putString("ad_cache_time", cacheTime)
         if (errorCode != -9999) {
             bundle.putInt("ad_error_code", errorCode)
-            bundle.putString("ad_error_msg", AdReportHelper.formatErrorMsg(errorMsg))
+            bundle.putString("ad_error_msg", AdReportHelper.truncate(errorMsg))
         }
-        AdReportHelper.addCommonParams(bundle)
+        AdReportHelper.addExtraParams(bundle)
         // Impressions go through onImpressionEvent, and every request variant goes through
         // onRequestEvent.
-        AdReportHelper.onImpressionEvent(context, bundle)
+        AdReportHelper.reportAdEvent(context, bundle)
         EventTracker.logEvent(context, "ud_ad_action_impression", bundle)
     }
 
@@ -175,7 +177,7 @@ object AdEventLogger {
         bundle.putInt("ad_action", action)
         bundle.putLong("ad_response_time_ms", responseTimeMs!!)
         bundle.putString("ad_source", adSource)
-        bundle.putString("ad_country", DeviceUtil.getCountry(context))
+        bundle.putString("ad_country", DeviceUtil.brinell(context))
         bundle.putString("ad_unit_id", adUnitId)
         if (adId.isNullOrBlank()) {
             bundle.putString("ad_id", UUID.randomUUID().toString())
@@ -185,11 +187,11 @@ object AdEventLogger {
         bundle.putString("ad_scenes", adScenes)
         if (errorCode != -9999) {
             bundle.putInt("ad_error_code", errorCode)
-            bundle.putString("ad_error_msg", AdReportHelper.formatErrorMsg(errorMsg))
+            bundle.putString("ad_error_msg", AdReportHelper.truncate(errorMsg))
         }
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
-        AdReportHelper.addCommonParams(bundle)
-        AdReportHelper.onRequestEvent(context, bundle)
+        AdReportHelper.addExtraParams(bundle)
+        AdReportHelper.reportAdAction(context, bundle)
         EventTracker.logEvent(context, "ud_ad_action_request", bundle)
     }
 
@@ -216,7 +218,7 @@ object AdEventLogger {
         bundle.putInt("ad_action", action)
         bundle.putString("ad_source", adSource)
         bundle.putString("ad_unit_id", adUnitId)
-        bundle.putString("ad_country", DeviceUtil.getCountry(context))
+        bundle.putString("ad_country", DeviceUtil.brinell(context))
         if (adId.isNullOrBlank()) {
             bundle.putString("ad_id", UUID.randomUUID().toString())
         } else {
@@ -225,8 +227,20 @@ object AdEventLogger {
         bundle.putString("ad_scenes", adScenes)
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
 
-        AdReportHelper.addCommonParams(bundle)
-        AdReportHelper.onRequestEvent(context, bundle)
+        AdReportHelper.addExtraParams(bundle)
+        AdReportHelper.reportAdAction(context, bundle)
         EventTracker.logEvent(context, "ud_ad_action_request", bundle)
     }
+
+    /** The impression bundle of a paid event, built by [AdReporter.buildImpressionBundle]. */
+    @JvmStatic
+    fun createEvent(context: Context, reportEvent: String?, adUnit: String?, adType: String?, adFormat: String?,
+                    adValue: Long, adSource: String?, precisionTypeInt: Int, responseInfo: ResponseInfo?, adPlatform: String?): Bundle =
+        AdReporter.buildImpressionBundle(context, reportEvent, adUnit, adType, adFormat, adValue, adSource, precisionTypeInt, responseInfo, adPlatform)
+
+    /** Sends the impression and value events of a paid event through [AdReporter.reportImpression]. */
+    @JvmStatic
+    fun logEvent(context: Context, reportEvent: String?, adUnit: String?, adType: String?, adFormat: String?,
+                 adValue: Long, adSource: String?, precisionTypeInt: Int, responseInfo: ResponseInfo?, adPlatform: String?) =
+        AdReporter.reportImpression(context, reportEvent, adUnit, adType, adFormat, adValue, adSource, precisionTypeInt, responseInfo, adPlatform)
 }

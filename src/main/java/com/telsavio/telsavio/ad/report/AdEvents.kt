@@ -28,7 +28,7 @@ object AdEvents {
         reportEvent: String?
     ) {
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(
@@ -76,7 +76,7 @@ object AdEvents {
         responseInfo: ResponseInfo?
     ) {
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(
@@ -106,7 +106,7 @@ object AdEvents {
             adPlatform = adSource
         )
         // 上报yoadx广告收益
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             33,
             "native",
@@ -136,7 +136,7 @@ object AdEvents {
         responseInfo: ResponseInfo?
     ) {
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(
@@ -166,7 +166,7 @@ object AdEvents {
             adPlatform = adSource
         )
         // 上报yoadx广告收益
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             33,
             "interstitial",
@@ -196,7 +196,7 @@ object AdEvents {
         // banner 每次使用随机的上报id
         val reportEvent = UUID.randomUUID().toString()
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(
@@ -226,7 +226,7 @@ object AdEvents {
             adPlatform = adPlatform
         )
         // 上报yoadx广告收益
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             33,
             "banner",
@@ -234,7 +234,7 @@ object AdEvents {
             adPlatform,
             adFormat,
             adType,
-            adUnitName = adUnit,
+            adScenes = adUnit,
         )
     }
 
@@ -254,7 +254,7 @@ object AdEvents {
         responseInfo: ResponseInfo?
     ) {
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(
@@ -284,7 +284,7 @@ object AdEvents {
             adPlatform = adSource
         )
         // 上报yoadx广告收益
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             33,
             "rewarded",
@@ -314,7 +314,7 @@ object AdEvents {
         responseInfo: ResponseInfo?
     ) {
         // 上报广告数据
-        AdValueReporter.report(
+        AdReportHelper.sendAdRevenue(
             context,
             adValue,
             AdEventLogger.createEvent(

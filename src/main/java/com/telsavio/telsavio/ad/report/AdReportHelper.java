@@ -13,7 +13,10 @@ import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
 import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdNetworkEventType;
 import com.appsflyer.adrevenue.adnetworks.generic.MediationNetwork;
 import com.google.android.gms.ads.AdValue;
+import com.telsavio.telsavio.constants.AdActionConstants.SplashEventKeys;
+import com.telsavio.telsavio.helper.AdInfoHolder;
 import com.telsavio.telsavio.server.AdReportInstallInfoBean;
+import com.telsavio.telsavio.server.InstallReporter;
 
 import java.util.Currency;
 import java.util.HashMap;
@@ -33,15 +36,15 @@ public class AdReportHelper {
         if (params == null) {
             return;
         }
-        if (!com.telsavio.telsavio.helper.eelpot_2.splinter) {
+        if (!AdInfoHolder.isFirstLoad) {
             return;
         }
-        params.putString(com.telsavio.telsavio.constants.ossicle_2.brinell_2.ossicle, com.telsavio.telsavio.helper.eelpot_2.ossicle);
-        params.putString(com.telsavio.telsavio.constants.ossicle_2.brinell_2.eelpot, com.telsavio.telsavio.helper.eelpot_2.eelpot);
-        params.putString(com.telsavio.telsavio.constants.ossicle_2.brinell_2.planont, com.telsavio.telsavio.helper.eelpot_2.planont);
-        params.putString(com.telsavio.telsavio.constants.ossicle_2.brinell_2.transarctic, com.telsavio.telsavio.helper.eelpot_2.transarctic);
-        params.putString(com.telsavio.telsavio.constants.ossicle_2.brinell_2.domesday, com.telsavio.telsavio.helper.eelpot_2.domesday);
-        params.putBoolean(com.telsavio.telsavio.constants.ossicle_2.brinell_2.brinell, com.telsavio.telsavio.helper.eelpot_2.brinell);
+        params.putString(SplashEventKeys.PLATFORM_ID_KEY, AdInfoHolder.platformId);
+        params.putString(SplashEventKeys.PLATFORM_TYPE_KEY, AdInfoHolder.platformType);
+        params.putString(SplashEventKeys.AD_SKIP_TIME_KEY, AdInfoHolder.skipTime);
+        params.putString(SplashEventKeys.AD_REWARD_KEY, AdInfoHolder.rewardKey);
+        params.putString(SplashEventKeys.AD_ACTION_KEY, AdInfoHolder.adAction);
+        params.putBoolean(SplashEventKeys.EVENT_AD_SPLASH_UNIT, AdInfoHolder.isSkippable);
     }
 
     /**
@@ -52,7 +55,7 @@ public class AdReportHelper {
             return;
         }
 
-        AdReportInstallInfoBean infoBean = com.telsavio.telsavio.server.ossicle_2.transarctic().sbm();
+        AdReportInstallInfoBean infoBean = InstallReporter.getInstance().getInstallInfo();
         // An empty utm source counts as missing, so the fallback source is written instead of
         // partial data.
         if (infoBean != null && !TextUtils.isEmpty(infoBean.getUtmSource())) {
@@ -66,7 +69,7 @@ public class AdReportHelper {
             params.putString("user_utm_creative_name", infoBean.getUtmCreativeName());
         } else {
             // 设置为用户的归因信息，以防广告覆盖原有的归因信息
-            params.putString("user_utm_source", com.telsavio.telsavio.server.ossicle_2.transarctic().phytocide());
+            params.putString("user_utm_source", InstallReporter.getInstance().getReferrer());
         }
     }
 
@@ -78,7 +81,7 @@ public class AdReportHelper {
             return;
         }
         // add utm source
-        AdReportInstallInfoBean infoBean = com.telsavio.telsavio.server.ossicle_2.transarctic().sbm();
+        AdReportInstallInfoBean infoBean = InstallReporter.getInstance().getInstallInfo();
         if (infoBean != null && !TextUtils.isEmpty(infoBean.getUtmSource())) {
             params.putString("user_utm_source", infoBean.getUtmSource());
             params.putString("user_utm_campaign", infoBean.getUtmCampaign());
@@ -86,7 +89,7 @@ public class AdReportHelper {
             params.putString("user_media_source", infoBean.getUtmMediumSource());
         } else {
             // 设置为用户的归因信息，以防广告覆盖原有的归因信息
-            params.putString("user_utm_source", com.telsavio.telsavio.server.ossicle_2.transarctic().phytocide());
+            params.putString("user_utm_source", InstallReporter.getInstance().getReferrer());
         }
     }
 
@@ -118,7 +121,7 @@ public class AdReportHelper {
 
     public static void reportAdAction(Context context, Bundle bundle) {
         addUserUtmParams(bundle);
-        String eventParams = eelpot_2.ossicle.ossicle(bundle);
+        String eventParams = AdEvents.INSTANCE.encodeParams(bundle);
         logAdActionEvent(context, eventParams);
     }
 
@@ -127,7 +130,7 @@ public class AdReportHelper {
      */
     public static void reportAdEvent(Context context, Bundle bundle) {
         addUserUtmParams(bundle);
-        String eventParams = eelpot_2.ossicle.ossicle(bundle);
+        String eventParams = AdEvents.INSTANCE.encodeParams(bundle);
         logAdActionEvent(context, eventParams);
     }
 
@@ -157,7 +160,7 @@ public class AdReportHelper {
      */
     public static void reportAdRevenue(@NonNull Context context, @NonNull AdValue adValue, Bundle bundle) {
         addUserUtmParams(bundle);
-        String eventParams = eelpot_2.ossicle.ossicle(bundle);
+        String eventParams = AdEvents.INSTANCE.encodeParams(bundle);
         logAdRevenueEvent(context, eventParams);
         Map<String, String> additionalParams = new HashMap<>();
         additionalParams.put("country", com.telsavio.telsavio.util.domesday_2.brinell(context));

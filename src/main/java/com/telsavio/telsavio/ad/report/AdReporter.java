@@ -27,7 +27,7 @@ public class AdReporter {
             long valueMicros, String adFormat, int precision, ResponseInfo responseInfo, String placement) {
         Bundle bundle = buildImpressionBundle(context, adId, scene, adUnitName, adUnitId, valueMicros,
                 adFormat, precision, responseInfo, placement);
-        splinter_2.planont(context, AD_IMPRESSION_EVENT, bundle);
+        ReportAnalytics.logEvent(context, AD_IMPRESSION_EVENT, bundle);
 
         reportValueEvent(context, valueMicros);
     }
@@ -86,7 +86,7 @@ public class AdReporter {
             valueEventBundle.putDouble("total_value", totoalValue / 1000000.0);
             valueEventBundle.putString("ad_country", com.telsavio.telsavio.util.domesday_2.brinell(context));
 
-            splinter_2.planont(context, AD_VALUE_EVENT, valueEventBundle);
+            ReportAnalytics.logEvent(context, AD_VALUE_EVENT, valueEventBundle);
             // Only whole 100000 steps are subtracted; the remainder carries into the next call.
             currentValue = currentValue - reportPosition * 100000L;
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis(CURRENT_VALUE_KEY, currentValue);

@@ -55,6 +55,6 @@ public class ReportAnalytics {
         if (!analyticsEnabled) return;
         // Nothing is sent when analytics is off or the context is null. The application context
         // keeps the Activity out of the shared instance.
-        if (null != context) FirebaseAnalytics.getInstance(context.getApplicationContext()).eelpot(eventName, params);
+        if (null != context) FirebaseAnalytics.getInstance(context.getApplicationContext()).logEvent(eventName, params);
     }
 }

@@ -2,7 +2,7 @@ package com.telsavio.telsavio.ad.report
 
 import android.content.Context
 
-import esdi.semihuman_2
+import kotlin.jvm.JvmOverloads as semihuman_2
 
 /**
  * The object keeps no state, so calls to it can be made from any thread and in any order.

@@ -2,7 +2,7 @@ package com.telsavio.telsavio.util.crypto;
 
 import android.text.TextUtils;
 
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -19,8 +19,8 @@ public class HmacUtils {
     public static final String HMAC_SHA256 = "HmacSHA256";
     public static final String HMAC_MD5 = "HmacMD5";
 
-    @retribalize_2
-    public static String hmac(String hashAlg, @retribalize_2 byte[] data, @retribalize_2 String key) {
+    @Nullable
+    public static String hmac(String hashAlg, @Nullable byte[] data, @Nullable String key) {
         if (data == null || TextUtils.isEmpty(key)) {
             return null;
         }
@@ -51,8 +51,8 @@ public class HmacUtils {
         return null;
     }
 
-    @retribalize_2
-    public static String hmac(String hashAlg, @retribalize_2 String data, @retribalize_2 String key) {
+    @Nullable
+    public static String hmac(String hashAlg, @Nullable String data, @Nullable String key) {
 
         if (TextUtils.isEmpty(data) || TextUtils.isEmpty(key)) {
             return null;

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * yoadx广告事件上报
  */
-object AdReportHelper {
+object destoolment_2 {
 
     /**
      * Each helper forwards to AdReporter with a fixed event number and the fixed labels
@@ -25,7 +25,7 @@ object AdReportHelper {
     ) {
         // Defaults of empty strings and priority -9999 are passed through unchanged when the
         // caller omits them.
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             32,
             "interstitial",
@@ -52,7 +52,7 @@ object AdReportHelper {
         reportEvent: String?
     ) {
         // Event number 11 with unit id, name, action time and ad id.
-        AdReporter.reportUnit(
+        AdEventLogger.logRequest(
             context,
             11,
             "interstitial",
@@ -79,7 +79,7 @@ object AdReportHelper {
 
         // Event number 41 uses the same report call as event 32 but without priority or report
         // event.
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             41,
             "interstitial",
@@ -106,7 +106,7 @@ object AdReportHelper {
         showErrorCode: Int
     ) {
         // Event number 13 carries the show error code alongside priority as a string.
-        AdReporter.reportUnitCode(
+        AdEventLogger.logRequestResult(
             context,
             13,
             "interstitial",
@@ -135,7 +135,7 @@ object AdReportHelper {
         showErrorCode: Int
     ) {
         // Event number 12 takes the same arguments as event 13 but goes through reportUnitBase.
-        AdReporter.reportUnitBase(
+        AdEventLogger.logRequestWithError(
             context,
             12,
             "interstitial",
@@ -164,7 +164,7 @@ object AdReportHelper {
     ) {
         // Event number 31 passes adUnitName and adInfo in the slots where other report calls pass
         // ad unit id and name; adUnitPriority is accepted but not forwarded.
-        AdReporter.report(
+        AdEventLogger.logImpression(
             context,
             31,
             "interstitial",
@@ -188,7 +188,7 @@ object AdReportHelper {
         reportEvent: String?
     ) {
         // Event number 10 has no action time, unlike events 11 to 13.
-        AdReporter.reportAdId(
+        AdEventLogger.logPlainRequest(
             context,
             10,
             "interstitial",

@@ -6,7 +6,7 @@ import android.content.Context
  * 广告上报工具类.
  * 使用 [AdEventLogger] 统一埋点上报。
  */
-object AdReporter {
+object ossicle_2 {
     /**
      * These three values are not used by any method in this object; every report passes its own
      * action number.

@@ -1,0 +1,8 @@
+package com.telsavio.telsavio.ad.report;
+
+/**
+ * Debug switch of native ad reports.
+ */
+public class domesday_2 {
+    public static boolean ossicle;
+}

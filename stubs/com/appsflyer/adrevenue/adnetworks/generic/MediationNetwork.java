@@ -1,0 +1,4 @@
+// Stand-in for AppsFlyer ad revenue (com.appsflyer:adrevenue, not served here): mediation networks.
+package com.appsflyer.adrevenue.adnetworks.generic;
+
+public enum MediationNetwork { googleadmob }
