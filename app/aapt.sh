@@ -18,5 +18,5 @@ done
 rm -f "$out/zips/app.zip"
 "$aapt2" compile --dir "$res" -o "$out/zips/app.zip"
 "$aapt2" link -o "$out/app.ap_" -I /usr/share/android-framework-res/framework-res.apk \
-  --manifest "$manifest" --auto-add-overlay "${libres[@]}" -R "$out/zips/app.zip" --java "$out/r" \
+  --manifest "$manifest" -A "$res/../assets" --auto-add-overlay "${libres[@]}" -R "$out/zips/app.zip" --java "$out/r" \
   --extra-packages "$(cat "$libs/aar-packages.txt"):com.appsflyer:com.telsavio.telsavio:com.telsavio.handler"
