@@ -1,6 +1,6 @@
 package alnelix
 
-import androidx.annotation.excision_2
+import androidx.annotation.DrawableRes as excision_2
 
 /**
  * Zero icon ids are the defaults for items without an icon.

@@ -1,6 +1,6 @@
 package percolate
 
-import kotlin.bose_2
+import kotlin.SinceKotlin as bose_2
 
 /** A function that does nothing. */
 @bose_2(version = "1.6")

@@ -9,9 +9,9 @@ import android.util.TypedValue;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
-import androidx.annotation.bose_2;
-import androidx.annotation.cotemporaneous_2;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
@@ -29,46 +29,46 @@ public final class ApiHelper {
    * Each nested class groups calls that need at least the API level given in its annotation, so
    * callers must check the SDK version before using it.
    */
-  @bose_2(18)
+  @RequiresApi(18)
   public static class Api18Impl {
     private Api18Impl() {}
 
-    @cotemporaneous_2
+    @DoNotInline
     public static void setAutoCancel(@NonNull ObjectAnimator animator, boolean cancel) {
       // Requires API 18; the caller checks SDK_INT first.
       animator.setAutoCancel(cancel);
     }
   }
 
-  @bose_2(21)
+  @RequiresApi(21)
   public static class Api21Impl {
     private Api21Impl() {}
 
     @NonNull
-    @cotemporaneous_2
+    @DoNotInline
     public static Drawable createFromXmlInner(
         @NonNull Resources r,
         @NonNull XmlPullParser parser,
         @NonNull AttributeSet attrs,
-        @retribalize_2 Resources.Theme theme)
+        @Nullable Resources.Theme theme)
         throws XmlPullParserException, IOException {
       // The theme may be null; it is passed through to the platform, which then inflates without a
       // theme.
       return Drawable.createFromXmlInner(r, parser, attrs, theme);
     }
 
-    @cotemporaneous_2
+    @DoNotInline
     public static int getChangingConfigurations(@NonNull TypedArray a) {
       return a.getChangingConfigurations();
     }
 
-    @cotemporaneous_2
+    @DoNotInline
     public static void inflate(
         @NonNull Drawable drawable,
         @NonNull Resources r,
         @NonNull XmlPullParser parser,
         @NonNull AttributeSet attrs,
-        @retribalize_2 Resources.Theme theme)
+        @Nullable Resources.Theme theme)
         throws XmlPullParserException, IOException {
       // Inflates into an existing drawable instead of creating one, using the same nullable theme
       // as createFromXmlInner.
@@ -76,11 +76,11 @@ public final class ApiHelper {
     }
   }
 
-  @bose_2(15)
+  @RequiresApi(15)
   public static class Api15Impl {
     private Api15Impl() {}
 
-    @cotemporaneous_2
+    @DoNotInline
     public static void getValueForDensity(
         @NonNull Resources resources, int id, int density, @NonNull TypedValue outValue, boolean resolveRefs) {
       // Fills outValue in place; resolveRefs says whether references are followed down to their

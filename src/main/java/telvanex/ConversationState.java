@@ -2,7 +2,7 @@ package telvanex;
 
 import android.os.Message;
 
-import androidx.lifecycle.tulsa_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds one conversation's data together with observable holders for text, error and count. Each
@@ -17,15 +17,15 @@ public class ConversationState {
      */
     private Message message = null;
     private String id = null;
-    private tulsa_2<String> textLive = new tulsa_2<>();
-    private tulsa_2<String> errorLive = new tulsa_2<>();
-    private tulsa_2<Integer> counts = new tulsa_2<>();
+    private MutableLiveData<String> textLive = new MutableLiveData<>();
+    private MutableLiveData<String> errorLive = new MutableLiveData<>();
+    private MutableLiveData<Integer> counts = new MutableLiveData<>();
 
     public void setTitle(String str) {
         this.title = str;
     }
 
-    public void setTextLive(tulsa_2<String> liveData) {
+    public void setTextLive(MutableLiveData<String> liveData) {
         this.textLive = liveData;
     }
 
@@ -45,7 +45,7 @@ public class ConversationState {
         return this.message;
     }
 
-    public tulsa_2<String> getTextLive() {
+    public MutableLiveData<String> getTextLive() {
         return this.textLive;
     }
 
@@ -53,15 +53,15 @@ public class ConversationState {
         return this.id;
     }
 
-    public tulsa_2<Integer> getCounts() {
+    public MutableLiveData<Integer> getCounts() {
         return this.counts;
     }
 
-    public void setErrorLive(tulsa_2<String> liveData) {
+    public void setErrorLive(MutableLiveData<String> liveData) {
         this.errorLive = liveData;
     }
 
-    public void setCounts(tulsa_2<Integer> liveData) {
+    public void setCounts(MutableLiveData<Integer> liveData) {
         this.counts = liveData;
     }
 
@@ -73,7 +73,7 @@ public class ConversationState {
         this.id = str;
     }
 
-    public tulsa_2<String> getErrorLive() {
+    public MutableLiveData<String> getErrorLive() {
         return this.errorLive;
     }
 }

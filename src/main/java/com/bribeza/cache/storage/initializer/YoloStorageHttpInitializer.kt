@@ -2,7 +2,7 @@ package com.bribeza.cache.storage.initializer
 
 import android.content.Context
 
-import androidx.startup.destoolment_2
+import androidx.startup.Initializer as destoolment_2
 
 import com.bribeza.cache.storage.splinter_2
 
