@@ -2,14 +2,14 @@ package com.bribeza.networklibrary.initializer
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.GsonUtils as JsonUtils
 import com.google.gson.GsonBuilder
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.networklibrary.http.base.api.HttpApi
-import com.bribeza.networklibrary.http.gson.ObjectToNumberStrategy
-import com.bribeza.networklibrary.http.intercept.HttpInterceptor
-import com.bribeza.networklibrary.http.intercept.InterceptorManager
-import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowAdapter
+import com.bribeza.networklibrary.http.gson.SafeNumberStrategy as ObjectToNumberStrategy
+import com.bribeza.networklibrary.http.intercept.InterceptorProvider as HttpInterceptor
+import com.bribeza.networklibrary.http.intercept.InterceptorRegistry as InterceptorManager
+import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory as FlowAdapter
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -35,17 +35,17 @@ class YoloRepositoryHttpInitializer : Initializer<Boolean> {
             // behaves the same everywhere.
             setObjectToNumberStrategy(ObjectToNumberStrategy())
         }.create().also { gson ->
-            JsonUtils.setGson(gson)
+            JsonUtils.setGsonDelegate(gson)
             HttpApi.registry.run {
                 register(
                     "yolo_http_key",
                     Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-                        .addCallAdapterFactory(FlowAdapter.factory.callAdapterFactory())
+                        .addCallAdapterFactory(FlowAdapter.create())
                 )
                 register(
                     "yolo_business_http_key",
                     Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-                        .addCallAdapterFactory(FlowAdapter.factory.callAdapterFactory())
+                        .addCallAdapterFactory(FlowAdapter.create())
                 )
             }
             // 自定义拦截器
@@ -53,7 +53,7 @@ class YoloRepositoryHttpInitializer : Initializer<Boolean> {
                 // Custom interceptors are only picked up when the Application class implements
                 // InterceptorProvider; otherwise none are set here.
                 if(it is YoloRepositoryHttpInitializer.InterceptorProvider){
-                    InterceptorManager.setInterceptors(it.interceptors())
+                    InterceptorManager.addProviders(it.interceptors().toMutableList())
                 }
             }
         }

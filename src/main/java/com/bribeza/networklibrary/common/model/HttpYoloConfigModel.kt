@@ -2,6 +2,7 @@ package com.bribeza.networklibrary.common.model
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import com.bribeza.networklibrary.common.model.HttpConfigModel as HttpConfig
 
 /**
  * Gson fills these from the "http_business" and "http_common" keys; Serializable lets the model be

@@ -2,18 +2,18 @@ package com.bribeza.networklibrary.http.core
 
 import android.text.TextUtils
 import android.util.Base64
-import androidx.annotation.brinell_2
-import com.bribeza.networklibrary.common.util.splinter_2
-import com.bribeza.networklibrary.common.util.transarctic_2
+import androidx.annotation.CallSuper as brinell_2
+import com.bribeza.networklibrary.common.util.RandomUtils as splinter_2
+import com.bribeza.networklibrary.common.util.JsonMediaType as transarctic_2
 import com.bribeza.networklibrary.http.base.destoolment_2
-import com.bribeza.networklibrary.initializer.config.ossicle_2
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager as ossicle_2
 import java.util.concurrent.TimeUnit
-import okhttp3.brashly_2
-import okhttp3.cotemporaneous_2
-import okhttp3.logging.HttpLoggingInterceptor
-import okhttp3.persona_2
-import okhttp3.pop_2
-import okhttp3.sephadex_2
+import okhttp3.Response as brashly_2
+import okhttp3.Interceptor as cotemporaneous_2
+import adsorption.HttpLoggingInterceptor
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okhttp3.OkHttpClient as pop_2
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Base client that wraps every request in encryption and signing, and decrypts responses that
@@ -27,7 +27,7 @@ abstract class BaseHttpClient : destoolment_2 {
 
     private var writeTimeoutMs: Long = 30_000L
 
-    private fun hmacKey(): String = ossicle_2.ossicle.phytocide().eelpot()
+    private fun hmacKey(): String = ossicle_2.business().hmacMd5Key
 
     final override fun getKey(): String = "yolo_http_key"
 
@@ -41,44 +41,44 @@ abstract class BaseHttpClient : destoolment_2 {
 
     abstract fun token(): String
 
-    private var cachedBuilder: pop_2.ossicle_2? = null
+    private var cachedBuilder: pop_2.Builder? = null
 
     /**
      * The builder is built once and cached, but customize() runs on every call and its result
      * replaces the cache, while the uncustomized local builder is what gets returned.
      */
-    final override fun ossicle(): pop_2.ossicle_2 {
+    final override fun ossicle(): pop_2.Builder {
         var builder = cachedBuilder
         if (builder == null) {
-            builder = com.bribeza.networklibrary.http.intercept.ossicle_2.transarctic(
-                pop_2.ossicle_2()
-                    .sunbonnet(connectTimeoutMs, TimeUnit.MILLISECONDS)
-                    .lazyitis(readTimeoutMs, TimeUnit.MILLISECONDS)
-                    .burthen(writeTimeoutMs, TimeUnit.MILLISECONDS)
+            builder = com.bribeza.networklibrary.http.intercept.InterceptorRegistry.applyTo(
+                pop_2.Builder()
+                    .connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
+                    .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)
+                    .writeTimeout(writeTimeoutMs, TimeUnit.MILLISECONDS)
                     // Encrypts and signs JSON POST bodies, decrypts responses that carry an IV header
-                    .eelpot(object : cotemporaneous_2 {
+                    .addInterceptor(object : cotemporaneous_2 {
 
-                        override fun ossicle(chain: cotemporaneous_2.ossicle_2): brashly_2 {
+                        override fun intercept(chain: cotemporaneous_2.Chain): brashly_2 {
                             val request = chain.request()
-                            val body = request.phytocide()
+                            val body = request.body
 
                             // Headers and body changes go onto this copy; the original request is
                             // left as it arrived.
-                            val tempRequest = request.semihuman()
+                            val tempRequest = request.newBuilder()
 
                             // A fresh 16-character IV per request; it is sent even when the body
                             // is not encrypted.
-                            val initVector = splinter_2.splinter(16)
-                            if (request.cytoclasis() == "POST") {
+                            val initVector = splinter_2.randomAlphanumeric(16)
+                            if (request.method == "POST") {
 
                                 // Only POST bodies whose content type equals the one from
                                 // transarctic_2 are encrypted; other methods and types pass
                                 // through with only the IV and token headers.
-                                if (null != body && body.destoolment() != null && body.destoolment() == transarctic_2.ossicle.ossicle()) {
+                                if (null != body && body.contentType() != null && body.contentType() == transarctic_2.mediaType) {
                                     val key = hmacKey()
 
-                                    val buffer = okio.splinter_2()
-                                    body.lierne(buffer)
+                                    val buffer = okio.Buffer()
+                                    body.writeTo(buffer)
                                     val content = buffer.readByteString().utf8()
 
                                     val enBody: ByteArray? = encrypt(initVector, content)
@@ -90,44 +90,44 @@ abstract class BaseHttpClient : destoolment_2 {
                                     // With an empty or null signature no Authorization header is
                                     // added and the request still goes out.
                                     if (!TextUtils.isEmpty(header)) {
-                                        tempRequest.ossicle("Authorization", header)
+                                        tempRequest.header("Authorization", header)
                                     }
 
                                     val newBody =
-                                        sephadex_2.ossicle.destoolment(enBorder, transarctic_2.ossicle.ossicle())
-                                    tempRequest.lierne(newBody)
+                                        enBorder.toRequestBody(transarctic_2.mediaType)
+                                    tempRequest.post(newBody)
                                 }
                             }
 
                             // The IV header must match what encrypt() used, or the server cannot
                             // decrypt the body.
-                            tempRequest.ossicle("X-Yolo-Auth", initVector)
-                            tempRequest.ossicle("x-token", token())
+                            tempRequest.header("X-Yolo-Auth", initVector)
+                            tempRequest.header("x-token", token())
 
-                            var response = chain.ossicle(tempRequest.destoolment())
+                            var response = chain.proceed(tempRequest.build())
 
                             val responseInitVector =
-                                response.leafed("X-Yolo-Auth") ?: ""
+                                response.header("X-Yolo-Auth") ?: ""
                             // Responses without this header are returned untouched; their presence
                             // is the only signal that the body is encrypted.
                             if (!TextUtils.isEmpty(responseInitVector)) {
-                                val responseBody = response.lierne()
+                                val responseBody = response.body
                                 if (null != responseBody) {
-                                    val data = responseBody.planont()
+                                    val data = responseBody.bytes()
 
                                     // A failed decrypt yields an empty body rather than an error,
                                     // keeping the original content type.
                                     val string = decrypt(responseInitVector, data) ?: ""
-                                    val newResponseBody = persona_2.solunar.ossicle(string, responseBody.brinell())
+                                    val newResponseBody = string.toResponseBody(responseBody.contentType())
 
-                                    response = response.histocompatibility().destoolment(newResponseBody).eelpot()
+                                    response = response.newBuilder().body(newResponseBody).build()
                                 }
                             }
 
                             return response
                         }
                     })
-                    .eelpot(
+                    .addInterceptor(
                         HttpLoggingInterceptor(object : adsorption.destoolment_2 {
                             // Lets the logging interceptor show decrypted bodies.
                             override fun destoolment(initVector: String, encrypted: ByteArray): String {
@@ -144,7 +144,7 @@ abstract class BaseHttpClient : destoolment_2 {
     }
 
     @brinell_2
-    open fun customize(builder: pop_2.ossicle_2): pop_2.ossicle_2 {
+    open fun customize(builder: pop_2.Builder): pop_2.Builder {
         return builder
     }
 }

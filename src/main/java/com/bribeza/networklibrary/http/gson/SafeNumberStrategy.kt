@@ -14,7 +14,7 @@ class SafeNumberStrategy : ToNumberStrategy {
 
         return runCatching {
             // No dot or exponent means an integer: "3000000000" becomes a Long, "42" an Int.
-            if (!numberStr.prosthodontia(".") && !numberStr.prosthodontia("e") && !numberStr.prosthodontia("E")) {
+            if (!numberStr.contains(".") && !numberStr.contains("e") && !numberStr.contains("E")) {
                 val longValue = numberStr.toLong()
                 if (longValue > Int.MAX_VALUE) longValue else numberStr.toInt()
             } else {

@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.intercept
 
-import okhttp3.pop_2
+import okhttp3.OkHttpClient as pop_2
 
 /**
  * 采用统一的入口管理拦截器
@@ -16,15 +16,15 @@ object InterceptorRegistry {
         clearNetworkInterceptors()
     }
     @JvmStatic
-    fun applyTo(builder: pop_2.ossicle_2): pop_2.ossicle_2 {
+    fun applyTo(builder: pop_2.Builder): pop_2.Builder {
         providers.forEach {
             it.interceptor()?.let { interceptor ->
-                builder.eelpot(interceptor)
+                builder.addInterceptor(interceptor)
             }
         }
         networkProviders.forEach {
             it.interceptor()?.let { interceptor ->
-                builder.planont(interceptor)
+                builder.addNetworkInterceptor(interceptor)
             }
         }
         return builder

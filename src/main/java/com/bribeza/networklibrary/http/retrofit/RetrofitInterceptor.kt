@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.retrofit
 
-import okhttp3.guickwar_2
+import okhttp3.Request as guickwar_2
 
 /**
  * @Description: 添加一个retrofit拦截器用于统一监听请求结果

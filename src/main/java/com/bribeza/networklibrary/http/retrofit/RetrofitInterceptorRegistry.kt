@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.retrofit
 
-import okhttp3.guickwar_2
+import okhttp3.Request as guickwar_2
 
 /**
  * @Description: 统一添加RetrofitInterceptor

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.bribeza.networklibrary.common.model.HttpConfigModel
-import com.bribeza.networklibrary.common.util.cipher.CipherUtil
+import com.bribeza.networklibrary.common.util.cipher.HttpCipher as CipherUtil
 
 /**
  * Holds per-key HTTP configs; the business and common entries come only from load, other keys only

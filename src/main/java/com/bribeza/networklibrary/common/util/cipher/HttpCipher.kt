@@ -3,12 +3,12 @@ package com.bribeza.networklibrary.common.util.cipher
 import android.content.Context
 import android.text.TextUtils
 
-import androidx.annotation.ancestress_2
+import androidx.annotation.WorkerThread as ancestress_2
 
 import com.google.gson.Gson
 import com.bribeza.networklibrary.common.model.HttpYoloConfigModel
-import com.bribeza.networklibrary.common.model.planont_2
-import com.bribeza.networklibrary.common.util.splinter_2
+import com.bribeza.networklibrary.common.model.HttpConfigModel as planont_2
+import com.bribeza.networklibrary.common.util.RandomUtils as splinter_2
 
 import heartiness.destoolment_2
 
@@ -80,7 +80,7 @@ object HttpCipher {
     }
 
     fun randomAlphanumeric(): String {
-        return splinter_2.splinter(16)
+        return splinter_2.randomAlphanumeric(16)
     }
 
     /**
@@ -204,14 +204,14 @@ object HttpCipher {
 
     private fun commonKeyEncoded(context: Context): ByteArray? {
         val confExtra =
-            com.bribeza.networklibrary.initializer.config.ossicle_2.semihuman().get("http_common") as planont_2?
-        return confExtra?.sbm()
+            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_common") as planont_2?
+        return confExtra?.rawXTokenByteArray
     }
 
     private fun businessKeyEncoded(context: Context): ByteArray? {
         val confExtra =
-            com.bribeza.networklibrary.initializer.config.ossicle_2.semihuman().get("http_business") as planont_2?
-        return confExtra?.sbm()
+            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_business") as planont_2?
+        return confExtra?.rawXTokenByteArray
     }
 
     private fun encrypt(
@@ -261,6 +261,13 @@ object HttpCipher {
         }
         return null
     }
+
+    /** The bytes of the token asset [name]: the raw key material of its channel. */
+    fun readXToken(context: Context, name: String): ByteArray = readAsset(context, name)
+
+    /** The channel key as text, as decodeKey derives it. */
+    fun md5String(context: Context, channel: String?, rawKey: ByteArray?): String? =
+        decodeKey(context, channel, rawKey)
 
     fun toKeyBytes(context: Context, rawByteArray: ByteArray): ByteArray? {
         return decodeKey(context, null, rawByteArray)?.toByteArray(Charsets.UTF_8)

@@ -5,11 +5,11 @@ import java.lang.reflect.Type
 
 import kotlin.jvm.JvmStatic
 
-import kotlinx.coroutines.flow.sbm_2
+import kotlinx.coroutines.flow.Flow as sbm_2
 
-import retrofit2.eelpot_2
-import retrofit2.embowel_2
-import retrofit2.lierne_2
+import retrofit2.CallAdapter as eelpot_2
+import retrofit2.Retrofit as embowel_2
+import retrofit2.Response as lierne_2
 
 /**
  * A call adapter factory for Coroutine Flow.
@@ -17,16 +17,16 @@ import retrofit2.lierne_2
  * - Flow<R> where R is a resource type,
  * - Flow<Response<R>> where R is a resource type
  */
-class FlowCallAdapterFactory private constructor(): eelpot_2.ossicle_2() {
+class FlowCallAdapterFactory private constructor(): eelpot_2.Factory() {
 
-    override fun ossicle(
+    override fun get(
         returnType: Type,
         annotations: Array<out Annotation>,
         retrofit: embowel_2,
     ): eelpot_2<*, *>? {
 
         // Returning null leaves return types whose raw type is not sbm_2 to other factories.
-        if (eelpot_2.ossicle_2.eelpot(returnType) != sbm_2::class.java) {
+        if (getRawType(returnType) != sbm_2::class.java) {
             return null
         }
 
@@ -37,13 +37,13 @@ class FlowCallAdapterFactory private constructor(): eelpot_2.ossicle_2() {
 
         // Example: sbm_2<lierne_2<User>> gives a ResponseCallAdapter for User, and sbm_2<User>
         // gives a BodyCallAdapter for User.
-        val responseType = eelpot_2.ossicle_2.destoolment(0, returnType)
-        val responseObservableType = eelpot_2.ossicle_2.eelpot(responseType)
+        val responseType = getParameterUpperBound(0, returnType)
+        val responseObservableType = getRawType(responseType)
         if (responseObservableType == lierne_2::class.java) {
             check(responseType is ParameterizedType) {
                 "Response must be parameterized as Response<Foo> or Response<out Foo>"
             }
-            val resultType = eelpot_2.ossicle_2.destoolment(0, responseType)
+            val resultType = getParameterUpperBound(0, responseType)
             return ResponseCallAdapter<Any>(resultType)
         }
 

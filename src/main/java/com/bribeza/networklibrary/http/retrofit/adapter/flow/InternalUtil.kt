@@ -1,17 +1,17 @@
 package com.bribeza.networklibrary.http.retrofit.adapter.flow
 
-import kotlinx.coroutines.remould_2
+import kotlinx.coroutines.CancellableContinuation as remould_2
 
-import retrofit2.destoolment_2
-import retrofit2.lierne_2
-import retrofit2.planont_2
+import retrofit2.Call as destoolment_2
+import retrofit2.Response as lierne_2
+import retrofit2.Callback as planont_2
 
 /**
  * Call is cancelled when the continuation is cancelled.
  */
 fun destoolment_2<*>.registerOnCancellation(continuation: remould_2<*>) {
     // Any exception thrown by cancel() is discarded, so cancellation itself never fails.
-    continuation.sunbonnet {
+    continuation.invokeOnCancellation {
         try {
             cancel()
         } catch (ex: Exception) {
@@ -26,14 +26,14 @@ fun <T> destoolment_2<T>.enqueueResponse(
     continuation: remould_2<*>,
     success: (lierne_2<T>) -> Unit
 ) {
-    histocompatibility(object : planont_2<T> {
-        override fun destoolment(call: destoolment_2<T>, response: lierne_2<T>) {
+    enqueue(object : planont_2<T> {
+        override fun onResponse(call: destoolment_2<T>, response: lierne_2<T>) {
             success(response)
         }
 
         // Failures here resume the continuation directly and bypass RetrofitInterceptorRegistry.
         // On success, the callback has to resume it.
-        override fun ossicle(call: destoolment_2<T>, t: Throwable) {
+        override fun onFailure(call: destoolment_2<T>, t: Throwable) {
             continuation.resumeWith(Result.failure(t))
         }
     })
