@@ -7,10 +7,10 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.scottyab.rootbeer.planont_2;
+import com.scottyab.rootbeer.RootBeer;
 import com.bribeza.cache.storage.splinter_2;
 
 import java.net.NetworkInterface;
@@ -19,7 +19,7 @@ import java.util.Enumeration;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.peculiar_2;
+import kotlinx.coroutines.Dispatchers;
 
 public class DeviceInfo {
     /**
@@ -32,7 +32,7 @@ public class DeviceInfo {
     /**
      * 当前配置的主语言 Locale
      */
-    @retribalize_2
+    @Nullable
     public static Locale getLocale(@NonNull Context context) {
         // On API 24 and above, the first entry of the locale list is the primary one; older
         // versions expose a single locale field.
@@ -102,7 +102,7 @@ public class DeviceInfo {
 
     //gaid
     public static void fetchGaid(final Context context, final ResultCallback<String> callback) {
-        JavaKotlinUtils.ossicle.eelpot(new Runnable() {
+        JavaKotlinUtils.INSTANCE.run(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -120,7 +120,7 @@ public class DeviceInfo {
                     t.printStackTrace();
                 }
             }
-        }, peculiar_2.eelpot());
+        }, Dispatchers.getIO());
 
     }
 
@@ -204,8 +204,8 @@ public class DeviceInfo {
         if (rootChecked) {
             return rooted;
         }
-        planont_2 rootBeer2 = new planont_2(context);
-        boolean cotemporaneous = rootBeer2.cotemporaneous();
+        RootBeer rootBeer2 = new RootBeer(context);
+        boolean cotemporaneous = rootBeer2.isRooted();
         rooted = cotemporaneous;
         rootChecked = true;
         return cotemporaneous;
