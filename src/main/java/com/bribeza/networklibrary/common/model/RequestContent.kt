@@ -6,10 +6,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.reflect.TypeToken
-import com.bribeza.networklibrary.common.util.DeviceUtils
-import com.bribeza.networklibrary.common.util.InstallInfoUtils
-import com.bribeza.networklibrary.common.util.NetworkUtils
-import com.bribeza.networklibrary.common.util.UserInfoUtils
+import com.bribeza.networklibrary.common.util.DeviceInfo as DeviceUtils
+import com.bribeza.networklibrary.common.util.InstallInfoCache as InstallInfoUtils
+import com.bribeza.networklibrary.common.util.domesday_2 as NetworkUtils
+import com.bribeza.networklibrary.common.util.UserInfoCache as UserInfoUtils
 import java.util.TreeMap
 
 class RequestContent private constructor(initialCapacity: Int = 16) :
@@ -39,13 +39,13 @@ class RequestContent private constructor(initialCapacity: Int = 16) :
             val context: Application = Utils.getApp()
             val builder = Builder()
             //设备信息
-            params.deviceId = DeviceUtils.getUniqueID(context)
-            params.advertisingId = DeviceUtils.getAdvertisingId(context)
+            params.deviceId = DeviceUtils.getDeviceId(context)
+            params.advertisingId = DeviceUtils.getGaid(context)
             params.networkType = NetworkUtils.getNetworkType(context)
             params.mnc = DeviceUtils.getMnc(context)
-            params.osRegionCodeLang = DeviceUtils.getOSRegionCodeLang(context)
+            params.osRegionCodeLang = DeviceUtils.getCountryLanguage(context)
             params.appVersionName = AppUtils.getAppVersionName()
-            params.appVersionCode = DeviceUtils.getAppVersionCode()
+            params.appVersionCode = AppUtils.getAppVersionCode()
             params.appPackageName = AppUtils.getAppPackageName()
             params.simState = DeviceUtils.getSimState(context)
             params.timeZone = DeviceUtils.getTimeZone()
@@ -60,11 +60,11 @@ class RequestContent private constructor(initialCapacity: Int = 16) :
             }
 
             //installInfo
-            InstallInfoUtils.getInstallInfo()?.also {
+            InstallInfoUtils.loadInstallInfo()?.also {
                 // With no utm source, only the default source is sent and the other utm fields
                 // stay unset.
                 if (it.utmSource.isNullOrEmpty()) {
-                    params.utmSource = InstallInfoUtils.getDefaultSource()
+                    params.utmSource = InstallInfoUtils.loadReferrerUtmSource()
                 } else {
                     params.utmSource = it.utmSource
                     params.utmCampaign = it.utmCampaign

@@ -227,6 +227,17 @@ public class DeviceInfo {
         return "";
     }
 
+    /** The SIM state (TelephonyManager.SIM_STATE_*), or SIM_STATE_UNKNOWN without telephony. */
+    public static int getSimState(Context context) {
+        TelephonyManager telephonyManager = getTelephonyManager(context);
+        return telephonyManager == null ? TelephonyManager.SIM_STATE_UNKNOWN : telephonyManager.getSimState();
+    }
+
+    /** The default time zone's id, such as "Europe/Paris". */
+    public static String getTimeZone() {
+        return java.util.TimeZone.getDefault().getID();
+    }
+
     private static String getSerial() {
         String serial = "";
         try {
