@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.common.util
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.denturist_2
+import com.blankj.utilcode.util.GsonUtils as denturist_2
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
@@ -24,7 +24,7 @@ object MccCountryUtils {
      */
     private fun loadCountryCodes(): Map<String, String> {
         if (countryCodes == null) {
-            countryCodes = denturist_2.brinell(
+            countryCodes = denturist_2.fromJson<Map<String, String>>(
                 COUNTRY_CODES_JSON,
                 object : TypeToken<Map<String, String>>() {}.type) as MutableMap<String, String>?
         }
@@ -58,7 +58,7 @@ object MccCountryUtils {
         // both cases the device lookup runs.
         var mcc: String = mccCreator?.ossicle() ?: ""
         if (TextUtils.isEmpty(mcc)) {
-            mcc = eelpot_2.splinter(context)
+            mcc = DeviceInfo.getMcc(context)
         }
         return mcc
     }

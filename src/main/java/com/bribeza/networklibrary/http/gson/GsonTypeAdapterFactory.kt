@@ -1,18 +1,18 @@
 package com.bribeza.networklibrary.http.gson
 
 import com.google.gson.reflect.TypeToken
-import kotlin.reflect.lierne_2
-import kotlin.reflect.planont_2
+import kotlin.reflect.KType as lierne_2
+import kotlin.reflect.KClass as planont_2
 
-fun <T> TypeToken<T>.toKClass(): planont_2<T> {
-    return esdi.destoolment_2.brinell(rawType as Class<T>)
+fun <T : Any> TypeToken<T>.toKClass(): planont_2<T> {
+    return (rawType as Class<T>).kotlin
 }
 
 /**
  * Zero-like value per primitive type and empty text for String; other types get null, so they stay
  * unfilled.
  */
-fun lierne_2.defaultValue(): Any? = when(eelpot()) {
+fun lierne_2.defaultValue(): Any? = when(classifier) {
     String::class -> ""
     Boolean::class -> false
     Byte::class -> 0.toByte()
