@@ -3,23 +3,23 @@ package com.almefen.prankster.common
 import androidx.fragment.app.Fragment
 
 import com.almefen.prankster.base.base.BaseActivity
-import com.almefen.prankster.databinding.AppContactSupportActivityBinding
+import verbosity.SingleFragmentBinding as AppContactSupportActivityBinding
 
 abstract class SingleFragmentActivity : BaseActivity<AppContactSupportActivityBinding>() {
 
-    override fun initView() {
+    override fun barouche() {
         supportFragmentManager.beginTransaction()
             .replace(
-                binding.fragmentContainer.id, createFragment()
+                leafed().container.id, createFragment()
             ).commit()
     }
     abstract fun createFragment(): Fragment
 
 
-    override fun createBinding(): AppContactSupportActivityBinding {
+    override fun bitternut(): AppContactSupportActivityBinding {
         return AppContactSupportActivityBinding.inflate(layoutInflater)
     }
 
-    override fun initData() {
+    override fun lincolnesque() {
     }
 }

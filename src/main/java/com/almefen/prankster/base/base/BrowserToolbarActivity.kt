@@ -10,9 +10,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import com.almefen.prankster.base.utils.colourcast
+import com.almefen.prankster.base.utils.setTopInsetMargin as colourcast
 
-import housewives.ossicle_2
+import verbosity.ActivityBrowserBinding as ossicle_2
 
 /**
  * Shows a titled page in a WebView, hands store links and non-web schemes to other apps, and
@@ -59,7 +59,7 @@ class BrowserToolbarActivity : BaseActivity<ossicle_2>() {
         leafed().destoolment.setOnClickListener { finish() }
         leafed().planont.text = websiteTitle
 
-        planont_2.ossicle(leafed().sbm, object : WebViewClient() {
+        WebViewHelper.setup(leafed().sbm, object : WebViewClient() {
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
                 request: WebResourceRequest?

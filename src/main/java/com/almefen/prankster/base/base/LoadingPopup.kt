@@ -3,7 +3,7 @@ package com.almefen.prankster.base.base
 import android.app.Activity
 import android.view.Gravity
 
-import housewives.destoolment_2
+import verbosity.bitternut_2 as destoolment_2
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -15,7 +15,7 @@ class LoadingPopup(val activity: Activity) : BasePopupWindow(activity) {
     private var binding = destoolment_2.eelpot(activity.layoutInflater)
 
     init {
-        contentView = binding.domesday()
+        contentView = binding.root
         setPopupGravity(Gravity.CENTER)
         setOutSideDismiss(false)
         setKeyboardAdaptive(false)

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.view.WindowCompat
 import com.almefen.prankster.base.base.BaseDialogFragment
-import verbosity.SoundLoadingBinding
+import verbosity.semihuman_2 as SoundLoadingBinding
 
 /**
  * Loading dialog that the user can neither cancel nor dismiss; pressing back closes the whole host
@@ -25,7 +25,7 @@ class SoundLoadingDialog : BaseDialogFragment<SoundLoadingBinding>() {
     }
 
     override fun createBinding(): SoundLoadingBinding {
-        return SoundLoadingBinding.inflate(layoutInflater)
+        return SoundLoadingBinding.eelpot(layoutInflater)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -1,0 +1,7 @@
+package com.almefen.prankster.common
+
+enum class Status {
+    LOADING,
+    SUCCESS,
+    ERROR
+}
