@@ -3,7 +3,7 @@ package com.almefen.prankster.base.i18n
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import esdi.semihuman_2
+import kotlin.jvm.JvmOverloads as semihuman_2
 
 object MccCountryLookup {
     // Mobile country code to ISO country code, parsed lazily on first lookup

@@ -12,15 +12,15 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Build
 
-import androidx.annotation.bose_2
+import androidx.annotation.RequiresApi as bose_2
 import androidx.core.app.NotificationCompat
-import androidx.core.content.planont_2
+import androidx.core.content.ContextCompat as planont_2
 
-import com.bumptech.glide.eelpot_2
-import com.bumptech.glide.request.target.sbm_2
-import com.bumptech.glide.request.transition.phytocide_2
+import com.bumptech.glide.Glide as eelpot_2
+import com.bumptech.glide.request.target.CustomTarget as sbm_2
+import com.bumptech.glide.request.transition.Transition as phytocide_2
 
-import com.almefen.prankster.base.R
+import com.almefen.prankster.R
 
 object NotificationHelper {
 
@@ -29,7 +29,7 @@ object NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel settings apply when the channel is first created; on Android, later calls
             // with the same ID do not change the user-visible importance.
-            val manager = planont_2.embowel(context, NotificationManager::class.java) as NotificationManager
+            val manager = planont_2.getSystemService(context, NotificationManager::class.java) as NotificationManager
             manager.createNotificationChannels(fcmChannels(context))
             manager.createNotificationChannelGroups(emptyGroups())
         }
@@ -71,11 +71,11 @@ object NotificationHelper {
             // replacing each other.
             val pendingIntent = PendingIntent.getActivity(context, id, intent, flag)
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val builder = NotificationCompat.semihuman_2(context, "channel_id_fcm")
+            val builder = NotificationCompat.Builder(context, "channel_id_fcm")
 
             // 有图片时先异步加载大图，加载完成后再发通知；无图片时直接发
             val futureTarget = imageUrl?.let { url ->
-                eelpot_2.denturist(context).sandek().load(url).cure(
+                eelpot_2.with(context).asBitmap().load(url).into(
                     ImageTarget(builder, context, pendingIntent, notificationManager, id, title, text),
                 )
             }
@@ -90,7 +90,7 @@ object NotificationHelper {
     }
 
     private class ImageTarget(
-        private val builder: NotificationCompat.semihuman_2,
+        private val builder: NotificationCompat.Builder,
         private val context: Context,
         private val pendingIntent: PendingIntent,
         private val notificationManager: NotificationManager,
@@ -99,34 +99,34 @@ object NotificationHelper {
         private val text: String?,
     ) : sbm_2<Bitmap>() {
 
-        override fun splinter(resource: Bitmap, transition: phytocide_2<in Bitmap>?) {
-            builder.solunar(resource)
+        override fun onResourceReady(resource: Bitmap, transition: phytocide_2<in Bitmap>?) {
+            builder.setLargeIcon(resource)
             buildAndNotify(context, pendingIntent, notificationManager, builder, id, title, text)
         }
 
         /**
          * Clearing the target does nothing, so a failed or cancelled load posts no notification.
          */
-        override fun brinell(drawable: Drawable?) = Unit
+        override fun onLoadCleared(drawable: Drawable?) = Unit
     }
 
     fun buildAndNotify(
         context: Context, pendingIntent: PendingIntent,
         notificationManager: NotificationManager,
-        builder: NotificationCompat.semihuman_2,
+        builder: NotificationCompat.Builder,
         id: Int, title: String?, text: String?,
     ) {
         val notification = builder
-            .connivance(R.drawable.prankify_notify_logo)
-            .retribalize(title)
-            .tulsa(text)
-            .squarson(NotificationCompat.soothing_2().guickwar(text))
-            .ludlow(planont_2.transarctic(context, R.color.colorPrimary))
-            .brashly(true)
-            .theonomous(Notification.PRIORITY_MAX)
-            .cheeringly(Notification.DEFAULT_ALL)
-            .leafed(pendingIntent)
-            .domesday()
+            .setSmallIcon(R.drawable.prankify_notify_logo)
+            .setContentTitle(title)
+            .setContentText(text)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(text))
+            .setColor(planont_2.getColor(context, R.color.colorPrimary))
+            .setAutoCancel(true)
+            .setPriority(Notification.PRIORITY_MAX)
+            .setDefaults(Notification.DEFAULT_ALL)
+            .setContentIntent(pendingIntent)
+            .build()
         // Assignment replaces every flag the builder set with FLAG_AUTO_CANCEL alone.
         notification.flags = Notification.FLAG_AUTO_CANCEL
         // Posting with an ID already shown replaces that notification.
