@@ -7,23 +7,23 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.excision_2;
-import androidx.annotation.retribalize_2;
-import androidx.annotation.tumbler_2;
-import androidx.annotation.xvii_2;
-import androidx.annotation.yunnan_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.IntRange;
+import androidx.annotation.RawRes;
+import androidx.annotation.FloatRange;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.soothing_2;
-import com.bumptech.glide.splinter_2;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.brinell_2;
-import com.bumptech.glide.load.eelpot_2;
-import com.bumptech.glide.load.engine.domesday_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.sbm_2;
-import com.bumptech.glide.request.ossicle_2;
-import com.bumptech.glide.request.transarctic_2;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 import java.net.URL;
@@ -34,19 +34,19 @@ import java.util.List;
  * calls can be chained without casts. Each override only delegates to super and narrows the
  * result. The class adds no state of its own.
  */
-public class GlideRequest<TranscodeType> extends splinter_2<TranscodeType> implements Cloneable {
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
-     * Builds a request that takes its settings from other but produces TranscodeType; navel relies
+     * Builds a request that takes its settings from other but produces TranscodeType; getDownloadOnlyRequest relies
      * on this to switch the result type to File.
      */
-    GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull splinter_2<?> other) {
+    GlideRequest(@NonNull Class<TranscodeType> transcodeClass, @NonNull RequestBuilder<?> other) {
         super(transcodeClass, other);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> load(@retribalize_2 String string) {
+    public GlideRequest<TranscodeType> load(@Nullable String string) {
         // Every override here follows one rule: the cast is checked at run time against
         // GlideRequest, so it holds only while super returns this object or a GlideRequest copy of
         // it. If super returned any other subclass, this would throw ClassCastException. The
@@ -55,34 +55,34 @@ public class GlideRequest<TranscodeType> extends splinter_2<TranscodeType> imple
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> tirade(@excision_2 int resourceId) {
-        return ((GlideRequest<TranscodeType>) super.tirade(resourceId));
+    public GlideRequest<TranscodeType> error(@DrawableRes int resourceId) {
+        return ((GlideRequest<TranscodeType>) super.error(resourceId));
     }
 
     /**
      * Declared lower bound is 0 with no upper bound; a negative long is flagged only by lint.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> persona(@tumbler_2(from = 0) long value) {
-        return ((GlideRequest<TranscodeType>) super.persona(value));
+    public GlideRequest<TranscodeType> frame(@IntRange(from = 0) long value) {
+        return ((GlideRequest<TranscodeType>) super.frame(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> nondiapausing() {
-        return ((GlideRequest<TranscodeType>) super.nondiapausing());
+    public GlideRequest<TranscodeType> optionalFitCenter() {
+        return ((GlideRequest<TranscodeType>) super.optionalFitCenter());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public <Y> GlideRequest<TranscodeType> lamination(@NonNull Class<Y> resourceClass, @NonNull brinell_2<Y> transformation) {
-        return ((GlideRequest<TranscodeType>) super.lamination(resourceClass, transformation));
+    public <Y> GlideRequest<TranscodeType> transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        return ((GlideRequest<TranscodeType>) super.transform(resourceClass, transformation));
     }
 
     /**
@@ -90,204 +90,204 @@ public class GlideRequest<TranscodeType> extends splinter_2<TranscodeType> imple
      * overridden method.
      */
     @Deprecated
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> destoolment(@retribalize_2 URL url) {
-        return ((GlideRequest<TranscodeType>) super.destoolment(url));
+    public GlideRequest<TranscodeType> load(@Nullable URL url) {
+        return ((GlideRequest<TranscodeType>) super.load(url));
     }
 
     /**
-     * Same lower bound of 0 as persona, but for int.
+     * Same lower bound of 0 as frame, but for int.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> prismoid(@tumbler_2(from = 0) int value) {
-        return ((GlideRequest<TranscodeType>) super.prismoid(value));
+    public GlideRequest<TranscodeType> timeout(@IntRange(from = 0) int value) {
+        return ((GlideRequest<TranscodeType>) super.timeout(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> demonic(@excision_2 int resourceId) {
-        return ((GlideRequest<TranscodeType>) super.demonic(resourceId));
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return ((GlideRequest<TranscodeType>) super.placeholder(resourceId));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> regulus() {
-        return ((GlideRequest<TranscodeType>) super.regulus());
+    public GlideRequest<TranscodeType> optionalCenterInside() {
+        return ((GlideRequest<TranscodeType>) super.optionalCenterInside());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> planont(@retribalize_2 byte[] model) {
-        return ((GlideRequest<TranscodeType>) super.planont(model));
+    public GlideRequest<TranscodeType> load(@Nullable byte[] model) {
+        return ((GlideRequest<TranscodeType>) super.load(model));
     }
 
     /**
-     * Builds a separate request typed File, seeded from this one, then applies ossicle with the
-     * inherited hassle value. The result is a new object, so later changes to it do not reach this
+     * Builds a separate request typed File, seeded from this one, then applies apply with the
+     * inherited DOWNLOAD_ONLY_OPTIONS value. The result is a new object, so later changes to it do not reach this
      * request's fields.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    protected GlideRequest<File> navel() {
-        // ossicle is applied after construction, so the hassle options are layered on top of the
+    protected GlideRequest<File> getDownloadOnlyRequest() {
+        // apply runs after construction, so the download-only options are layered on top of the
         // settings copied from this request.
-        return new GlideRequest<>(File.class, this).ossicle(hassle);
+        return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
     public GlideRequest<TranscodeType> clone() {
         return ((GlideRequest<TranscodeType>) super.clone());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> pop(@retribalize_2 Drawable value) {
-        return ((GlideRequest<TranscodeType>) super.pop(value));
+    public GlideRequest<TranscodeType> fallback(@Nullable Drawable value) {
+        return ((GlideRequest<TranscodeType>) super.fallback(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> aretine(@NonNull brinell_2<Bitmap> value) {
-        return ((GlideRequest<TranscodeType>) super.aretine(value));
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> value) {
+        return ((GlideRequest<TranscodeType>) super.transform(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> ossicle(@NonNull ossicle_2<?> value) {
-        return ((GlideRequest<TranscodeType>) super.ossicle(value));
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> value) {
+        return ((GlideRequest<TranscodeType>) super.apply(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> projector(boolean value) {
-        return ((GlideRequest<TranscodeType>) super.projector(value));
+    public GlideRequest<TranscodeType> useUnlimitedSourceGeneratorsPool(boolean value) {
+        return ((GlideRequest<TranscodeType>) super.useUnlimitedSourceGeneratorsPool(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> deoxygenization() {
-        return ((GlideRequest<TranscodeType>) super.deoxygenization());
+    public GlideRequest<TranscodeType> optionalCenterCrop() {
+        return ((GlideRequest<TranscodeType>) super.optionalCenterCrop());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> sunbonnet(@retribalize_2 Bitmap bitmap) {
-        return ((GlideRequest<TranscodeType>) super.sunbonnet(bitmap));
+    public GlideRequest<TranscodeType> load(@Nullable Bitmap bitmap) {
+        return ((GlideRequest<TranscodeType>) super.load(bitmap));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public <Y> GlideRequest<TranscodeType> inasmuch(@NonNull sbm_2<Y> option, @NonNull Y value) {
-        return ((GlideRequest<TranscodeType>) super.inasmuch(option, value));
+    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return ((GlideRequest<TranscodeType>) super.set(option, value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> consuming(boolean value) {
-        return ((GlideRequest<TranscodeType>) super.consuming(value));
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean value) {
+        return ((GlideRequest<TranscodeType>) super.skipMemoryCache(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> sandek(@NonNull DownsampleStrategy strategy) {
-        return ((GlideRequest<TranscodeType>) super.sandek(strategy));
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return ((GlideRequest<TranscodeType>) super.downsample(strategy));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> brashly(@NonNull DecodeFormat format) {
-        return ((GlideRequest<TranscodeType>) super.brashly(format));
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat format) {
+        return ((GlideRequest<TranscodeType>) super.format(format));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> domesday() {
-        return ((GlideRequest<TranscodeType>) super.domesday());
+    public GlideRequest<TranscodeType> fitCenter() {
+        return ((GlideRequest<TranscodeType>) super.fitCenter());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> jaltaria(Object o) {
-        return ((GlideRequest<TranscodeType>) super.jaltaria(o));
+    public GlideRequest<TranscodeType> error(Object o) {
+        return ((GlideRequest<TranscodeType>) super.error(o));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> sbm(@retribalize_2 File file) {
-        return ((GlideRequest<TranscodeType>) super.sbm(file));
+    public GlideRequest<TranscodeType> load(@Nullable File file) {
+        return ((GlideRequest<TranscodeType>) super.load(file));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> betrayal(@retribalize_2 transarctic_2<TranscodeType> listener) {
-        return ((GlideRequest<TranscodeType>) super.betrayal(listener));
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        return ((GlideRequest<TranscodeType>) super.listener(listener));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> brinell() {
-        return ((GlideRequest<TranscodeType>) super.brinell());
+    public GlideRequest<TranscodeType> dontAnimate() {
+        return ((GlideRequest<TranscodeType>) super.dontAnimate());
     }
 
     /**
      * A null list is accepted as declared; what a null or empty list does is decided by super.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> nordelor(@retribalize_2 List<splinter_2<TranscodeType>> requests) {
-        return ((GlideRequest<TranscodeType>) super.nordelor(requests));
+    public GlideRequest<TranscodeType> thumbnail(@Nullable List<RequestBuilder<TranscodeType>> requests) {
+        return ((GlideRequest<TranscodeType>) super.thumbnail(requests));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> discomposure(@NonNull domesday_2 domesday) {
-        return ((GlideRequest<TranscodeType>) super.discomposure(domesday));
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy domesday) {
+        return ((GlideRequest<TranscodeType>) super.diskCacheStrategy(domesday));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> eelpot(@retribalize_2 Uri uri) {
-        return ((GlideRequest<TranscodeType>) super.eelpot(uri));
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        return ((GlideRequest<TranscodeType>) super.load(uri));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> phytocide(@retribalize_2 Drawable drawable) {
-        return ((GlideRequest<TranscodeType>) super.phytocide(drawable));
+    public GlideRequest<TranscodeType> load(@Nullable Drawable drawable) {
+        return ((GlideRequest<TranscodeType>) super.load(drawable));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> photocoagulator(@NonNull brinell_2<Bitmap> transformation) {
-        return ((GlideRequest<TranscodeType>) super.photocoagulator(transformation));
+    public GlideRequest<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return ((GlideRequest<TranscodeType>) super.optionalTransform(transformation));
     }
 
     /**
@@ -295,17 +295,17 @@ public class GlideRequest<TranscodeType> extends splinter_2<TranscodeType> imple
      * at run time here.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> burthen(@yunnan_2(from = 0.0, to = 1.0) float size) {
-        return ((GlideRequest<TranscodeType>) super.burthen(size));
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float size) {
+        return ((GlideRequest<TranscodeType>) super.sizeMultiplier(size));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> doughface() {
-        return ((GlideRequest<TranscodeType>) super.doughface());
+    public GlideRequest<TranscodeType> optionalCircleCrop() {
+        return ((GlideRequest<TranscodeType>) super.optionalCircleCrop());
     }
 
     /**
@@ -313,252 +313,252 @@ public class GlideRequest<TranscodeType> extends splinter_2<TranscodeType> imple
      * an annotation check, and nothing is clamped here.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> excision(
-            @tumbler_2(from = 0, to = 100) int value) {
-        return ((GlideRequest<TranscodeType>) super.excision(value));
+    public GlideRequest<TranscodeType> encodeQuality(
+            @IntRange(from = 0, to = 100) int value) {
+        return ((GlideRequest<TranscodeType>) super.encodeQuality(value));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public <Y> GlideRequest<TranscodeType> quasaza(@NonNull Class<Y> aClass, @NonNull brinell_2<Y> transformation) {
-        return ((GlideRequest<TranscodeType>) super.quasaza(aClass, transformation));
+    public <Y> GlideRequest<TranscodeType> optionalTransform(@NonNull Class<Y> aClass, @NonNull Transformation<Y> transformation) {
+        return ((GlideRequest<TranscodeType>) super.optionalTransform(aClass, transformation));
     }
 
     /**
-     * No range is declared on value, unlike prismoid.
+     * No range is declared on value, unlike timeout.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> governable(int value) {
-        return ((GlideRequest<TranscodeType>) super.governable(value));
+    public GlideRequest<TranscodeType> override(int value) {
+        return ((GlideRequest<TranscodeType>) super.override(value));
     }
 
     @SafeVarargs
     @NonNull
     @SuppressWarnings("unchecked")
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    final public GlideRequest<TranscodeType> telvanex(@retribalize_2 splinter_2<TranscodeType>... requests) {
+    final public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType>... requests) {
         // The array is passed through unchanged. A null array or null elements are allowed by the
         // annotation, and their handling belongs to super.
-        return (GlideRequest<TranscodeType>) super.telvanex(requests);
+        return (GlideRequest<TranscodeType>) super.thumbnail(requests);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> cotemporaneous(@NonNull Bitmap.CompressFormat compressFormat) {
-        return ((GlideRequest<TranscodeType>) super.cotemporaneous(compressFormat));
+    public GlideRequest<TranscodeType> encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return ((GlideRequest<TranscodeType>) super.encodeFormat(compressFormat));
     }
 
     /**
-     * Boxed Integer, so null is a legal argument here, unlike the int overloads tirade, demonic
-     * and gaze.
+     * Boxed Integer, so null is a legal argument here, unlike the int overloads error, placeholder
+     * and fallback.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> remould(@excision_2 @retribalize_2 @xvii_2 Integer resourceId) {
-        return ((GlideRequest<TranscodeType>) super.remould(resourceId));
+    public GlideRequest<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return ((GlideRequest<TranscodeType>) super.load(resourceId));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> gaze(@excision_2 int resourceId) {
-        return ((GlideRequest<TranscodeType>) super.gaze(resourceId));
+    public GlideRequest<TranscodeType> fallback(@DrawableRes int resourceId) {
+        return ((GlideRequest<TranscodeType>) super.fallback(resourceId));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> lierne() {
-        return ((GlideRequest<TranscodeType>) super.lierne());
+    public GlideRequest<TranscodeType> circleCrop() {
+        return ((GlideRequest<TranscodeType>) super.circleCrop());
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> cytoclasis(@NonNull Class<?> resourceClass) {
-        return ((GlideRequest<TranscodeType>) super.cytoclasis(resourceClass));
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return ((GlideRequest<TranscodeType>) super.decode(resourceClass));
     }
 
     /**
      * Width and height have no declared range here; any check belongs to super.
      */
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> reservation(int width, int height) {
-        return ((GlideRequest<TranscodeType>) super.reservation(width, height));
+    public GlideRequest<TranscodeType> override(int width, int height) {
+        return ((GlideRequest<TranscodeType>) super.override(width, height));
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> payable(@NonNull brinell_2<Bitmap>... value) {
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap>... value) {
         // Varargs arrive as one array and are handed on as that same array, not re-spread.
-        return (GlideRequest<TranscodeType>) super.payable(value);
+        return (GlideRequest<TranscodeType>) super.transform(value);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> dyadic(@retribalize_2 transarctic_2<TranscodeType> requestListener) {
-        return (GlideRequest<TranscodeType>) super.dyadic(requestListener);
+    public GlideRequest<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
+        return (GlideRequest<TranscodeType>) super.addListener(requestListener);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> aeromagnetic(@NonNull eelpot_2 option) {
-        return (GlideRequest<TranscodeType>) super.aeromagnetic(option);
+    public GlideRequest<TranscodeType> signature(@NonNull Key option) {
+        return (GlideRequest<TranscodeType>) super.signature(option);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> splinter() {
-        return (GlideRequest<TranscodeType>) super.splinter();
+    public GlideRequest<TranscodeType> dontTransform() {
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     /**
-     * zincky, transarctic and whitleyism carry no splinter_2 annotation, unlike the rest. A result
+     * error(RequestBuilder), autoClone and lock carry no CheckResult annotation, unlike the rest. A result
      * ignored by the caller is not flagged for them.
      */
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> zincky(@retribalize_2 splinter_2<TranscodeType> thumbnailRequest) {
-        return (GlideRequest<TranscodeType>) super.zincky(thumbnailRequest);
+    public GlideRequest<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (GlideRequest<TranscodeType>) super.error(thumbnailRequest);
     }
 
     @NonNull
     @Override
-    public GlideRequest<TranscodeType> transarctic() {
-        return (GlideRequest<TranscodeType>) super.transarctic();
+    public GlideRequest<TranscodeType> autoClone() {
+        return (GlideRequest<TranscodeType>) super.autoClone();
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> display(@NonNull Priority priority) {
-        return (GlideRequest<TranscodeType>) super.display(priority);
+    public GlideRequest<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequest<TranscodeType>) super.priority(priority);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> butskell(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.butskell(flag);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(flag);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> yunnan(@retribalize_2 Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.yunnan(drawable);
+    public GlideRequest<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.placeholder(drawable);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> supermanly(boolean flag) {
-        return (GlideRequest<TranscodeType>) super.supermanly(flag);
+    public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequest<TranscodeType>) super.useAnimationPool(flag);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> sephadex() {
-        return (GlideRequest<TranscodeType>) super.sephadex();
-    }
-
-    /**
-     * Deprecated float overload. No range is declared on value, unlike burthen.
-     */
-    @Deprecated
-    @NonNull
-    @androidx.annotation.splinter_2
-    @Override
-    public GlideRequest<TranscodeType> entertaining(float value) {
-        return (GlideRequest<TranscodeType>) super.entertaining(value);
-    }
-
-    @NonNull
-    @Override
-    public GlideRequest<TranscodeType> whitleyism() {
-        return (GlideRequest<TranscodeType>) super.whitleyism();
-    }
-
-    @NonNull
-    @androidx.annotation.splinter_2
-    @Override
-    public GlideRequest<TranscodeType> embowel() {
-        return (GlideRequest<TranscodeType>) super.embowel();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     /**
-     * Deprecated varargs form; same generic array warning as payable.
+     * Deprecated float overload. No range is declared on value, unlike sizeMultiplier.
      */
     @Deprecated
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> spicule(@NonNull brinell_2<Bitmap>... transformation) {
-        return (GlideRequest<TranscodeType>) super.spicule(transformation);
+    public GlideRequest<TranscodeType> thumbnail(float value) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(value);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
     @Override
-    public GlideRequest<TranscodeType> househusband(@NonNull soothing_2<?, ? super TranscodeType> transitionOptions) {
-        return (GlideRequest<TranscodeType>) super.househusband(transitionOptions);
+    public GlideRequest<TranscodeType> lock() {
+        return (GlideRequest<TranscodeType>) super.lock();
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> semihuman(@retribalize_2 Object placeholder) {
-        return (GlideRequest<TranscodeType>) super.semihuman(placeholder);
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
+    }
+
+    /**
+     * Deprecated varargs form; same generic array warning as transform.
+     */
+    @Deprecated
+    @NonNull
+    @androidx.annotation.CheckResult
+    @Override
+    public GlideRequest<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformation) {
+        return (GlideRequest<TranscodeType>) super.transforms(transformation);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> runround(@retribalize_2 Resources.Theme theme) {
-        return (GlideRequest<TranscodeType>) super.runround(theme);
+    public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (GlideRequest<TranscodeType>) super.transition(transitionOptions);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> babbitt(@retribalize_2 Drawable drawable) {
-        return (GlideRequest<TranscodeType>) super.babbitt(drawable);
+    public GlideRequest<TranscodeType> load(@Nullable Object placeholder) {
+        return (GlideRequest<TranscodeType>) super.load(placeholder);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> statued(@retribalize_2 splinter_2<TranscodeType> thumbnailRequest) {
-        return (GlideRequest<TranscodeType>) super.statued(thumbnailRequest);
+    public GlideRequest<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (GlideRequest<TranscodeType>) super.theme(theme);
     }
 
     @NonNull
-    @androidx.annotation.splinter_2
+    @androidx.annotation.CheckResult
     @Override
-    public GlideRequest<TranscodeType> bassi() {
-        return (GlideRequest<TranscodeType>) super.bassi();
+    public GlideRequest<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequest<TranscodeType>) super.error(drawable);
+    }
+
+    @NonNull
+    @androidx.annotation.CheckResult
+    @Override
+    public GlideRequest<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+        return (GlideRequest<TranscodeType>) super.thumbnail(thumbnailRequest);
+    }
+
+    @NonNull
+    @androidx.annotation.CheckResult
+    @Override
+    public GlideRequest<TranscodeType> disallowHardwareConfig() {
+        return (GlideRequest<TranscodeType>) super.disallowHardwareConfig();
     }
 
     /**
      * Root constructor used when a request is first created rather than copied; all four arguments
      * must be non-null as declared.
      */
-    GlideRequest(@NonNull com.bumptech.glide.eelpot_2 glide, @NonNull com.bumptech.glide.sunbonnet_2 requestManager,
+    GlideRequest(@NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.RequestManager requestManager,
             @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.impi_2;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.eelpot_2;
-import com.bumptech.glide.planont_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -31,7 +31,7 @@ public final class ImageLoader {
 
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        return (ImageRequestManager) eelpot_2.denturist(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     /**
@@ -41,43 +41,43 @@ public final class ImageLoader {
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Activity activity) {
-        return (ImageRequestManager) eelpot_2.brashly(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) eelpot_2.timesaving(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) eelpot_2.persona(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequestManager) eelpot_2.spiel(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) eelpot_2.tumbler(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     @NonNull
-    public static eelpot_2 getGlide(@NonNull Context context) {
-        return eelpot_2.sbm(context);
+    public static Glide getGlide(@NonNull Context context) {
+        return Glide.get(context);
     }
 
-    @retribalize_2
+    @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return eelpot_2.soothing(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
-    @retribalize_2
+    @Nullable
     public static File getDiskCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return eelpot_2.cytoclasis(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     /**
@@ -86,27 +86,27 @@ public final class ImageLoader {
      */
     @Deprecated
     @SuppressLint("VisibleForTests")
-    @impi_2
-    public static void init(eelpot_2 glide) {
-        eelpot_2.lierne(glide);
+    @VisibleForTesting
+    public static void init(Glide glide) {
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
-    @impi_2
-    public static void setup(@NonNull Context appContext, @NonNull planont_2 defaultBuilder) {
-        eelpot_2.discomposure(appContext, defaultBuilder);
+    @VisibleForTesting
+    public static void setup(@NonNull Context appContext, @NonNull GlideBuilder defaultBuilder) {
+        Glide.init(appContext, defaultBuilder);
     }
 
     @SuppressLint("VisibleForTests")
-    @impi_2
+    @VisibleForTesting
     public static void prepare() {
-        eelpot_2.planont();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint("VisibleForTests")
-    @impi_2
+    @VisibleForTesting
     public static void tearDown() {
-        eelpot_2.tirade();
+        Glide.tearDown();
     }
 
 }

@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.excision_2;
-import androidx.annotation.retribalize_2;
-import androidx.annotation.xvii_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
-import com.bumptech.glide.manager.lierne_2;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import java.io.File;
 import java.net.URL;
@@ -19,31 +19,31 @@ import java.net.URL;
  * Request manager whose overrides only narrow return types to this class and its request builder,
  * so fluent call chains keep the app's own types.
  */
-public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
+public class ImageRequestManager extends com.bumptech.glide.RequestManager {
 
 
-    public ImageRequestManager(@NonNull com.bumptech.glide.eelpot_2 glide,
-                               @NonNull com.bumptech.glide.manager.soothing_2 lifecycle,
-                               @NonNull lierne_2 treeNode, @NonNull Context context) {
+    public ImageRequestManager(@NonNull com.bumptech.glide.Glide glide,
+                               @NonNull com.bumptech.glide.manager.Lifecycle lifecycle,
+                               @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     /**
      * Each load override calls the superclass unchanged and casts the result; the cast holds only
-     * while embowel builds the app's builder type.
+     * while as builds the app's builder type.
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> remould(@excision_2 @retribalize_2 @xvii_2 Integer integer) {
-        return (sunbonnet_2<Drawable>) super.remould(integer);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@DrawableRes @Nullable @RawRes Integer integer) {
+        return (GlideRequest<Drawable>) super.load(integer);
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> eelpot(@retribalize_2 Uri uri) {
-        return (sunbonnet_2<Drawable>) super.eelpot(uri);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable Uri uri) {
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     /**
@@ -51,16 +51,16 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<File> pop(@retribalize_2 Object model) {
-        return (sunbonnet_2<File>) super.pop(model);
+    @androidx.annotation.CheckResult
+    public GlideRequest<File> download(@Nullable Object model) {
+        return (GlideRequest<File>) super.download(model);
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> planont(@retribalize_2 byte[] model) {
-        return (sunbonnet_2<Drawable>) super.planont(model);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable byte[] model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     /**
@@ -68,16 +68,16 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<File> guickwar() {
-        return (sunbonnet_2<File>) super.guickwar();
+    @androidx.annotation.CheckResult
+    public GlideRequest<File> asFile() {
+        return (GlideRequest<File>) super.asFile();
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<File> excision() {
-        return (sunbonnet_2<File>) super.excision();
+    @androidx.annotation.CheckResult
+    public GlideRequest<File> downloadOnly() {
+        return (GlideRequest<File>) super.downloadOnly();
     }
 
     /**
@@ -85,24 +85,24 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<com.bumptech.glide.load.resource.gif.eelpot_2> gaze() {
-        return (sunbonnet_2<com.bumptech.glide.load.resource.gif.eelpot_2>) super.gaze();
+    @androidx.annotation.CheckResult
+    public GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable> asGif() {
+        return (GlideRequest<com.bumptech.glide.load.resource.gif.GifDrawable>) super.asGif();
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> sbm(@retribalize_2 File file) {
-        return (sunbonnet_2<Drawable>) super.sbm(file);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable File file) {
+        return (GlideRequest<Drawable>) super.load(file);
     }
 
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> semihuman(@retribalize_2 Object model) {
-        return (sunbonnet_2<Drawable>) super.semihuman(model);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable Object model) {
+        return (GlideRequest<Drawable>) super.load(model);
     }
 
     /**
@@ -110,30 +110,30 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Bitmap> sandek() {
-        return (sunbonnet_2<Bitmap>) super.sandek();
+    @androidx.annotation.CheckResult
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> phytocide(@retribalize_2 Drawable drawable) {
-        return (sunbonnet_2<Drawable>) super.phytocide(drawable);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable Drawable drawable) {
+        return (GlideRequest<Drawable>) super.load(drawable);
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> sunbonnet(@retribalize_2 Bitmap bitmap) {
-        return (sunbonnet_2<Drawable>) super.sunbonnet(bitmap);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable Bitmap bitmap) {
+        return (GlideRequest<Drawable>) super.load(bitmap);
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> load(@retribalize_2 String string) {
-        return (sunbonnet_2<Drawable>) super.load(string);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable String string) {
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     /**
@@ -141,16 +141,16 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @Deprecated
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> destoolment(@retribalize_2 URL url) {
-        return (sunbonnet_2<Drawable>) super.destoolment(url);
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> load(@Nullable URL url) {
+        return (GlideRequest<Drawable>) super.load(url);
     }
 
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public sunbonnet_2<Drawable> cotemporaneous() {
-        return (sunbonnet_2<Drawable>) super.cotemporaneous();
+    @androidx.annotation.CheckResult
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     /**
@@ -159,9 +159,9 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    @androidx.annotation.splinter_2
-    public <ResourceType> sunbonnet_2<ResourceType> embowel(@NonNull Class<ResourceType> resourceClass) {
-        return new sunbonnet_2<>(hypopsychosis, this, resourceClass, solunar);
+    @androidx.annotation.CheckResult
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(glide, this, resourceClass, context);
     }
 
     /**
@@ -169,32 +169,32 @@ public class ImageRequestManager extends com.bumptech.glide.sunbonnet_2 {
      */
     @NonNull
     @Override
-    public ImageRequestManager discomposure(
-            com.bumptech.glide.request.transarctic_2<Object> requestListener) {
-        return (ImageRequestManager) super.discomposure(requestListener);
+    public ImageRequestManager addDefaultRequestListener(
+            com.bumptech.glide.request.RequestListener<Object> requestListener) {
+        return (ImageRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager bose(@NonNull com.bumptech.glide.request.domesday_2 options) {
-        return (ImageRequestManager) super.bose(options);
+    public synchronized ImageRequestManager applyDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
+        return (ImageRequestManager) super.applyDefaultRequestOptions(options);
     }
 
     @NonNull
     @Override
-    public synchronized ImageRequestManager lierne(@NonNull com.bumptech.glide.request.domesday_2 options) {
-        return (ImageRequestManager) super.lierne(options);
+    public synchronized ImageRequestManager setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
+        return (ImageRequestManager) super.setDefaultRequestOptions(options);
     }
 
     // Plain request options are wrapped in the app's own options type before being applied.
     @Override
-    protected void poinsettia(@NonNull com.bumptech.glide.request.domesday_2 toSet) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         // Options already of the app's type are applied as given; any other options are copied
         // into a new app-type instance, so the stored options are always the app's type.
-        if (toSet instanceof splinter_2) {
-            super.poinsettia(toSet);
+        if (toSet instanceof ImageRequestOptions) {
+            super.setRequestOptions(toSet);
         } else {
-            super.poinsettia(new splinter_2().ossicle(toSet));
+            super.setRequestOptions(new ImageRequestOptions().apply(toSet));
         }
     }
 }

@@ -5,25 +5,25 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.excision_2;
-import androidx.annotation.retribalize_2;
-import androidx.annotation.splinter_2;
-import androidx.annotation.tumbler_2;
-import androidx.annotation.yunnan_2;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import androidx.annotation.CheckResult;
+import androidx.annotation.IntRange;
+import androidx.annotation.FloatRange;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
-import com.bumptech.glide.load.brinell_2;
-import com.bumptech.glide.load.eelpot_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.sbm_2;
-import com.bumptech.glide.request.ossicle_2;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * 用于设置图片请求属性
  * 所有方法返回ImageRequestOptions，方便链式调用设置
  */
-public final class ImageRequestOptions extends com.bumptech.glide.request.domesday_2 implements Cloneable {
+public final class ImageRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     // 共享的已锁定实例，首次使用时创建
     private static ImageRequestOptions sephadexInstance;
@@ -37,53 +37,53 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedEmbowel() {
         // Lazily built on the first call and then returned on every later call, so all callers
-        // share one object. transarctic() is applied last, after the setting it carries.
+        // share one object. autoClone() is applied last, after the setting it carries.
         if (embowelInstance == null) {
-            embowelInstance = new ImageRequestOptions().embowel().transarctic();
+            embowelInstance = new ImageRequestOptions().centerCrop().autoClone();
         }
         return embowelInstance;
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions transform(@NonNull eelpot_2 transformation) {
+    @CheckResult
+    public static ImageRequestOptions transform(@NonNull Key transformation) {
         // Unlike the cached accessors, every static factory below builds a new instance. Callers
         // may keep chaining on the result without affecting anyone else.
-        return new ImageRequestOptions().aeromagnetic(transformation);
+        return new ImageRequestOptions().signature(transformation);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions alpha(@yunnan_2(from = 0.0, to = 1.0) float alpha) {
+    @CheckResult
+    public static ImageRequestOptions alpha(@FloatRange(from = 0.0, to = 1.0) float alpha) {
         // The declared range for alpha is 0.0 to 1.0.
-        return new ImageRequestOptions().burthen(alpha);
+        return new ImageRequestOptions().sizeMultiplier(alpha);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions placeholder(@retribalize_2 Drawable drawable) {
-        return new ImageRequestOptions().yunnan(drawable);
+    @CheckResult
+    public static ImageRequestOptions placeholderOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions placeholderRes(@excision_2 int id) {
-        return new ImageRequestOptions().demonic(id);
+    @CheckResult
+    public static ImageRequestOptions placeholderRes(@DrawableRes int id) {
+        return new ImageRequestOptions().placeholder(id);
     }
 
     /**
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedSephadex() {
         // Same lazy pattern as cachedEmbowel(): one shared object built on first use. Callers must
         // not expect a fresh copy.
         if (sephadexInstance == null) {
-            sephadexInstance = new ImageRequestOptions().sephadex().transarctic();
+            sephadexInstance = new ImageRequestOptions().centerInside().autoClone();
         }
         return sephadexInstance;
     }
@@ -92,21 +92,21 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 设置Bitmap图片变换操作
      */
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions bitmapTransform(@NonNull brinell_2<Bitmap> transformation) {
-        return new ImageRequestOptions().aretine(transformation);
+    @CheckResult
+    public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
+        return new ImageRequestOptions().transform(transformation);
     }
 
     /**
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedLierne() {
-        // Built once, with lierne() applied before transarctic(). The same object is handed back
+        // Built once, with circleCrop() applied before autoClone(). The same object is handed back
         // from then on.
         if (lierneInstance == null) {
-            lierneInstance = new ImageRequestOptions().lierne().transarctic();
+            lierneInstance = new ImageRequestOptions().circleCrop().autoClone();
         }
         return lierneInstance;
     }
@@ -116,19 +116,19 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 用于设置图片的降采样策略
      */
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
-        return new ImageRequestOptions().sandek(strategy);
+    @CheckResult
+    public static ImageRequestOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
+        return new ImageRequestOptions().downsample(strategy);
     }
 
     /**
      * 设置图片的质量
      */
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions quality(@tumbler_2(from = 0, to = 100) int value) {
+    @CheckResult
+    public static ImageRequestOptions quality(@IntRange(from = 0, to = 100) int value) {
         // The declared range for value is 0 to 100.
-        return new ImageRequestOptions().excision(value);
+        return new ImageRequestOptions().encodeQuality(value);
     }
 
 
@@ -136,12 +136,12 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedDomesday() {
         // Built once on first use and then shared. Any change made through this reference is seen
         // by every other caller.
         if (domesdayInstance == null) {
-            domesdayInstance = new ImageRequestOptions().domesday().transarctic();
+            domesdayInstance = new ImageRequestOptions().fitCenter().autoClone();
         }
         return domesdayInstance;
     }
@@ -150,67 +150,67 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 设置图片加载优先级
      */
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions priority(@NonNull Priority priority) {
-        return new ImageRequestOptions().display(priority);
+    @CheckResult
+    public static ImageRequestOptions priorityOf(@NonNull Priority priority) {
+        return new ImageRequestOptions().priority(priority);
     }
 
     /**
      * 用于设置图片Decode编码格式
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions decodeFormat(@NonNull DecodeFormat format) {
-        return new ImageRequestOptions().brashly(format);
+        return new ImageRequestOptions().format(format);
     }
 
     /**
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedSplinter() {
         // Same shared, lazily built pattern as the other cached accessors.
         if (splinterInstance == null) {
-            splinterInstance = new ImageRequestOptions().splinter().transarctic();
+            splinterInstance = new ImageRequestOptions().dontTransform().autoClone();
         }
         return splinterInstance;
     }
 
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions size(int size) {
         // A single size is forwarded as-is, with no range declared here.
-        return new ImageRequestOptions().governable(size);
+        return new ImageRequestOptions().override(size);
     }
 
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions resourceClass(@NonNull Class<?> resourceClass) {
-        return new ImageRequestOptions().cytoclasis(resourceClass);
+        return new ImageRequestOptions().decode(resourceClass);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions fallback(@excision_2 int id) {
-        return new ImageRequestOptions().gaze(id);
+    @CheckResult
+    public static ImageRequestOptions fallbackOf(@DrawableRes int id) {
+        return new ImageRequestOptions().fallback(id);
     }
 
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions flag(boolean flag) {
-        return new ImageRequestOptions().butskell(flag);
+        return new ImageRequestOptions().onlyRetrieveFromCache(flag);
     }
 
     /**
      * 返回共享的已锁定实例，首次调用时创建
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions cachedBrinell() {
         // Built once on first use and then shared, like the other cached accessors.
         if (brinellInstance == null) {
-            brinellInstance = new ImageRequestOptions().brinell().transarctic();
+            brinellInstance = new ImageRequestOptions().dontAnimate().autoClone();
         }
         return brinellInstance;
     }
@@ -219,29 +219,29 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 设置图片的压缩格式
      */
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions compressFormat(@NonNull Bitmap.CompressFormat value) {
-        return new ImageRequestOptions().cotemporaneous(value);
+        return new ImageRequestOptions().encodeFormat(value);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions compressQuality(@tumbler_2(from = 0) int value) {
+    @CheckResult
+    public static ImageRequestOptions compressQuality(@IntRange(from = 0) int value) {
         // The lower bound for value is 0. No upper bound is declared here.
-        return new ImageRequestOptions().prismoid(value);
+        return new ImageRequestOptions().timeout(value);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.domesday_2 strategy) {
-        return new ImageRequestOptions().discomposure(strategy);
+    @CheckResult
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions duration(@tumbler_2(from = 0) long value) {
+    @CheckResult
+    public static ImageRequestOptions duration(@IntRange(from = 0) long value) {
         // The lower bound for value is 0. It is a long, not an int.
-        return new ImageRequestOptions().persona(value);
+        return new ImageRequestOptions().frame(value);
     }
 
 
@@ -249,216 +249,216 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
      * 设置 option 选项
      */
     @NonNull
-    @splinter_2
-    public static <T> ImageRequestOptions option(@NonNull sbm_2<T> option, @NonNull T value) {
+    @CheckResult
+    public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
         // The generic T ties value's type to the option's type parameter, so a mismatched pair
         // fails at compile time.
-        return new ImageRequestOptions().inasmuch(option, value);
+        return new ImageRequestOptions().set(option, value);
     }
 
     @NonNull
-    @splinter_2
-    public static ImageRequestOptions error(@retribalize_2 Drawable drawable) {
-        return new ImageRequestOptions().babbitt(drawable);
+    @CheckResult
+    public static ImageRequestOptions errorOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().error(drawable);
     }
 
     @NonNull
-    @splinter_2
+    @CheckResult
     public static ImageRequestOptions overrideSize(int width, int height) {
         // Width and height are passed through unchecked, with no range declared here.
-        return new ImageRequestOptions().reservation(width, height);
+        return new ImageRequestOptions().override(width, height);
     }
 
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions demonic(@excision_2 int resourceId) {
+    @CheckResult
+    public ImageRequestOptions placeholder(@DrawableRes int resourceId) {
         // Each override below only narrows the return type so chains keep the ImageRequestOptions
         // type. The cast succeeds only if the base method returns an instance of this class;
         // otherwise it throws ClassCastException.
-        return (ImageRequestOptions) super.demonic(resourceId);
+        return (ImageRequestOptions) super.placeholder(resourceId);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions deoxygenization() {
-        return (ImageRequestOptions) super.deoxygenization();
+    @CheckResult
+    public ImageRequestOptions optionalCenterCrop() {
+        return (ImageRequestOptions) super.optionalCenterCrop();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions babbitt(@retribalize_2 Drawable drawable) {
-        return (ImageRequestOptions) super.babbitt(drawable);
+    @CheckResult
+    public ImageRequestOptions error(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.error(drawable);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions runround(@retribalize_2 Resources.Theme theme) {
-        return (ImageRequestOptions) super.runround(theme);
+    @CheckResult
+    public ImageRequestOptions theme(@Nullable Resources.Theme theme) {
+        return (ImageRequestOptions) super.theme(theme);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions embowel() {
-        return (ImageRequestOptions) super.embowel();
+    @CheckResult
+    public ImageRequestOptions centerCrop() {
+        return (ImageRequestOptions) super.centerCrop();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions bassi() {
-        return (ImageRequestOptions) super.bassi();
+    @CheckResult
+    public ImageRequestOptions disallowHardwareConfig() {
+        return (ImageRequestOptions) super.disallowHardwareConfig();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions yunnan(@retribalize_2 Drawable placeholderDrawable) {
-        return (ImageRequestOptions) super.yunnan(placeholderDrawable);
+    @CheckResult
+    public ImageRequestOptions placeholder(@Nullable Drawable placeholderDrawable) {
+        return (ImageRequestOptions) super.placeholder(placeholderDrawable);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions supermanly(boolean fallbackDisabled) {
-        return (ImageRequestOptions) super.supermanly(fallbackDisabled);
+    @CheckResult
+    public ImageRequestOptions useAnimationPool(boolean fallbackDisabled) {
+        return (ImageRequestOptions) super.useAnimationPool(fallbackDisabled);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions cotemporaneous(@NonNull Bitmap.CompressFormat compressFormat) {
-        return (ImageRequestOptions) super.cotemporaneous(compressFormat);
+    @CheckResult
+    public ImageRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat compressFormat) {
+        return (ImageRequestOptions) super.encodeFormat(compressFormat);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public <Y> ImageRequestOptions inasmuch(@NonNull sbm_2<Y> option, @NonNull Y value) {
+    @CheckResult
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         // The type parameter Y links option and value, as in the static option() factory.
-        return (ImageRequestOptions) super.inasmuch(option, value);
+        return (ImageRequestOptions) super.set(option, value);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions regulus() {
-        return (ImageRequestOptions) super.regulus();
+    @CheckResult
+    public ImageRequestOptions optionalCenterInside() {
+        return (ImageRequestOptions) super.optionalCenterInside();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions discomposure(@NonNull com.bumptech.glide.load.engine.domesday_2 strategy) {
-        return (ImageRequestOptions) super.discomposure(strategy);
+    @CheckResult
+    public ImageRequestOptions diskCacheStrategy(@NonNull com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions photocoagulator(@NonNull brinell_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.photocoagulator(transformation);
+    @CheckResult
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions aretine(@NonNull brinell_2<Bitmap> transformation) {
-        return (ImageRequestOptions) super.aretine(transformation);
+    @CheckResult
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (ImageRequestOptions) super.transform(transformation);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions doughface() {
-        return (ImageRequestOptions) super.doughface();
+    @CheckResult
+    public ImageRequestOptions optionalCircleCrop() {
+        return (ImageRequestOptions) super.optionalCircleCrop();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions excision(@tumbler_2(from = 0, to = 100) int value) {
+    @CheckResult
+    public ImageRequestOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
         // The override keeps the same 0 to 100 range as the static quality() factory.
-        return (ImageRequestOptions) super.excision(value);
+        return (ImageRequestOptions) super.encodeQuality(value);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions reservation(int width, int height) {
-        return (ImageRequestOptions) super.reservation(width, height);
+    @CheckResult
+    public ImageRequestOptions override(int width, int height) {
+        return (ImageRequestOptions) super.override(width, height);
     }
 
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions sandek(@NonNull DownsampleStrategy strategy) {
-        return (ImageRequestOptions) super.sandek(strategy);
+    @CheckResult
+    public ImageRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (ImageRequestOptions) super.downsample(strategy);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions domesday() {
-        return (ImageRequestOptions) super.domesday();
+    @CheckResult
+    public ImageRequestOptions fitCenter() {
+        return (ImageRequestOptions) super.fitCenter();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions lierne() {
-        return (ImageRequestOptions) super.lierne();
+    @CheckResult
+    public ImageRequestOptions circleCrop() {
+        return (ImageRequestOptions) super.circleCrop();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions tirade(@excision_2 int resourceId) {
-        return (ImageRequestOptions) super.tirade(resourceId);
+    @CheckResult
+    public ImageRequestOptions error(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.error(resourceId);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions governable(int targetDemonic) {
-        return (ImageRequestOptions) super.governable(targetDemonic);
+    @CheckResult
+    public ImageRequestOptions override(int targetDemonic) {
+        return (ImageRequestOptions) super.override(targetDemonic);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public <Y> ImageRequestOptions lamination(@NonNull Class<Y> resourceClass, @NonNull brinell_2<Y> transformation) {
+    @CheckResult
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
         // Y ties resourceClass to the transformation's type, so a mismatched pair fails at compile
         // time.
-        return (ImageRequestOptions) super.lamination(resourceClass, transformation);
+        return (ImageRequestOptions) super.transform(resourceClass, transformation);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions burthen(@yunnan_2(from = 0.0, to = 1.0) float sizeMultiplier) {
+    @CheckResult
+    public ImageRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // The override keeps the same 0.0 to 1.0 range as the static alpha() factory.
-        return (ImageRequestOptions) super.burthen(sizeMultiplier);
+        return (ImageRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @NonNull
     @SafeVarargs
     @Override
-    @splinter_2
-    public final ImageRequestOptions payable(@NonNull brinell_2<Bitmap>... transformations) {
+    @CheckResult
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         // @SafeVarargs is allowed here only because the method is final. Removing final would make
         // the annotation a compile error.
-        return (ImageRequestOptions) super.payable(transformations);
+        return (ImageRequestOptions) super.transform(transformations);
     }
 
     @Override
-    @splinter_2
+    @CheckResult
     public ImageRequestOptions clone() {
         // A covariant clone() return saves callers a cast. The result is cast just like in the
         // other overrides.
@@ -467,148 +467,148 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.domesd
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions butskell(boolean flag) {
-        return (ImageRequestOptions) super.butskell(flag);
+    @CheckResult
+    public ImageRequestOptions onlyRetrieveFromCache(boolean flag) {
+        return (ImageRequestOptions) super.onlyRetrieveFromCache(flag);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions brashly(@NonNull DecodeFormat format) {
-        return (ImageRequestOptions) super.brashly(format);
+    @CheckResult
+    public ImageRequestOptions format(@NonNull DecodeFormat format) {
+        return (ImageRequestOptions) super.format(format);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions persona(@tumbler_2(from = 0) long value) {
-        return (ImageRequestOptions) super.persona(value);
+    @CheckResult
+    public ImageRequestOptions frame(@IntRange(from = 0) long value) {
+        return (ImageRequestOptions) super.frame(value);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions brinell() {
-        return (ImageRequestOptions) super.brinell();
+    @CheckResult
+    public ImageRequestOptions dontAnimate() {
+        return (ImageRequestOptions) super.dontAnimate();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions pop(@retribalize_2 Drawable drawable) {
-        return (ImageRequestOptions) super.pop(drawable);
+    @CheckResult
+    public ImageRequestOptions fallback(@Nullable Drawable drawable) {
+        return (ImageRequestOptions) super.fallback(drawable);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions nondiapausing() {
-        return (ImageRequestOptions) super.nondiapausing();
+    @CheckResult
+    public ImageRequestOptions optionalFitCenter() {
+        return (ImageRequestOptions) super.optionalFitCenter();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public <Y> ImageRequestOptions quasaza(@NonNull Class<Y> resourceClass, @NonNull brinell_2<Y> transformation) {
-        // Same Y pairing of class and transformation as lamination().
-        return (ImageRequestOptions) super.quasaza(resourceClass, transformation);
+    @CheckResult
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+        // Same Y pairing of class and transformation as transform().
+        return (ImageRequestOptions) super.optionalTransform(resourceClass, transformation);
     }
 
     @NonNull
     @Override
-    public ImageRequestOptions transarctic() {
+    public ImageRequestOptions autoClone() {
         // Applied as the last step of each cached accessor above. Unlike most overrides here, it
-        // carries no @splinter_2.
-        return (ImageRequestOptions) super.transarctic();
+        // carries no @CheckResult.
+        return (ImageRequestOptions) super.autoClone();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions gaze(@excision_2 int resourceId) {
-        return (ImageRequestOptions) super.gaze(resourceId);
+    @CheckResult
+    public ImageRequestOptions fallback(@DrawableRes int resourceId) {
+        return (ImageRequestOptions) super.fallback(resourceId);
     }
 
     @NonNull
     @Override
-    public ImageRequestOptions whitleyism() {
-        // Like transarctic(), it carries no @splinter_2, unlike the other overrides.
-        return (ImageRequestOptions) super.whitleyism();
+    public ImageRequestOptions lock() {
+        // Like autoClone(), it carries no @CheckResult, unlike the other overrides.
+        return (ImageRequestOptions) super.lock();
     }
 
     @SafeVarargs
     @Deprecated
     @NonNull
     @Override
-    @splinter_2
-    public final ImageRequestOptions spicule(@NonNull brinell_2<Bitmap>... transformations) {
+    @CheckResult
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
         // Deprecated, but kept as an override so the chain type stays ImageRequestOptions. It must
         // stay final for @SafeVarargs to compile.
-        return (ImageRequestOptions) super.spicule(transformations);
+        return (ImageRequestOptions) super.transforms(transformations);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions display(@NonNull Priority priority) {
-        return (ImageRequestOptions) super.display(priority);
+    @CheckResult
+    public ImageRequestOptions priority(@NonNull Priority priority) {
+        return (ImageRequestOptions) super.priority(priority);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions consuming(boolean skip) {
-        return (ImageRequestOptions) super.consuming(skip);
+    @CheckResult
+    public ImageRequestOptions skipMemoryCache(boolean skip) {
+        return (ImageRequestOptions) super.skipMemoryCache(skip);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions sephadex() {
-        return (ImageRequestOptions) super.sephadex();
+    @CheckResult
+    public ImageRequestOptions centerInside() {
+        return (ImageRequestOptions) super.centerInside();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions ossicle(@NonNull ossicle_2<?> options) {
-        return (ImageRequestOptions) super.ossicle(options);
+    @CheckResult
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions cytoclasis(@NonNull Class<?> resourceClass) {
-        return (ImageRequestOptions) super.cytoclasis(resourceClass);
+    @CheckResult
+    public ImageRequestOptions decode(@NonNull Class<?> resourceClass) {
+        return (ImageRequestOptions) super.decode(resourceClass);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions projector(boolean isDegenerated) {
-        return (ImageRequestOptions) super.projector(isDegenerated);
+    @CheckResult
+    public ImageRequestOptions useUnlimitedSourceGeneratorsPool(boolean isDegenerated) {
+        return (ImageRequestOptions) super.useUnlimitedSourceGeneratorsPool(isDegenerated);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions prismoid(@tumbler_2(from = 0) int value) {
-        return (ImageRequestOptions) super.prismoid(value);
+    @CheckResult
+    public ImageRequestOptions timeout(@IntRange(from = 0) int value) {
+        return (ImageRequestOptions) super.timeout(value);
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions splinter() {
-        return (ImageRequestOptions) super.splinter();
+    @CheckResult
+    public ImageRequestOptions dontTransform() {
+        return (ImageRequestOptions) super.dontTransform();
     }
 
     @NonNull
     @Override
-    @splinter_2
-    public ImageRequestOptions aeromagnetic(@NonNull eelpot_2 transformation) {
-        return (ImageRequestOptions) super.aeromagnetic(transformation);
+    @CheckResult
+    public ImageRequestOptions signature(@NonNull Key transformation) {
+        return (ImageRequestOptions) super.signature(transformation);
     }
 
 }
