@@ -95,8 +95,9 @@ const routes = {
   }),
   'POST /client_api/fcm': (req, b) => { state.fcm[deviceOf(b)] = b.fcm_token || b.token; save(); return ok(null); },
   'POST /vip/status': (req, b) => ok(state.vip[deviceOf(b)] || { is_vip: false, vip_level: 0, expire_time: 0 }),
-  // Purchase verification always refuses: no purchase is verified here, so no device becomes VIP.
-  'POST /pay/gp': () => fail(1, 'purchase not verified'),
+  // Purchase verification always refuses (81: the client drops the order): no purchase is verified
+  // here, so no device becomes VIP.
+  'POST /pay/gp': () => fail(81, 'purchase not verified'),
   'POST /api/subscription/cfg': () => ok(readData('purchase_config.json')),
   'POST /api/upgrade_config': () => ok(readData('upgrade_config.json')),
   'POST /login/visitor': (req, b) => {
