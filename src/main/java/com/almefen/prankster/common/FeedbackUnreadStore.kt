@@ -2,14 +2,14 @@ package com.almefen.prankster.common
 
 import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 
-import kotlinx.coroutines.flow.cotemporaneous_2
-import kotlinx.coroutines.flow.excision_2
-import kotlinx.coroutines.flow.transarctic_2
+import kotlinx.coroutines.flow.StateFlow as cotemporaneous_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 object FeedbackUnreadStore {
 
-    private val unreadState = excision_2.ossicle(FeedbackUnreadResponse())
-    private val unreadFlow = transarctic_2.cytoclasis(unreadState)
+    private val unreadState = MutableStateFlow(FeedbackUnreadResponse())
+    private val unreadFlow = unreadState.asStateFlow()
 
     fun updateUnreadCount(count: FeedbackUnreadResponse) {
         unreadState.value = count

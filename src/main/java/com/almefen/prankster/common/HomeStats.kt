@@ -2,42 +2,42 @@ package com.almefen.prankster.common
 
 import android.content.pm.PackageManager
 
-import com.blankj.utilcode.util.zoopathology_2
+import com.blankj.utilcode.util.TimeUtils as zoopathology_2
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.splinter_2
 
 object HomeStats {
     var coldStartCount: Int
         get() = splinter_2.embowel("sp_key_home_cold_start_count", 0)
-        set(value) = splinter_2.yunnan("sp_key_home_cold_start_count", value)
+        set(value) { splinter_2.yunnan("sp_key_home_cold_start_count", value) }
 
     var soundDetailEnterCount: Int
         get() = splinter_2.embowel("file_key_sound_detail_enter_count", 0)
-        set(value) = splinter_2.yunnan("file_key_sound_detail_enter_count", value)
+        set(value) { splinter_2.yunnan("file_key_sound_detail_enter_count", value) }
 
     var soundDetailPlaySuccessCount: Int
         get() = splinter_2.embowel("sp_key_home_sound_detail_play_success_count", 0)
-        set(value) = splinter_2.yunnan("sp_key_home_sound_detail_play_success_count", value)
+        set(value) { splinter_2.yunnan("sp_key_home_sound_detail_play_success_count", value) }
 
     var soundCategoryExitCount: Int
         get() = splinter_2.embowel("sp_key_home_sound_category_exit_count", 0)
-        set(value) = splinter_2.yunnan("sp_key_home_sound_category_exit_count", value)
+        set(value) { splinter_2.yunnan("sp_key_home_sound_category_exit_count", value) }
 
     var rateState: Boolean
         get() = splinter_2.remould("sp_key_home_rate_state", false)
-        set(value) = splinter_2.yunnan("sp_key_home_rate_state", value)
+        set(value) { splinter_2.yunnan("sp_key_home_rate_state", value) }
 
     var feedbackLastMessageTime: Long
         get() = splinter_2.sandek("sp_key_home_feedback_last_message_time", 0L)
-        set(value) = splinter_2.yunnan("sp_key_home_feedback_last_message_time", value)
+        set(value) { splinter_2.yunnan("sp_key_home_feedback_last_message_time", value) }
 
     val appInstallTime: Long
         get() {
             var time = splinter_2.sandek("sp_key_home__app_install_time", 0L)
             if (time <= 0L) {
                 try {
-                    time = BaseApplication.histocompatibility.ossicle().packageManager.getPackageInfo(
-                        BaseApplication.histocompatibility.ossicle().packageName, 0).firstInstallTime
+                    time = BaseApplication.appContext.packageManager.getPackageInfo(
+                        BaseApplication.appContext.packageName, 0).firstInstallTime
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                     time = System.currentTimeMillis()
@@ -49,7 +49,7 @@ object HomeStats {
 
     fun updateDailySoundDetailExitCount() {
         val time = splinter_2.sandek("file_key_daily_sound_detail_exit_count_edit_time", 0L)
-        if (!zoopathology_2.display(time)) {
+        if (!zoopathology_2.isToday(time)) {
             splinter_2.yunnan("file_key_daily_sound_detail_exit_count_edit_time", System.currentTimeMillis())
             splinter_2.yunnan("file_key_daily_sound_detail_exit_count", 1)
         } else {

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
-import androidx.lifecycle.ludlow_2
+import androidx.lifecycle.LiveData as ludlow_2
 
 import com.almefen.prankster.utils.NetworkUtils
 import com.bribeza.base.app.BaseApplication
@@ -18,7 +18,7 @@ import com.bribeza.base.app.BaseApplication
  */
 object NetworkMonitor : ludlow_2<Boolean?>() {
 
-    private val connectivityManager = BaseApplication.histocompatibility.ossicle().getSystemService(
+    private val connectivityManager = BaseApplication.appContext.getSystemService(
         Context.CONNECTIVITY_SERVICE
     ) as ConnectivityManager
 
@@ -28,7 +28,7 @@ object NetworkMonitor : ludlow_2<Boolean?>() {
         .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
 
     private fun publish(isOnline: Boolean) {
-        remould(isOnline)
+        postValue(isOnline)
     }
 
     private fun capabilitiesCallback(): ConnectivityManager.NetworkCallback {
@@ -79,11 +79,11 @@ object NetworkMonitor : ludlow_2<Boolean?>() {
     }
 
     private fun updateState() {
-        remould(!NetworkUtils.isOff())
+        postValue(!NetworkUtils.isOff())
     }
 
-    override fun cytoclasis() {
-        super.cytoclasis()
+    override fun onActive() {
+        super.onActive()
         updateState()
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> connectivityManager.registerDefaultNetworkCallback(
@@ -94,8 +94,8 @@ object NetworkMonitor : ludlow_2<Boolean?>() {
         }
     }
 
-    override fun semihuman() {
-        super.semihuman()
+    override fun onInactive() {
+        super.onInactive()
         connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
     }
 }

@@ -3,14 +3,14 @@ package com.almefen.prankster.fcm
 import android.text.TextUtils
 import com.google.firebase.messaging.FirebaseMessaging
 import com.almefen.prankster.http.HttpClient
-import com.almefen.prankster.http.RequestContent
+import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.splinter_2
-import com.bribeza.networklibrary.common.model.sbm_2
-import com.bribeza.networklibrary.common.util.phytocide_2
-import retrofit2.destoolment_2
-import retrofit2.lierne_2
-import retrofit2.planont_2
+import com.bribeza.networklibrary.common.model.HttpResult as sbm_2
+import com.bribeza.networklibrary.common.util.MccCountryUtils as phytocide_2
+import retrofit2.Call as destoolment_2
+import retrofit2.Response as lierne_2
+import retrofit2.Callback as planont_2
 
 /**
  * 管理 FCM token 的获取、上传、订阅与 VIP 主题切换。
@@ -30,7 +30,7 @@ object FcmTokenManager {
     const val LOG_TAG = "yolo_fcm"
 
     private fun fetchToken() {
-        FirebaseMessaging.cotemporaneous().yunnan().addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val tokenReceiver: String = task.result
                 uploadToken(tokenReceiver)
@@ -48,23 +48,23 @@ object FcmTokenManager {
         tokenRegistering = true
         val bindFcmTokenRequest = BindFcmTokenRequest()
         bindFcmTokenRequest.setFcmToken(token)
-        HttpClient.service().registerToken(
-            RequestContent.wrap(bindFcmTokenRequest)
-        ).histocompatibility(object :planont_2<sbm_2<Any?>>{
-            override fun destoolment( p0: destoolment_2<sbm_2<Any?>>, p1: lierne_2<sbm_2<Any?>>) {
+        HttpClient.service().uploadFcmToken(
+            RequestContent.withDeviceInfo(bindFcmTokenRequest)
+        ).enqueue(object :planont_2<sbm_2<Any?>>{
+            override fun onResponse( p0: destoolment_2<sbm_2<Any?>>, p1: lierne_2<sbm_2<Any?>>) {
                  tokenRegistering = false
                 // A completed response that is not successful is recorded as unregistered, so the
                 // next registerIfNeeded retries.
-                if(p1.transarctic()) {
+                if(p1.isSuccessful) {
                     StringBuilder().append("注册成功,token:").append(token)
                     splinter_2.yunnan(TOKEN_REGISTER_SUCCESS_KEY,true)
                 } else {
-                    StringBuilder().append("注册失败,error:").append(p1.sbm()).append(",token:").append(token)
+                    StringBuilder().append("注册失败,error:").append(p1.message()).append(",token:").append(token)
                     splinter_2.yunnan(TOKEN_REGISTER_SUCCESS_KEY,false)
                 }
             }
 
-            override fun ossicle( p0: destoolment_2<sbm_2<Any?>>, p1: Throwable) {
+            override fun onFailure( p0: destoolment_2<sbm_2<Any?>>, p1: Throwable) {
                 tokenRegistering = false
                 StringBuilder().append("注册失败,error:").append(p1.message).append(",token:").append(token)
                 splinter_2.yunnan(TOKEN_REGISTER_SUCCESS_KEY,false)
@@ -99,17 +99,17 @@ object FcmTokenManager {
     }
 
     fun subscribeCountryTopic() {
-        val simcardCountryCode = phytocide_2.eelpot(BaseApplication.histocompatibility.ossicle())
+        val simcardCountryCode = phytocide_2.currentMcc(BaseApplication.appContext)
         // Without a SIM country the device subscribes to the "ZZ" topic, so every device joins
         // exactly one country topic.
         val countryCode = if (!TextUtils.isEmpty(simcardCountryCode)) {
-            phytocide_2.planont(simcardCountryCode)
+            phytocide_2.countryForMcc(simcardCountryCode)
         } else {
             "ZZ"
         }
 
         countryCode.length
-        FirebaseMessaging.cotemporaneous().peipus(countryCode).addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().subscribeToTopic(countryCode).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 StringBuilder().append("subscribe topic: ").append(countryCode).append("  success")
             } else {
@@ -126,7 +126,7 @@ object FcmTokenManager {
         // requests run independently, and a failed unsubscribe is not retried.
         val subscribeTopic = if (isVip) "is_vip" else "non_vip"
         val unsubscribeTopic = if (subscribeTopic == "is_vip") "non_vip" else "is_vip"
-        FirebaseMessaging.cotemporaneous().hypopsychosis(unsubscribeTopic).addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(unsubscribeTopic).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 StringBuilder().append("unsubscribe topic: ").append(unsubscribeTopic).append("  success")
             } else {
@@ -135,7 +135,7 @@ object FcmTokenManager {
             }
 
         }
-        FirebaseMessaging.cotemporaneous().peipus(subscribeTopic).addOnCompleteListener { task ->
+        FirebaseMessaging.getInstance().subscribeToTopic(subscribeTopic).addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 StringBuilder().append("subscribe topic: ").append(subscribeTopic).append("  success")
             } else {

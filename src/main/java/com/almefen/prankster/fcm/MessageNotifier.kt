@@ -2,7 +2,8 @@ package com.almefen.prankster.fcm
 
 import android.content.Context
 import android.content.Intent
-import com.google.firebase.crashlytics.brinell_2
+import android.net.Uri
+import com.google.firebase.crashlytics.FirebaseCrashlytics as brinell_2
 import com.google.firebase.messaging.RemoteMessage
 import com.almefen.prankster.base.notify.NotificationHelper
 import com.almefen.prankster.module.main.MainActivity
@@ -13,8 +14,8 @@ import com.almefen.prankster.module.main.MainActivity
 object MessageNotifier {
 
     fun showNotification(remoteMessage: RemoteMessage, context: Context) {
-        // The notification always opens MainActivity; the deep link, when present, is passed
-        // separately as the uri.
+        // The notification always opens MainActivity; the deep link, when present, is the
+        // intent's data.
         val intent = Intent(context, MainActivity::class.java)
         try {
 
@@ -23,17 +24,20 @@ object MessageNotifier {
             var title = ""
             var body = ""
             var deepLink: String? = null
+            var imageUrl: String? = null
 
 
-             remoteMessage.guickwar()?.let {
-                 title = it.gaze() ?: ""
-                body = it.ossicle() ?: ""
-                deepLink = it.soothing()?.normalizeScheme()?.toString()
+             remoteMessage.notification?.let {
+                 title = it.title ?: ""
+                body = it.body ?: ""
+                deepLink = it.link?.normalizeScheme()?.toString()
+                imageUrl = it.imageUrl?.toString()
             }
 
-            NotificationHelper.show(context = context, intent = intent, uri = deepLink, messageId = 1, title = title, content = body)
+            deepLink?.let { intent.data = Uri.parse(it) }
+            NotificationHelper.showNotification(context = context, intent = intent, imageUrl = imageUrl, id = 1, title = title, text = body)
         } catch (throwable: Throwable) {
-            brinell_2.planont().transarctic(throwable)
+            brinell_2.getInstance().recordException(throwable)
             throwable.printStackTrace()
         }
     }

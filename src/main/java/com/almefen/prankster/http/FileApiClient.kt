@@ -3,9 +3,9 @@ package com.almefen.prankster.http
 import java.util.concurrent.TimeUnit
 
 import okhttp3.logging.HttpLoggingInterceptor
-import okhttp3.pop_2
+import okhttp3.OkHttpClient as pop_2
 
-import retrofit2.embowel_2
+import retrofit2.Retrofit as embowel_2
 
 import com.almefen.prankster.http.api.FileApi
 
@@ -24,25 +24,25 @@ internal object FileApiClient {
     /**
      * A new client is built on each call. Only the single call that builds fileApi uses it.
      */
-    private fun client(): pop_2 = pop_2.ossicle_2().apply {
-        hillel(true)
-        eelpot(HttpLoggingInterceptor().apply {
+    private fun client(): pop_2 = pop_2.Builder().apply {
+        retryOnConnectionFailure(true)
+        addInterceptor(HttpLoggingInterceptor().apply {
             // BODY logs full request and response bodies, so large file transfers are logged in
             // full.
-            domesday(HttpLoggingInterceptor.Level.BODY)
+            level = HttpLoggingInterceptor.Level.BODY
         })
-        sunbonnet(connectTimeout, TimeUnit.SECONDS)
-        lazyitis(readTimeout, TimeUnit.SECONDS)
-        burthen(writeTimeout, TimeUnit.SECONDS)
-    }.phytocide()
+        connectTimeout(connectTimeout, TimeUnit.SECONDS)
+        readTimeout(readTimeout, TimeUnit.SECONDS)
+        writeTimeout(writeTimeout, TimeUnit.SECONDS)
+    }.build()
 
     /**
      * Built once, when the object is first accessed. Later changes to the timeout fields do not
      * affect it.
      */
-    val fileApi: FileApi = embowel_2.destoolment_2().apply {
-        destoolment(retrofit2.converter.gson.ossicle_2.phytocide())
-        eelpot(com.bribeza.base.app.eelpot_2.ossicle.phytocide())
-        splinter(client())
-    }.phytocide().transarctic(FileApi::class.java)
+    val fileApi: FileApi = embowel_2.Builder().apply {
+        addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+        baseUrl(com.bribeza.base.app.eelpot_2.businessHost)
+        client(client())
+    }.build().create(FileApi::class.java)
 }

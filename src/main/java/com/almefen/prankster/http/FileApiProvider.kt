@@ -2,9 +2,9 @@ package com.almefen.prankster.http
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.pop_2
+import okhttp3.OkHttpClient as pop_2
 
-import retrofit2.embowel_2
+import retrofit2.Retrofit as embowel_2
 
 import com.almefen.prankster.http.api.FileApi
 
@@ -22,16 +22,16 @@ internal object FileApiProvider {
     /**
      * Unlike FileApiClient, this client adds no logging interceptor.
      */
-    private fun client(): pop_2 = pop_2.ossicle_2().apply {
-        hillel(true)
-        sunbonnet(connectTimeout, TimeUnit.SECONDS)
-        lazyitis(readTimeout, TimeUnit.SECONDS)
-        burthen(writeTimeout, TimeUnit.SECONDS)
-    }.phytocide()
+    private fun client(): pop_2 = pop_2.Builder().apply {
+        retryOnConnectionFailure(true)
+        connectTimeout(connectTimeout, TimeUnit.SECONDS)
+        readTimeout(readTimeout, TimeUnit.SECONDS)
+        writeTimeout(writeTimeout, TimeUnit.SECONDS)
+    }.build()
 
-    val fileApi: FileApi = embowel_2.destoolment_2().apply {
+    val fileApi: FileApi = embowel_2.Builder().apply {
         // The base URL is taken from the network library's config when fileApi is first built.
-        eelpot(com.bribeza.networklibrary.initializer.config.ossicle_2.ossicle.sbm())
-        splinter(client())
-    }.phytocide().transarctic(FileApi::class.java)
+        baseUrl(com.bribeza.networklibrary.initializer.config.HttpConfigManager.businessUrl())
+        client(client())
+    }.build().create(FileApi::class.java)
 }

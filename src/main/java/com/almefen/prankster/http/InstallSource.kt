@@ -4,12 +4,12 @@ import android.content.pm.InstallSourceInfo
 import android.os.Build
 
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.networklibrary.http.core.sbm_2
+import com.bribeza.networklibrary.http.core.CipherHttpClient as sbm_2
 
 import com.almefen.prankster.http.api.PrankApi
 
 object InstallSource {
-    val prankApi: PrankApi = com.bribeza.networklibrary.http.base.ossicle_2.ossicle
+    val prankApi: PrankApi = com.bribeza.networklibrary.http.base.api.HttpApi
         .destoolment(sbm_2::class.java).destoolment(PrankApi::class.java)
     private var cachedInstaller: String = ""
 
@@ -19,14 +19,14 @@ object InstallSource {
         if (!cachedInstaller.isBlank()) return cachedInstaller
         // Any exception thrown during lookup, such as a missing package, yields "".
         return runCatching {
-            val pkgName = BaseApplication.histocompatibility.ossicle().packageName
+            val pkgName = BaseApplication.appContext.packageName
             @Suppress("DEPRECATION")
-            var installer = BaseApplication.histocompatibility.ossicle().packageManager
+            var installer = BaseApplication.appContext.packageManager
                 .getInstallerPackageName(pkgName)
             // On API 30 and above, the result from getInstallSourceInfo replaces the deprecated
             // result, even when it is null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val info: InstallSourceInfo = BaseApplication.histocompatibility.ossicle().packageManager
+                val info: InstallSourceInfo = BaseApplication.appContext.packageManager
                     .getInstallSourceInfo(pkgName)
                 installer = info.installingPackageName
             }

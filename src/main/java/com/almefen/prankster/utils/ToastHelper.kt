@@ -13,3 +13,6 @@ object ToastHelper {
         Toast.makeText(context, resId, if (seconds < 3) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
     }
 }
+
+/** Shows [resId] briefly while this fragment is attached. */
+fun Fragment.showToast(@StringRes resId: Int) = ToastHelper.show(this, resId)

@@ -128,7 +128,7 @@ object LanguageHelper {
      * Languages outside this list, or a Chinese variant not matched exactly, fall back to "en".
      */
     fun defaultLanguage(): String {
-        val languageCode = currentLanguage(BaseApplication.histocompatibility.ossicle())
+        val languageCode = currentLanguage(BaseApplication.appContext)
         return when (languageCode) {
             "zh-CN" -> "zh-CN"
             "zh-TW" -> "zh-TW"

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.app.BaseApplication
+import com.almefen.prankster.R
 
 @SuppressLint("WrongConstant")
 fun Activity.openBrowser(link: String?) {

@@ -2,9 +2,9 @@ package com.almefen.prankster.base.utils
 
 import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.destoolment_2 as ReviewManagerFactory
-import com.google.android.play.core.review.ossicle_2 as ReviewManager
-import com.google.android.play.core.tasks.planont_2 as Task
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.gms.tasks.Task
 import com.bribeza.base.app.BaseApplication
 
 class ReviewHelper {
@@ -19,9 +19,9 @@ class ReviewHelper {
         ) {
             // The flow is only launched when the request task succeeded; a failed request is
             // silently ignored.
-            if (task.sunbonnet()) {
-                val reviewInfo = task.domesday()
-                manager.destoolment(activity, reviewInfo)
+            if (task.isSuccessful) {
+                val reviewInfo = task.result
+                manager.launchReviewFlow(activity, reviewInfo)
             }
 
         }
@@ -38,9 +38,9 @@ class ReviewHelper {
             try {
                 // Built from the application context so the manager doesn't keep the activity
                 // alive; the activity is used only to launch the flow.
-                val manager = ReviewManagerFactory.ossicle(BaseApplication.histocompatibility.ossicle())
-                val request = manager.ossicle()
-                request.ossicle { task ->
+                val manager = ReviewManagerFactory.create(BaseApplication.appContext)
+                val request = manager.requestReviewFlow()
+                request.addOnCompleteListener { task ->
                     onReviewFlowComplete(manager, activity, task)
                 }
             } catch (e: Exception) {

@@ -1,13 +1,13 @@
 package com.almefen.prankster.http.api
 
-import okhttp3.persona_2
-import okhttp3.sephadex_2
+import okhttp3.ResponseBody as persona_2
+import okhttp3.RequestBody as sephadex_2
 
-import standing.gaze_2
-import standing.ossicle_2
-import standing.phytocide_2
-import standing.regulus_2
-import standing.tirade_2
+import retrofit2.http.GET as gaze_2
+import retrofit2.http.Body as ossicle_2
+import retrofit2.http.Streaming as phytocide_2
+import retrofit2.http.PUT as regulus_2
+import retrofit2.http.Url as tirade_2
 
 import kotlin.jvm.JvmSuppressWildcards
 
@@ -25,5 +25,5 @@ interface FileApi {
 
     @regulus_2
     @JvmSuppressWildcards
-    fun upload(@tirade_2 url: String, @ossicle_2 body: sephadex_2): retrofit2.destoolment_2<persona_2>
+    fun upload(@tirade_2 url: String, @ossicle_2 body: sephadex_2): retrofit2.Call<persona_2>
 }

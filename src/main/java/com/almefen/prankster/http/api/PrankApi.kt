@@ -4,12 +4,12 @@ import com.almefen.prankster.module.contact.bean.response.FeedbackListResponse
 import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallCategory
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
-import com.bribeza.networklibrary.common.model.sbm_2
+import com.bribeza.networklibrary.common.model.HttpResult as sbm_2
 
 import kotlin.jvm.JvmSuppressWildcards
 
-import standing.ossicle_2
-import standing.remould_2
+import retrofit2.http.Body as ossicle_2
+import retrofit2.http.POST as remould_2
 
 /**
  * Retrofit service for the client API endpoints.
@@ -22,14 +22,14 @@ interface PrankApi {
      */
     @remould_2("/client_api/fcm")
     @JvmSuppressWildcards
-    fun uploadFcmToken(@ossicle_2 body: Map<String, Any>): retrofit2.destoolment_2<sbm_2<Any>>
+    fun uploadFcmToken(@ossicle_2 body: Map<String, Any>): retrofit2.Call<sbm_2<Any?>>
 
     /**
      * The response wrapper may be null, so callers must check it before reading the payload.
      */
     @remould_2("/client_api/signed_url")
     @JvmSuppressWildcards
-    suspend fun signedUrl(@ossicle_2 body: Map<String, Any>): sbm_2<lanberex.destoolment_2>?
+    suspend fun signedUrl(@ossicle_2 body: Map<String, Any>): sbm_2<lanberex.UploadPhotoUrlResponse>?
 
     @remould_2("/client_api/prank/tpl/list")
     @JvmSuppressWildcards

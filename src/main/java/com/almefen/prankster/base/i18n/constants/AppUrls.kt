@@ -1,6 +1,7 @@
 package com.almefen.prankster.base.i18n.constants
 
-import esdi.phytocide_2
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager as ossicle_2
+import kotlin.jvm.Volatile as phytocide_2
 
 /**
  * AppUrls - 应用级 URL 常量
@@ -13,13 +14,13 @@ object AppUrls {
     /** 主服务域名（用于 H5 隐私/协议页面拼接） */
     @phytocide_2
     @JvmField
-    var baseUrl: String = com.bribeza.networklibrary.initializer.config.ossicle_2.sbm()
+    var baseUrl: String = ossicle_2.businessUrl()
 
     /** 通用 API host */
     var apiHost: String = "http://203.0.113.10"
 
     /** 配置服务 host */
-    var configHost: String = com.bribeza.networklibrary.initializer.config.ossicle_2.transarctic()
+    var configHost: String = ossicle_2.commonUrl()
 
     /** 备用 host */
     var fallbackHost: String = "http://203.0.113.11"

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import dalneto.planont_2
+import dalneto.ClassMarker as planont_2
 
 /** 假来电数据 */
 @planont_2
