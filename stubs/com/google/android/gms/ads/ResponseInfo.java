@@ -7,4 +7,5 @@ public final class ResponseInfo {
     public ResponseInfo(String adapterClassName) { this.adapterClassName = adapterClassName; }
 
     public String getMediationAdapterClassName() { return adapterClassName; }
+    public String getResponseId() { return Integer.toHexString(System.identityHashCode(this)); }
 }

@@ -277,6 +277,13 @@ public class CloudConfigManager {
         listeners.add(listener);
     }
 
+    /**
+     * How long a loaded ad stays valid: one hour.
+     */
+    public long getAdLifetime() {
+        return 60 * 60 * 1000;
+    }
+
     public long getUpdateDelay() {
         if (cachedConfig == null) {
             cachedConfig = getConfig();

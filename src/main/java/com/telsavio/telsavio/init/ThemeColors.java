@@ -7,13 +7,13 @@ package com.telsavio.telsavio.init;
 public class ThemeColors {
 
     @androidx.annotation.semihuman_2
-    private static int textGray = com.telsavio.telsavio.destoolment_2.sbm_2.text_gray;
+    private static int textGray = com.telsavio.telsavio.R.color.text_gray;
 
     @androidx.annotation.excision_2
-    private static int white = com.telsavio.telsavio.destoolment_2.sbm_2.white;
+    private static int white = com.telsavio.telsavio.R.color.white;
 
     @androidx.annotation.semihuman_2
-    private static int black = com.telsavio.telsavio.destoolment_2.sbm_2.black;
+    private static int black = com.telsavio.telsavio.R.color.black;
 
     @androidx.annotation.excision_2
     public static int getWhite() {

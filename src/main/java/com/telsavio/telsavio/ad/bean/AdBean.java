@@ -8,26 +8,26 @@ import com.telsavio.telsavio.cache.transarctic_2;
 /**
  * Base ad holder; compareTo orders by priority ascending, so lower priority sorts first.
  */
-public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable<AdBean> {
+public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable<ossicle_2> {
 
     private int adId = 100001;
     /**
      * 86,400,000 ms, one day; fits in an int, which getAgeMillis relies on.
      */
     public static final int MAX_AGE_MILLIS = 24 * 60 * 60 * 1000;
-    public int priority;
+    public int solunar;
 
     private double cacheMinutes = 0.01;
-    public T ad;
-    public String adUnitId;
+    public T hypopsychosis;
+    public String peculiar;
 
-    public long loadTime;
+    public long histocompatibility;
 
     private int status;
 
-    protected String sourceId;
+    protected String yttria;
 
-    protected String cacheKey;
+    protected String impi;
 
     public abstract void load(Context context, String placement, E listener);
 
@@ -37,11 +37,11 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     public abstract void show(T obj, String adIds, String adInfo, int adIndex);
 
     public String getCacheKey() {
-        return cacheKey;
+        return impi;
     }
 
     public String getAdUnitId() {
-        return adUnitId;
+        return peculiar;
     }
 
 
@@ -55,11 +55,11 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
 
 
     public String getSourceId() {
-        return sourceId;
+        return yttria;
     }
 
     public void setSourceId(String sourceId) {
-        this.sourceId = sourceId;
+        this.yttria = sourceId;
     }
 
     // Compares the stored load time of this cache key against the cache lifetime.
@@ -76,19 +76,19 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        this.peculiar = adUnitId;
     }
 
     public boolean isAdLoaded(Context context) {
-        return ad != null;
+        return hypopsychosis != null;
     }
 
     public void setLoadTime(long loadTime) {
-        this.loadTime = loadTime;
+        this.histocompatibility = loadTime;
     }
 
     @Override
-    public int compareTo(AdBean o) {
+    public int compareTo(ossicle_2 o) {
         // Subtraction can overflow for priorities far apart in sign.
         return this.getPriority() - o.getPriority();
     }
@@ -98,12 +98,12 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     }
 
     public long getLoadTime() {
-        return loadTime;
+        return histocompatibility;
     }
 
     public long getSecondsSinceLoad() {
         long currentTime = System.currentTimeMillis();
-        long lastLoadTime = loadTime;
+        long lastLoadTime = histocompatibility;
         long result = currentTime - lastLoadTime;
         // Returns -1 when never loaded (0) or when the clock is not past the load time.
         if (result > 0 && lastLoadTime != 0) {
@@ -114,7 +114,7 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     }
 
     public int getAgeMillis() {
-        long timeSinceLoad = System.currentTimeMillis() - loadTime;
+        long timeSinceLoad = System.currentTimeMillis() - histocompatibility;
         // Capped at one day so the int cast cannot overflow; a future load time gives a negative
         // age.
         if (timeSinceLoad > MAX_AGE_MILLIS) {
@@ -124,7 +124,7 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     }
 
     public void setAd(T ad) {
-        this.ad = ad;
+        this.hypopsychosis = ad;
     }
 
     public double getCacheMinutes() {
@@ -136,15 +136,15 @@ public abstract class AdBean<E extends gossan.eelpot_2, T> implements Comparable
     }
 
     public int getPriority() {
-        return priority;
+        return solunar;
     }
 
     public void setPriority(int priority) {
-        this.priority = priority;
+        this.solunar = priority;
     }
 
     public void setCacheKey(String cacheKey) {
-        this.cacheKey = cacheKey;
+        this.impi = cacheKey;
     }
 
     public int getAdId() {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.bean.ossicle_2;
 import com.telsavio.telsavio.ad.list.CustomAdCacheList;
-import com.telsavio.telsavio.eelpot_2;
+import com.telsavio.telsavio.TelsavioAds;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public class AdCacheManager {
      */
     public static synchronized AdCacheManager getInstance() {
         if (instance == null) {
-            instance = new AdCacheManager();
+            instance = new domesday_2();
         }
         return instance;
     }
@@ -32,7 +32,7 @@ public class AdCacheManager {
      * returned ad leaves the cache.
      */
     private ossicle_2 pollValidAd(Context context) {
-        if (!eelpot_2.soothing()) {
+        if (!TelsavioAds.isEnabled()) {
             return null;
         }
         if (adList == null || adList.size() == 0) {
@@ -106,7 +106,7 @@ public class AdCacheManager {
     }
 
     public void loadAd(@NonNull final Context context, final String adplacementId, final gossan.eelpot_2 l) {
-        if (!eelpot_2.soothing()) {
+        if (!TelsavioAds.isEnabled()) {
             return;
         }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.telsavio.telsavio.ad.bean.ossicle_2;
-import com.telsavio.telsavio.eelpot_2;
+import com.telsavio.telsavio.TelsavioAds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class AdManagerBase<T extends ossicle_2> {
-    public List<ossicle_2> cacheList;
-    public List<gossan.ossicle_2> listeners;
-    List<com.telsavio.telsavio.ad.platform.ossicle_2> platforms;
-    long lastLoadTime;
+    public List<ossicle_2> eelpot;
+    public List<gossan.ossicle_2> ossicle;
+    List<com.telsavio.telsavio.ad.platform.ossicle_2> planont;
+    long sbm;
     private int adType;
 
     AdManagerBase(int adType) {
@@ -30,12 +30,12 @@ public abstract class AdManagerBase<T extends ossicle_2> {
      * entries of type 100001 count towards the limit.
      */
     private boolean isCacheFull(Context context) {
-        if (cacheList == null || cacheList.size() == 0) {
+        if (eelpot == null || eelpot.size() == 0) {
             return false;
         }
         int validCount = 0;
-        synchronized (cacheList) {
-            Iterator<ossicle_2> iterator = cacheList.iterator();
+        synchronized (eelpot) {
+            Iterator<ossicle_2> iterator = eelpot.iterator();
             while (iterator.hasNext()) {
                 ossicle_2 element = iterator.next();
                 if (!element.cytoclasis(context)) {
@@ -56,12 +56,12 @@ public abstract class AdManagerBase<T extends ossicle_2> {
      * 直接判断缓存中当前是否有可展示的广告，没有则返回false.
      */
     public boolean hasAvailableAd(@androidx.annotation.NonNull Context context) {
-        if (cacheList == null || cacheList.size() == 0) {
+        if (eelpot == null || eelpot.size() == 0) {
             return false;
         }
         // Iterates without locking cacheList, unlike the other traversals, and removes invalid
         // entries until the first valid one.
-        Iterator<ossicle_2> iterator = cacheList.iterator();
+        Iterator<ossicle_2> iterator = eelpot.iterator();
         while (iterator.hasNext()) {
             ossicle_2 element = iterator.next();
             if (element.cytoclasis(context)) {
@@ -75,52 +75,52 @@ public abstract class AdManagerBase<T extends ossicle_2> {
     }
 
     void notifyAdCached(Context context, ossicle_2 ad, String adplacementId, int ad_type) {
-        if (listeners == null) {
+        if (ossicle == null) {
             return;
         }
         // Listeners are called on a copy, so a listener may add or remove listeners during
         // notification.
-        for (gossan.ossicle_2 l : new CopyOnWriteArrayList<>(listeners)) {
+        for (gossan.ossicle_2 l : new CopyOnWriteArrayList<>(ossicle)) {
             l.eelpot(context, ad, adplacementId, ad_type);
         }
     }
 
     public void removeFromCache(Context context, ossicle_2 ad, boolean isExposured) {
-        if (cacheList == null || cacheList.size() == 0) {
+        if (eelpot == null || eelpot.size() == 0) {
             return;
         }
-        synchronized (cacheList) {
+        synchronized (eelpot) {
             // Checked again under the lock because the list may have been emptied after the
             // unlocked size check.
-            if (cacheList.size() > 0) {
+            if (eelpot.size() > 0) {
                 ad.lierne(context, isExposured);
-                cacheList.remove(ad);
+                eelpot.remove(ad);
             }
         }
     }
 
     public void initPlatforms() {
-        if (!eelpot_2.soothing()) {
+        if (!TelsavioAds.isEnabled()) {
             return;
         }
 
         // Platforms are built only once; later calls just register the refresh callback again.
-        if (platforms == null || platforms.size() == 0) {
-            platforms = new CopyOnWriteArrayList<>();
+        if (planont == null || planont.size() == 0) {
+            planont = new CopyOnWriteArrayList<>();
             List<debauch.ossicle_2> platform_list = transarctic(adType);
             if (platform_list == null || platform_list.size() == 0) {
                 return;
             }
             for (debauch.ossicle_2 platform_ : platform_list) {
                 com.telsavio.telsavio.ad.platform.ossicle_2 p = createPlatform(platform_);
-                if (p != null && !platforms.contains(p)) {
-                    platforms.add(p);
+                if (p != null && !planont.contains(p)) {
+                    planont.add(p);
                 }
             }
         }
         // Registers a refresh each time this runs, so configuration updates rebuild the platform
         // list.
-        com.telsavio.telsavio.cloud.ossicle_2.brinell().regulus(new com.telsavio.telsavio.task.eelpot_2<debauch.destoolment_2>() {
+        com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().addListener(new com.telsavio.telsavio.task.eelpot_2<debauch.destoolment_2>() {
             @Override
             public void ossicle(debauch.destoolment_2... destoolments) {
                 refreshPlatforms();
@@ -145,7 +145,7 @@ public abstract class AdManagerBase<T extends ossicle_2> {
         int sameAdPlatformInstanceCount = 0;
         // Reuses existing instances whose sbm() matches so per-platform state survives a refresh;
         // a matched new instance is swapped for the old one.
-        for (com.telsavio.telsavio.ad.platform.ossicle_2 p_n : platforms) {
+        for (com.telsavio.telsavio.ad.platform.ossicle_2 p_n : planont) {
             for (com.telsavio.telsavio.ad.platform.ossicle_2 p_si : newPlatforms) {
                 if (p_si.sbm().equals(p_n.sbm())) {
                     //用同一个就从新建里面删除，并加上已经存在的那个
@@ -157,17 +157,17 @@ public abstract class AdManagerBase<T extends ossicle_2> {
             }
         }
         //没有更新，直接跳出
-        if (sameAdPlatformInstanceCount == newPlatforms.size() && sameAdPlatformInstanceCount == platforms.size()) {
+        if (sameAdPlatformInstanceCount == newPlatforms.size() && sameAdPlatformInstanceCount == planont.size()) {
             return;
         }
         // clear then addAll on the CopyOnWriteArrayList is two steps, so a reader in between may
         // see an empty list.
-        platforms.clear();
-        platforms.addAll(newPlatforms);
+        planont.clear();
+        planont.addAll(newPlatforms);
     }
 
     public void lierne(@androidx.annotation.NonNull Context context, String adplacementId, gossan.eelpot_2 l) {
-        if (!eelpot_2.soothing()) {
+        if (!TelsavioAds.isEnabled()) {
             return;
         }
         T t = sbm(context);
@@ -177,59 +177,59 @@ public abstract class AdManagerBase<T extends ossicle_2> {
     }
 
     public int getCacheLimit() {
-        return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().ossicle();
+        return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().ossicle();
     }
 
     public void removeListener(gossan.ossicle_2 l) {
-        if (listeners == null) {
+        if (ossicle == null) {
             return;
         }
-        synchronized (listeners) {
-            if (listeners.contains(l)) {
-                listeners.remove(l);
+        synchronized (ossicle) {
+            if (ossicle.contains(l)) {
+                ossicle.remove(l);
             }
         }
     }
 
     public void addListener(gossan.ossicle_2 l) {
-        if (listeners == null) {
-            listeners = Collections.synchronizedList(new ArrayList<gossan.ossicle_2>());
+        if (ossicle == null) {
+            ossicle = Collections.synchronizedList(new ArrayList<gossan.ossicle_2>());
         }
-        synchronized (listeners) {
-            if (!listeners.contains(l)) {
-                listeners.add(l);
+        synchronized (ossicle) {
+            if (!ossicle.contains(l)) {
+                ossicle.add(l);
             }
         }
     }
 
     void notifyAdLoad(Context context, String adplacementId, String ad_request_id, int ad_type, String result_code, String result_message) {
-        if (listeners == null) {
+        if (ossicle == null) {
             return;
         }
-        for (gossan.ossicle_2 l : new CopyOnWriteArrayList<>(listeners)) {
+        for (gossan.ossicle_2 l : new CopyOnWriteArrayList<>(ossicle)) {
             l.ossicle(context, adplacementId, ad_request_id, ad_type, result_code, result_message);
         }
     }
 
     public boolean canLoad(Context context) {
-        if (!eelpot_2.soothing()) {
+        if (!TelsavioAds.isEnabled()) {
             new StringBuilder().append(getClass().getName())
                     .append(" oadAd not Available with TelsavioLibSdk.isAdAvailable is false");
             return false;
         }
 
-        if (platforms == null || platforms.size() == 0) {
+        if (planont == null || planont.size() == 0) {
             initPlatforms();
         }
         // An empty, non-null list still passes this check.
-        if (platforms == null) {
+        if (planont == null) {
             new StringBuilder().append(getClass().getName()).append(" oadAd not Available with AdPlatformList is null");
             return false;
         }
 
         // Loads closer than 500 ms to the previous load are refused; lastLoadTime is set by the
         // caller after this check passes.
-        if (System.currentTimeMillis() - lastLoadTime < 500) {
+        if (System.currentTimeMillis() - sbm < 500) {
             new StringBuilder().append(getClass().getName()).append(" loadAd not Available with request ad frequently");
             return false;
         }
@@ -248,28 +248,28 @@ public abstract class AdManagerBase<T extends ossicle_2> {
         List<debauch.ossicle_2> platforms;
         switch (ad_placement_type) {
             case 100000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().sbm();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().sbm();
                 break;
             case 110000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().soothing();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().soothing();
                 break;
             case 140000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().transarctic();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().transarctic();
                 break;
             case 150000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().splinter();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().splinter();
                 break;
             case 200000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().phytocide();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().phytocide();
                 break;
             case 300000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().remould();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().remould();
                 break;
             case 400000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().brinell();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().brinell();
                 break;
             case 700000:
-                platforms = com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().domesday();
+                platforms = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().domesday();
                 break;
             // Unknown types yield null, which callers treat as no platforms.
             default:

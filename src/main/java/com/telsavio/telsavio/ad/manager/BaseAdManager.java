@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *
  * @param <T> 广告实体类型
  */
-public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T> implements gossan.ossicle_2 {
+public abstract class BaseAdManager<T extends ossicle_2> extends com.telsavio.telsavio.ad.manager.ossicle_2<T> implements gossan.ossicle_2 {
 
     public gossan.destoolment_2 callback;
     Handler handler = com.telsavio.telsavio.util.phytocide_2.ossicle();
@@ -33,10 +33,10 @@ public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T
      */
     public boolean hasReadyAd(Context context) {
         // Only entries whose type is 100001 count here; valid entries of other types give false.
-        if (cacheList == null || cacheList.size() == 0) {
+        if (eelpot == null || eelpot.size() == 0) {
             return false;
         }
-        for (ossicle_2 cacheAd : cacheList) {
+        for (ossicle_2 cacheAd : eelpot) {
             if (cacheAd.transarctic() == 100001) {
                 if (cacheAd.cytoclasis(context)) {
                     return true;
@@ -48,12 +48,12 @@ public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T
 
     @Override
     public void eelpot(Context context, ossicle_2 cacheAd, String adplacementId, int ad_type) {
-        if (cacheList == null) {
-            cacheList = Collections.synchronizedList(new CustomAdCacheList());
+        if (eelpot == null) {
+            eelpot = Collections.synchronizedList(new CustomAdCacheList());
         }
         // Duplicate ads are ignored, but listeners are still notified below.
-        if (!cacheList.contains(cacheAd)) {
-            cacheList.add(cacheAd);
+        if (!eelpot.contains(cacheAd)) {
+            eelpot.add(cacheAd);
         }
 
         notifyAdCached(context, cacheAd, adplacementId, ad_type);
@@ -66,10 +66,10 @@ public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T
         if (!canLoad(context)) {
             return;
         }
-        lastLoadTime = System.currentTimeMillis();
+        sbm = System.currentTimeMillis();
         // Iterates a copy so a concurrent refreshPlatforms clearing and refilling the list cannot
         // break this loop.
-        for (final com.telsavio.telsavio.ad.platform.ossicle_2 platform : new CopyOnWriteArrayList<>(platforms)) {
+        for (final com.telsavio.telsavio.ad.platform.ossicle_2 platform : new CopyOnWriteArrayList<>(planont)) {
             // A delay of zero loads at once; a positive delay is posted to the handler; a negative
             // delay skips the platform entirely.
             if (platform.phytocide() == 0) {
@@ -115,7 +115,7 @@ public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T
 
     @Override
     public void lierne(@NonNull final Context context, final String adplacementId, final eelpot_2 l) {
-        if (!com.telsavio.telsavio.eelpot_2.soothing()) {
+        if (!com.telsavio.telsavio.TelsavioAds.isEnabled()) {
             return;
         }
 
@@ -167,18 +167,18 @@ public abstract class BaseAdManager<T extends ossicle_2> extends AdManagerBase<T
      */
     @Override
     public T sbm(Context context) {
-        if (!com.telsavio.telsavio.eelpot_2.soothing()) {
+        if (!com.telsavio.telsavio.TelsavioAds.isEnabled()) {
             return null;
         }
         T t = null;
         // Returns null on an empty or missing cache without taking the lock.
-        if (cacheList == null || cacheList.size() == 0) {
+        if (eelpot == null || eelpot.size() == 0) {
             return t;
         }
         // Every element visited is removed, valid or not, so unusable ads ahead of the first
         // usable one are discarded too.
-        synchronized (cacheList) {
-            Iterator<ossicle_2> iterator = cacheList.iterator();
+        synchronized (eelpot) {
+            Iterator<ossicle_2> iterator = eelpot.iterator();
             while (iterator.hasNext()) {
                 ossicle_2 element = iterator.next();
                 if (element.cytoclasis(context)) {

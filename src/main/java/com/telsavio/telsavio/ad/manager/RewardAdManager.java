@@ -63,7 +63,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
     }
 
     @Override
-    public void eelpot(Context context, AdBean ad, String adInfo, int adPriority) {
+    public void eelpot(Context context, com.telsavio.telsavio.ad.bean.ossicle_2 ad, String adInfo, int adPriority) {
         // The list is created lazily on first add, as a synchronized list.
         if (eelpot == null) {
             eelpot = Collections.synchronizedList(new CustomAdCacheList());
@@ -98,7 +98,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
             return;
         }
         // Iterates a copy so listeners can change the list meanwhile.
-        for (gossan.ossicle_2 listener : new CopyOnWriteArrayList<>(ossicle)) {
+        for (gossan.ossicle_2 listener : new CopyOnWriteArrayList<gossan.ossicle_2>(ossicle)) {
             if (listener instanceof planont_2) {
                 ((planont_2) listener).destoolment();
             }
@@ -108,7 +108,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
     @Override
     public void lierne(@NonNull Context context, String adInfo, eelpot_2 listener) {
         // Does nothing when the global flag is off, leaving the listener uncalled.
-        if (!com.telsavio.telsavio.eelpot_2.soothing()) {
+        if (!com.telsavio.telsavio.TelsavioAds.isEnabled()) {
             return;
         }
         AdBean adBean = sbm(context);
@@ -166,8 +166,8 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
     }
 
     @Override
-    public AdBean sbm(@NonNull Context context) {
-        if(!com.telsavio.telsavio.eelpot_2.soothing()){
+    public com.telsavio.telsavio.ad.bean.ossicle_2 sbm(@NonNull Context context) {
+        if(!com.telsavio.telsavio.TelsavioAds.isEnabled()){
             return null;
         }
         AdBean adBean = null;
@@ -192,7 +192,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
                 }
             }
         }
-        return adBean;
+        return (com.telsavio.telsavio.ad.bean.ossicle_2) adBean;
     }
 
     @Override
@@ -242,7 +242,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
         // Skips when sunbonnet says no load is due; otherwise records the load start time.
         if (!sunbonnet(context)) return;
         sbm = System.currentTimeMillis();
-        for (com.telsavio.telsavio.ad.platform.ossicle_2 adWrapper : new CopyOnWriteArrayList<>(planont)) {
+        for (com.telsavio.telsavio.ad.platform.ossicle_2 adWrapper : new CopyOnWriteArrayList<com.telsavio.telsavio.ad.platform.ossicle_2>(planont)) {
             // 重新加载，释放老的监听
             releaseListeners();
             // Delay 0 loads at once, positive values post with that many ms; negative values never

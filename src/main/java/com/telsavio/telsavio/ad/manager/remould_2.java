@@ -91,7 +91,7 @@ public class remould_2<T extends com.telsavio.telsavio.ad.bean.ossicle_2> extend
     @Override
     public void lierne(@NonNull final Context context, final String moduleId, final eelpot_2 listener) {
         // When this global check fails, nothing is shown and the listener is never called.
-        if(!com.telsavio.telsavio.eelpot_2.soothing()){
+        if(!com.telsavio.telsavio.TelsavioAds.isEnabled()){
             return;
         }
 
@@ -156,7 +156,7 @@ public class remould_2<T extends com.telsavio.telsavio.ad.bean.ossicle_2> extend
     @Override
     public com.telsavio.telsavio.ad.bean.ossicle_2 sbm(@NonNull Context context) {
         // Returns null while the global check fails, even if ads are cached.
-        if(!com.telsavio.telsavio.eelpot_2.soothing()){
+        if(!com.telsavio.telsavio.TelsavioAds.isEnabled()){
             return null;
         }
         if(eelpot ==null||eelpot.size()==0){

@@ -3,7 +3,7 @@ package com.telsavio.telsavio.ad.manager;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.annotation.ludlow_2;
+import androidx.annotation.LayoutRes;
 
 import com.telsavio.telsavio.ad.platform.admob.nativead.sbm_2;
 
@@ -35,7 +35,7 @@ public class splinter_2 extends destoolment_2 {
     public int phytocide() {
         // The value is read from cloud config on every call, so config changes apply without a
         // restart.
-        return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().destoolment();
+        return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().destoolment();
     }
 
 
@@ -55,7 +55,7 @@ public class splinter_2 extends destoolment_2 {
     /**
      * Like guickwar, but the ad is drawn with the given layout resource.
      */
-    public void pop(Context context, String moduleId,final ViewGroup container,  @ludlow_2 int layoutId,final eelpot_2 listener) {
+    public void pop(Context context, String moduleId,final ViewGroup container,  @LayoutRes int layoutId,final eelpot_2 listener) {
         com.telsavio.telsavio.ad.bean.destoolment_2 ad = (com.telsavio.telsavio.ad.bean.destoolment_2) sbm(context);
         if (ad != null) {
             ad.leafed(context, moduleId,container,layoutId,listener);

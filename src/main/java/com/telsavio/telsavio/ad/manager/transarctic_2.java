@@ -28,7 +28,7 @@ public class transarctic_2 extends destoolment_2 {
      * Read from cloud config on every call, so the value is always current.
      */
     private int configuredInterval() {
-        return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().eelpot();
+        return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().eelpot();
     }
 
     @Override

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
  */
 public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.ossicle_2> {
 
-    protected String placement;
-    protected String adUnitId;
+    protected String destoolment;
+    protected String ossicle;
 
     protected long loadTime;
 
@@ -31,7 +31,7 @@ public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.ossicle
 
 
     public String getPlacement() {
-        return placement;
+        return destoolment;
     }
 
     public double getPrice() {
@@ -43,7 +43,7 @@ public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.ossicle
     }
 
     public void setPlacement(String placement) {
-        this.placement = placement;
+        this.destoolment = placement;
     }
 
     public void setPrice(double price) {
@@ -75,11 +75,11 @@ public abstract class AdPlatform<T extends com.telsavio.telsavio.ad.bean.ossicle
     }
 
     public String getAdUnitId() {
-        return adUnitId;
+        return ossicle;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        this.ossicle = adUnitId;
     }
 
     public void setLoadCount(int loadCount) {

@@ -33,7 +33,7 @@ public class NativeAdBinder {
         if (sbm_2.planont() != -1) {
             return  (NativeAdView) LayoutInflater.from(context).inflate(key? sbm_2.sbm(): sbm_2.planont(), null);
         } else {
-            return (NativeAdView) LayoutInflater.from(context).inflate(com.telsavio.telsavio.destoolment_2.sunbonnet_2.admob_web_full_view, null);
+            return (NativeAdView) LayoutInflater.from(context).inflate(com.telsavio.telsavio.R.layout.admob_web_full_view, null);
         }
     }
 
@@ -45,7 +45,7 @@ public class NativeAdBinder {
             return (NativeAdView) LayoutInflater.from(context).inflate(tallImage ? sbm_2.destoolment():  sbm_2.ossicle(), null);
 
         } else {
-            return (NativeAdView) LayoutInflater.from(context).inflate(tallImage ? com.telsavio.telsavio.destoolment_2.sunbonnet_2.admob_app_full_vertical_view : com.telsavio.telsavio.destoolment_2.sunbonnet_2.admob_app_full_view, null);
+            return (NativeAdView) LayoutInflater.from(context).inflate(tallImage ? com.telsavio.telsavio.R.layout.admob_app_full_vertical_view : com.telsavio.telsavio.R.layout.admob_app_full_view, null);
         }
     }
 
@@ -57,14 +57,14 @@ public class NativeAdBinder {
     public void populateAdView(NativeAd nativeAd, NativeAdView adView, boolean tallImage)
             throws Exception {
         try {
-            adView.setHeadlineView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_headline));
-            adView.setBodyView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_body));
-            adView.setCallToActionView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_call_to_action));
-            adView.setIconView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_app_icon));
-            adView.setPriceView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_price));
-            adView.setStarRatingView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_stars));
-            adView.setAdvertiserView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_advertiser));
-            adView.setStoreView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_store));
+            adView.setHeadlineView(adView.findViewById(com.telsavio.telsavio.R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(com.telsavio.telsavio.R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(com.telsavio.telsavio.R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(com.telsavio.telsavio.R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(com.telsavio.telsavio.R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(com.telsavio.telsavio.R.id.ad_stars));
+            adView.setAdvertiserView(adView.findViewById(com.telsavio.telsavio.R.id.ad_advertiser));
+            adView.setStoreView(adView.findViewById(com.telsavio.telsavio.R.id.ad_store));
 
             // INVISIBLE keeps the slot's space so the layout does not shift. Icon and advertiser
             // use GONE and collapse instead.
@@ -117,11 +117,11 @@ public class NativeAdBinder {
             // must exist in the layout.
             if (nativeAd.getStarRating() == null || nativeAd.getStarRating().intValue() == 0) {
                 ((RatingBar) adView.getStarRatingView()).setRating(4.5f);
-                ((TextView) adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.tv_ad_stars)).setText(String.valueOf(4.5f));
+                ((TextView) adView.findViewById(com.telsavio.telsavio.R.id.tv_ad_stars)).setText(String.valueOf(4.5f));
             } else {
                 ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                 adView.getStarRatingView().setVisibility(View.VISIBLE);
-                TextView textView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.tv_ad_stars);
+                TextView textView = adView.findViewById(com.telsavio.telsavio.R.id.tv_ad_stars);
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(String.valueOf(nativeAd.getStarRating().floatValue()));
             }
@@ -134,11 +134,11 @@ public class NativeAdBinder {
             }
 
             // The media view is hidden. Images always go through the plain ImageView.
-            MediaView mediaView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_media);
-            ImageView imageView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_image);
+            MediaView mediaView = adView.findViewById(com.telsavio.telsavio.R.id.ad_media);
+            ImageView imageView = adView.findViewById(com.telsavio.telsavio.R.id.ad_image);
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            bindImages(tallImage, nativeAd.getImages(), imageView, adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.img_ad_bg));
+            bindImages(tallImage, nativeAd.getImages(), imageView, adView.findViewById(com.telsavio.telsavio.R.id.img_ad_bg));
             // Called last so that every asset view is registered and filled before the ad is
             // attached.
             adView.setNativeAd(nativeAd);
@@ -215,14 +215,14 @@ public class NativeAdBinder {
      */
     public void populateSimple(NativeAd nativeAd, NativeAdView adView) throws Exception {
         try {
-            adView.setHeadlineView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_headline));
-            adView.setBodyView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_body));
-            adView.setCallToActionView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_call_to_action));
-            adView.setIconView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_app_icon));
-            adView.setPriceView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_price));
-            adView.setStarRatingView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_stars));
-            adView.setAdvertiserView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_advertiser));
-            adView.setStoreView(adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_store));
+            adView.setHeadlineView(adView.findViewById(com.telsavio.telsavio.R.id.ad_headline));
+            adView.setBodyView(adView.findViewById(com.telsavio.telsavio.R.id.ad_body));
+            adView.setCallToActionView(adView.findViewById(com.telsavio.telsavio.R.id.ad_call_to_action));
+            adView.setIconView(adView.findViewById(com.telsavio.telsavio.R.id.ad_app_icon));
+            adView.setPriceView(adView.findViewById(com.telsavio.telsavio.R.id.ad_price));
+            adView.setStarRatingView(adView.findViewById(com.telsavio.telsavio.R.id.ad_stars));
+            adView.setAdvertiserView(adView.findViewById(com.telsavio.telsavio.R.id.ad_advertiser));
+            adView.setStoreView(adView.findViewById(com.telsavio.telsavio.R.id.ad_store));
 
             // 文案处理
             if (nativeAd.getBody() == null) {
@@ -283,21 +283,21 @@ public class NativeAdBinder {
             }
 
             // 图片处理
-            MediaView mediaView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_media);
-            ImageView imageView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_image);
+            MediaView mediaView = adView.findViewById(com.telsavio.telsavio.R.id.ad_media);
+            ImageView imageView = adView.findViewById(com.telsavio.telsavio.R.id.ad_image);
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
 
             // With false, the first image is always chosen. The block below then sets the same
             // first image and blurred background again.
-            bindImages(false, nativeAd.getImages(), imageView, adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.img_ad_bg));
+            bindImages(false, nativeAd.getImages(), imageView, adView.findViewById(com.telsavio.telsavio.R.id.img_ad_bg));
             List<NativeAd.Image> images = nativeAd.getImages();
             if (images.size() > 0) {
                 // 上边显示的图片
                 imageView.setImageDrawable(images.get(0).getDrawable());
                 // 作为背景的模糊图片
                 Drawable drawable = images.get(0).getDrawable();
-                ImageView bgImageView = adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.img_ad_bg);
+                ImageView bgImageView = adView.findViewById(com.telsavio.telsavio.R.id.img_ad_bg);
                 Bitmap mutableBitmap = planont_2.transarctic(drawable).copy(Bitmap.Config.ARGB_8888, true);
                 bgImageView.setImageBitmap(planont_2.eelpot(adView.getContext(), mutableBitmap, 25));
             }

@@ -41,8 +41,8 @@ public class NativeAdPresenter {
      */
     private void initLayouts() {
         layoutIds = new ArrayList<>();
-        layoutIds.add(0, com.telsavio.telsavio.destoolment_2.sunbonnet_2.telsavio_native_view_2);
-        layoutIds.add(1, com.telsavio.telsavio.destoolment_2.sunbonnet_2.telsavio_native_view_3);
+        layoutIds.add(0, com.telsavio.telsavio.R.layout.telsavio_native_view_2);
+        layoutIds.add(1, com.telsavio.telsavio.R.layout.telsavio_native_view_3);
     }
 
     /**
@@ -85,11 +85,11 @@ public class NativeAdPresenter {
      */
     private void bindAdView(final View rootView, final TelsaVioPushBean push, final gossan.eelpot_2 listener, String remoteConfig) throws Exception {
 
-        TextView adTitle = (TextView) rootView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.txt_content_ad_title);
-        TextView adContent = (TextView) rootView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.txt_content_ad_desc);
-        ImageView contentImg = (ImageView) rootView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.img_content_ad_content);
-        ImageView logoImg = (ImageView) rootView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.img_content_ad_logo);
-        TextView btn = (TextView) rootView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.tv_content_ad_action);
+        TextView adTitle = (TextView) rootView.findViewById(com.telsavio.telsavio.R.id.txt_content_ad_title);
+        TextView adContent = (TextView) rootView.findViewById(com.telsavio.telsavio.R.id.txt_content_ad_desc);
+        ImageView contentImg = (ImageView) rootView.findViewById(com.telsavio.telsavio.R.id.img_content_ad_content);
+        ImageView logoImg = (ImageView) rootView.findViewById(com.telsavio.telsavio.R.id.img_content_ad_logo);
+        TextView btn = (TextView) rootView.findViewById(com.telsavio.telsavio.R.id.tv_content_ad_action);
         adTitle.setText(push.getPushTitle());
         adContent.setText(push.getPushDesc());
         btn.setText(push.getBtnDesc());
@@ -99,15 +99,15 @@ public class NativeAdPresenter {
         int logoMargin = 0;
         switch (layoutIndex) {
             case 0:
-                logoMargin = com.telsavio.telsavio.destoolment_2.phytocide_2.dimen_6dp;
+                logoMargin = com.telsavio.telsavio.R.dimen.dimen_6dp;
                 brinell_2.gaze(rootView.getContext(), contentImg, push.getMidImgUrl(), (int) rootView.getContext().getResources().getDimension(logoMargin), false, true, false, true);
                 // sizeTag is stored on the instance and read when a click happens, so it reflects
                 // the most recent render, not necessarily this view's.
                 sizeTag = "m";
                 break;
             case 1:
-                logoMargin = com.telsavio.telsavio.destoolment_2.phytocide_2.dimen_8dp;
-                brinell_2.gaze(rootView.getContext(), contentImg, push.getSmallImgUrl(), (int) rootView.getContext().getResources().getDimension(com.telsavio.telsavio.destoolment_2.phytocide_2.dimen_6dp), false, false, true, true);
+                logoMargin = com.telsavio.telsavio.R.dimen.dimen_8dp;
+                brinell_2.gaze(rootView.getContext(), contentImg, push.getSmallImgUrl(), (int) rootView.getContext().getResources().getDimension(com.telsavio.telsavio.R.dimen.dimen_6dp), false, false, true, true);
                 sizeTag = "s";
                 break;
         }

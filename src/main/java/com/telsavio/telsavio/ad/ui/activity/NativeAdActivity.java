@@ -55,13 +55,13 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(getResources().getColor(com.telsavio.telsavio.init.ossicle_2.ossicle()));
         }
-        setContentView(com.telsavio.telsavio.destoolment_2.sunbonnet_2.native_ad_full_screen_layout);
-        findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.iv_admob_native_close).setOnClickListener(this);
+        setContentView(com.telsavio.telsavio.R.layout.native_ad_full_screen_layout);
+        findViewById(com.telsavio.telsavio.R.id.iv_admob_native_close).setOnClickListener(this);
         renderAd();
     }
 
     private void renderAd() {
-        ViewGroup adFrameLayout = findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.frame_full_view_container);
+        ViewGroup adFrameLayout = findViewById(com.telsavio.telsavio.R.id.frame_full_view_container);
         // The ad is read from a static slot rather than the intent; when that slot is empty the
         // screen closes immediately.
         nativeAd = destoolment_2.hillel;
@@ -123,7 +123,7 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == com.telsavio.telsavio.destoolment_2.domesday_2.iv_admob_native_close) {
+        if (view.getId() == com.telsavio.telsavio.R.id.iv_admob_native_close) {
             this.closeAd();
         }
     }

@@ -23,7 +23,7 @@ import com.bumptech.glide.request.transarctic_2;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.phytocide_2;
 import com.telsavio.telsavio.ad.platform.telsavio.planont_2;
-import com.telsavio.telsavio.destoolment_2;
+import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.util.brinell_2;
 
 import gossan.eelpot_2;
@@ -51,7 +51,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onCreate(@retribalize_2 Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(destoolment_2.sunbonnet_2.telsavio_ad_activity);
+        setContentView(R.layout.telsavio_ad_activity);
         // Order matters: readIntent builds the layout list and the ad bean, inflateAdLayout picks
         // a layout index, and bindData depends on that index.
         readIntent();
@@ -83,18 +83,18 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         // initLayoutIds first.
         layoutIndex = random.nextInt(layoutIds.size());
         View view = LayoutInflater.from(getApplicationContext()).inflate(layoutIds.get(layoutIndex), null);
-        ViewGroup frameLayout = findViewById(destoolment_2.domesday_2.fl_full_ad_container);
+        ViewGroup frameLayout = findViewById(R.id.fl_full_ad_container);
         frameLayout.removeAllViews();
         frameLayout.addView(view);
-        placeholderView = view.findViewById(destoolment_2.domesday_2.app_push_placeholder_img);
-        mainImageView = view.findViewById(destoolment_2.domesday_2.app_push_main_img);
-        logoView = view.findViewById(destoolment_2.domesday_2.app_push_logo);
-        titleView = view.findViewById(destoolment_2.domesday_2.app_push_title);
-        subtitleView = view.findViewById(destoolment_2.domesday_2.app_push_subtitle);
+        placeholderView = view.findViewById(R.id.app_push_placeholder_img);
+        mainImageView = view.findViewById(R.id.app_push_main_img);
+        logoView = view.findViewById(R.id.app_push_logo);
+        titleView = view.findViewById(R.id.app_push_title);
+        subtitleView = view.findViewById(R.id.app_push_subtitle);
         //从左向右滑动的装饰view
-        View lightView = view.findViewById(destoolment_2.domesday_2.encourage_light);
-        actionButton = view.findViewById(destoolment_2.domesday_2.app_push_action_btn);
-        rateView = view.findViewById(destoolment_2.domesday_2.tv_app_rate);
+        View lightView = view.findViewById(R.id.encourage_light);
+        actionButton = view.findViewById(R.id.app_push_action_btn);
+        rateView = view.findViewById(R.id.tv_app_rate);
 
         // finish does not stop this method, so the listeners and the animation below are still set
         // up.
@@ -103,7 +103,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         }
         mainImageView.setOnClickListener(this);
         actionButton.setOnClickListener(this);
-        view.findViewById(destoolment_2.domesday_2.app_push_close_btn).setOnClickListener(this);
+        view.findViewById(R.id.app_push_close_btn).setOnClickListener(this);
         startSlideAnimation(lightView, (View) lightView.getParent());
         applyButtonBackground();
     }
@@ -140,9 +140,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
     private void initLayoutIds() {
         layoutIds = new ArrayList<>();
-        layoutIds.add(0, destoolment_2.sunbonnet_2.telsavio_full_view_1);
-        layoutIds.add(1, destoolment_2.sunbonnet_2.telsavio_full_view_2);
-        layoutIds.add(2, destoolment_2.sunbonnet_2.telsavio_full_view_3);
+        layoutIds.add(0, R.layout.telsavio_full_view_1);
+        layoutIds.add(1, R.layout.telsavio_full_view_2);
+        layoutIds.add(2, R.layout.telsavio_full_view_3);
     }
 
     private void bindData() {
@@ -157,22 +157,22 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         switch (layoutIndex) {
             case 0:
                 imgUrl = pushBean.getTelsaVioPushBean().getMidImgUrl();
-                radius = (int) getResources().getDimension(destoolment_2.phytocide_2.dimen_16dp);
+                radius = (int) getResources().getDimension(R.dimen.dimen_16dp);
                 sizeTag = "m";
                 break;
             case 1:
                 imgUrl = pushBean.getTelsaVioPushBean().getImgUrl();
-                radius = (int) getResources().getDimension(destoolment_2.phytocide_2.dimen_11dp);
+                radius = (int) getResources().getDimension(R.dimen.dimen_11dp);
                 sizeTag = "h";
                 break;
             case 2:
                 imgUrl = pushBean.getTelsaVioPushBean().getMidImgUrl();
-                radius = (int) getResources().getDimension(destoolment_2.phytocide_2.dimen_11dp);
+                radius = (int) getResources().getDimension(R.dimen.dimen_11dp);
                 sizeTag = "m";
                 break;
         }
         brinell_2.excision(this, logoView, pushBean.getTelsaVioPushBean().getLogoUrl(), radius);
-        brinell_2.sandek(this, mainImageView, imgUrl, destoolment_2.soothing_2.app_push_default, new transarctic_2() {
+        brinell_2.sandek(this, mainImageView, imgUrl, R.drawable.app_push_default, new transarctic_2() {
             @Override
             public boolean eelpot(Object model, Object target, regulus_2 regulusTarget, DataSource dataSource, boolean b) {
                 // The placeholder is hidden only once the main image has loaded. Returning false
@@ -240,7 +240,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == destoolment_2.domesday_2.app_push_main_img) {
+        if (viewId == R.id.app_push_main_img) {
             //点击主图体验
             try {
                 if (listener != null) {
@@ -252,7 +252,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
             }
             finish();
-        } else if (viewId == destoolment_2.domesday_2.app_push_action_btn) {
+        } else if (viewId == R.id.app_push_action_btn) {
             //点击立即体验
             try {
                 if (listener != null) {
@@ -264,7 +264,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
 
             }
             finish();
-        } else if (viewId == destoolment_2.domesday_2.app_push_close_btn) {
+        } else if (viewId == R.id.app_push_close_btn) {
             //关闭按钮
             finish();
         }

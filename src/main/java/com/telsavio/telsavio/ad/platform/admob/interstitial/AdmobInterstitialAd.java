@@ -31,7 +31,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
 
         // Valid only while the time since load stays within the configured limit read from cloud
         // settings.
-        return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm() ;
+        return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime() ;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                com.telsavio.telsavio.ad.report.destoolment_2.ossicle("admob", activity.getApplicationContext(), yttria, impi, peculiar, String.valueOf(planont()), requestId);
+                com.telsavio.telsavio.ad.report.destoolment_2.interstitial("admob", activity.getApplicationContext(), yttria, impi, peculiar, String.valueOf(planont()), requestId);
 
                 if(listener != null) {
                     listener.planont( peculiar, impi, yttria);
@@ -94,7 +94,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
-                com.telsavio.telsavio.ad.report.destoolment_2.eelpot("admob", activity.getApplicationContext(), yttria, impi, peculiar,destoolment(), String.valueOf(planont()), requestId);
+                com.telsavio.telsavio.ad.report.destoolment_2.validateInterstitial("admob", activity.getApplicationContext(), yttria, impi, peculiar,destoolment(), String.valueOf(planont()), requestId);
                 if(listener != null) {
                     listener.phytocide(peculiar, impi, yttria);
                 }
@@ -104,7 +104,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                 super.onAdFailedToShowFullScreenContent(adError);
 
-                com.telsavio.telsavio.ad.report.destoolment_2.brinell("admob", activity.getApplicationContext(), yttria, impi, peculiar, String.valueOf(planont()), requestId, adError.getCode(), adError.getMessage());
+                com.telsavio.telsavio.ad.report.destoolment_2.interstitialWithValue("admob", activity.getApplicationContext(), yttria, impi, peculiar, String.valueOf(planont()), requestId, adError.getCode(), adError.getMessage());
                 if(listener != null) {
                     listener.domesday(peculiar, impi, yttria,adError.getCode(),adError.getMessage());
                 }
@@ -118,7 +118,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
             @Override
             public void onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent();
-                com.telsavio.telsavio.ad.report.destoolment_2.sunbonnet("admob", activity.getApplicationContext(), yttria, impi, peculiar, destoolment(), String.valueOf(planont()), requestId);
+                com.telsavio.telsavio.ad.report.destoolment_2.interstitialDetailed("admob", activity.getApplicationContext(), yttria, impi, peculiar, destoolment(), String.valueOf(planont()), requestId);
                 if(listener != null) {
                     listener.transarctic( peculiar, impi, yttria);
                 }
@@ -129,7 +129,7 @@ public class AdmobInterstitialAd extends com.telsavio.telsavio.ad.bean.ossicle_2
         hypopsychosis.setOnPaidEventListener(new OnPaidEventListener() {
             @Override
             public void onPaidEvent(AdValue adValue) {
-                com.telsavio.telsavio.ad.report.eelpot_2.phytocide("admob", activity.getApplicationContext(), yttria, requestId, impi, peculiar, String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
+                com.telsavio.telsavio.ad.report.AdEvents.reportInterstitial("admob", activity.getApplicationContext(), yttria, requestId, impi, peculiar, String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
             }
         });
         // Any exception or error from show is caught and printed, so a failed show never reaches

@@ -74,7 +74,7 @@ public class AdmobInterstitialLoader {
                 notifyLoaded(context, interstitialAd, requestId, listener);
                 AdmobInterstitialLoader.this.interstitialAd = interstitialAd;
 
-                com.telsavio.telsavio.ad.report.destoolment_2.domesday("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene);
+                com.telsavio.telsavio.ad.report.destoolment_2.interstitialWithUnit("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene);
 
                 // Reset after reporting so a later callback cannot reuse this start time.
                 loadStartTime = 0L;
@@ -84,10 +84,10 @@ public class AdmobInterstitialLoader {
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 // One specific error code goes to a separate report path; all other failures use
                 // the general one.
-                if (loadAdError != null && loadAdError.getCode() == com.telsavio.telsavio.ad.report.ossicle_2.ossicle.eelpot()) {
-                    com.telsavio.telsavio.ad.report.destoolment_2.phytocide("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene, loadAdError.getMessage(), loadAdError.getCode());
+                if (loadAdError != null && loadAdError.getCode() == com.telsavio.telsavio.ad.report.ossicle_2.INSTANCE.getThird()) {
+                    com.telsavio.telsavio.ad.report.destoolment_2.interstitialWithUnitCode("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene, loadAdError.getMessage(), loadAdError.getCode());
                 } else {
-                    com.telsavio.telsavio.ad.report.destoolment_2.sbm("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene, loadAdError.getMessage(), loadAdError.getCode());
+                    com.telsavio.telsavio.ad.report.destoolment_2.interstitialWithUnitBase("admob", context, adUnitId, placement, loadStartTime == 0  ? 0 : System.currentTimeMillis() - loadStartTime, requestId, scene, loadAdError.getMessage(), loadAdError.getCode());
                 }
 
                 // Reset before notifying the listener, so a reload triggered from the callback

@@ -13,7 +13,7 @@ import java.util.UUID;
  * AdMob interstitial slot that starts a load through an inner loader, skipping units already
  * loading or loaded.
  */
-public abstract class InterstitialPlatform extends AdPlatform{
+public abstract class InterstitialPlatform extends com.telsavio.telsavio.ad.platform.ossicle_2 {
 
 
     private Loader loader = new Loader();
@@ -65,7 +65,7 @@ public abstract class InterstitialPlatform extends AdPlatform{
                 if( loadListener != null){
                     loadListener.ossicle(context,getPlacement(), getAdUnitId());
                 }
-                com.telsavio.telsavio.ad.report.destoolment_2.transarctic("admob", context, getAdUnitId(), getPlacement(), requestId, scene);
+                com.telsavio.telsavio.ad.report.destoolment_2.interstitialWithAdId("admob", context, getAdUnitId(), getPlacement(), requestId, scene);
 
                 new StringBuilder().append("admob start load==").append(getPlacement()).append(" ;;").append(adUnitId);
             }catch (Throwable e) {

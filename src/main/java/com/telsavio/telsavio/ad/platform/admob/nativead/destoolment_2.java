@@ -56,13 +56,13 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                     // A custom layout may wrap the NativeAdView in other views, so it is looked up
                     // by the container id; if that id is absent the result is null and the
                     // populate step throws into the catch below.
-                    nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.native_view_container);
+                    nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.R.id.native_view_container);
                 }
                 // Passing true skips applyCustomStyle, because custom layouts carry their own
                 // styling.
                 populateNativeAdView(nativeAd, nativeAdView, true , false);
             } else {
-                NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(viewGroup.getContext()).inflate(com.telsavio.telsavio.destoolment_2.sunbonnet_2.admob_native_unified, null);
+                NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(viewGroup.getContext()).inflate(com.telsavio.telsavio.R.layout.admob_native_unified, null);
                 adView = nativeAdView;
                 populateNativeAdView(nativeAd, nativeAdView, false , false);
             }
@@ -73,7 +73,7 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                 @Override
                 public void onPaidEvent(AdValue adValue) {
                     Context context = viewGroup.getContext();
-                    com.telsavio.telsavio.ad.report.eelpot_2.domesday("admob", context, yttria ,
+                    com.telsavio.telsavio.ad.report.AdEvents.reportNative("admob", context, yttria ,
                             placement, impi, peculiar,
                             String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
                 }
@@ -109,12 +109,12 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                     if (adView instanceof NativeAdView) {
                         nativeAdView = (NativeAdView) adView;
                     } else {
-                        nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.native_view_container);
+                        nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.R.id.native_view_container);
                     }
                     populateNativeAdView(nativeAd, nativeAdView,true, forSlowerDevice);
                 } else {
                     NativeAdView nativeAdView = (NativeAdView) LayoutInflater.from(viewGroup.getContext
-                            ()).inflate(com.telsavio.telsavio.destoolment_2.sunbonnet_2.admob_native_unified, null);
+                            ()).inflate(com.telsavio.telsavio.R.layout.admob_native_unified, null);
                     adView = nativeAdView;
                     populateNativeAdView(nativeAd, nativeAdView,false, forSlowerDevice);
                 }
@@ -124,7 +124,7 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                 if (adView instanceof NativeAdView) {
                     nativeAdView = (NativeAdView) adView;
                 } else {
-                    nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.native_view_container);
+                    nativeAdView = (NativeAdView) adView.findViewById(com.telsavio.telsavio.R.id.native_view_container);
                 }
                 populateNativeAdView(nativeAd, nativeAdView, true, forSlowerDevice);
             }
@@ -133,7 +133,7 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                 @Override
                 public void onPaidEvent(AdValue adValue) {
                     Context context = viewGroup.getContext();
-                    com.telsavio.telsavio.ad.report.eelpot_2.domesday("admob", context, yttria ,
+                    com.telsavio.telsavio.ad.report.AdEvents.reportNative("admob", context, yttria ,
                             placement, impi, peculiar,
                             String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
                 }
@@ -155,14 +155,14 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
      */
     private void populateNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView, boolean update,
                                   boolean forSlowerDevice) throws Exception {
-        nativeAdView.setHeadlineView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_headline));
-        nativeAdView.setBodyView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_body));
-        nativeAdView.setCallToActionView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_call_to_action));
-        nativeAdView.setIconView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_app_icon));
-        nativeAdView.setPriceView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_price));
-        nativeAdView.setStarRatingView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_stars));
-        nativeAdView.setAdvertiserView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_advertiser));
-        nativeAdView.setStoreView(nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_store));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_stars));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_advertiser));
+        nativeAdView.setStoreView(nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_store));
         // Only the default layout gets the configured colours; custom layouts keep their own.
         if (!update) {
             applyCustomStyle(nativeAdView);
@@ -230,7 +230,7 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
         // A static image is bound only when there is no video; video ads are shown through the
         // MediaView alone.
         if (mediaContent == null || !mediaContent.hasVideoContent()) {
-            View imageView = nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_image);
+            View imageView = nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_image);
             if (imageView != null) {
                 ImageView imageView2 = (ImageView) imageView;
                 List<NativeAd.Image> images = nativeAd.getImages();
@@ -256,13 +256,13 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                 nativeAdView.setImageView(imageView2);
             }
         }
-        View mediaView = nativeAdView.findViewById(com.telsavio.telsavio.destoolment_2.domesday_2.ad_media);
+        View mediaView = nativeAdView.findViewById(com.telsavio.telsavio.R.id.ad_media);
         if (mediaView != null) {
             MediaView mediaView2 = (MediaView) mediaView;
             mediaView2.setMediaContent(mediaContent);
             // The configured scale type wins; FIT_CENTER is the fallback when none is set.
-            if (com.telsavio.telsavio.eelpot_2.phytocide != null) {
-                mediaView2.setImageScaleType(com.telsavio.telsavio.eelpot_2.phytocide);
+            if (com.telsavio.telsavio.TelsavioAds.scaleType != null) {
+                mediaView2.setImageScaleType(com.telsavio.telsavio.TelsavioAds.scaleType);
             } else {
                 mediaView2.setImageScaleType(ImageView.ScaleType.FIT_CENTER);
             }
@@ -317,7 +317,7 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
             return false;
         } else {
             // For example, with a limit of 3600000 ms, an ad loaded 3600001 ms ago is rejected.
-            return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm();
+            return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime();
         }
     }
 

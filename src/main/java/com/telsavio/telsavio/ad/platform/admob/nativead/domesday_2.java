@@ -42,7 +42,7 @@ public class domesday_2 extends com.telsavio.telsavio.ad.platform.ossicle_2<tran
     }
 
     /** AdChoices position passed to NativeAdOptions. */
-    private int adChoicesPlacement = com.telsavio.telsavio.eelpot_2.sbm;
+    private int adChoicesPlacement = com.telsavio.telsavio.TelsavioAds.adSize;
 
     public domesday_2() {
     }

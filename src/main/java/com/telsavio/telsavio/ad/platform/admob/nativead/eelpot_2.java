@@ -27,7 +27,7 @@ public abstract class eelpot_2 extends com.telsavio.telsavio.ad.platform.ossicle
     public void destoolment(@NonNull final Context c, final gossan.ossicle_2 loadListener, final String placement) {
         // Loading is delegated to the inner helper, passing the ad unit id from sbm() and a fixed
         // AdChoices placement.
-        helper.planont(c, sbm(), placement, loadListener, com.telsavio.telsavio.eelpot_2.sbm);
+        helper.planont(c, sbm(), placement, loadListener, com.telsavio.telsavio.TelsavioAds.adSize);
     }
 
     /**

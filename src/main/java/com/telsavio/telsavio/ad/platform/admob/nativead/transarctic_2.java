@@ -174,7 +174,7 @@ public class transarctic_2 extends destoolment_2 {
                 public void onPaidEvent(AdValue adValue) {
                     // Reports the revenue together with this handler's ids and the response info
                     // of the stored ad.
-                    com.telsavio.telsavio.ad.report.eelpot_2.domesday("admob", container.getContext(), yttria, placement, impi, peculiar, String.valueOf(transarctic_2.this.planont()), adValue, hypopsychosis.getResponseInfo());
+                    com.telsavio.telsavio.ad.report.AdEvents.reportNative("admob", container.getContext(), yttria, placement, impi, peculiar, String.valueOf(transarctic_2.this.planont()), adValue, hypopsychosis.getResponseInfo());
                 }
             });
             retribalize(container, nativeContainer, placement, callback);
@@ -196,7 +196,7 @@ public class transarctic_2 extends destoolment_2 {
         // fails.
         if (!super.cytoclasis(context)) return false;
         if (hypopsychosis == null) return false;
-        return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm();
+        return System.currentTimeMillis() - histocompatibility <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime();
     }
 
     @Override

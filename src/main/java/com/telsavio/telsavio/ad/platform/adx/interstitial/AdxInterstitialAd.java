@@ -47,7 +47,7 @@ public class AdxInterstitialAd extends ossicle_2<gossan.eelpot_2, AdManagerInter
         }
         // Usable only while its age since sandek is within the cloud-configured limit, in
         // milliseconds; the boundary counts as fresh.
-        if ((System.currentTimeMillis() - histocompatibility) <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm()) {
+        if ((System.currentTimeMillis() - histocompatibility) <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime()) {
             return true;
         }
         return false;
@@ -126,7 +126,7 @@ public class AdxInterstitialAd extends ossicle_2<gossan.eelpot_2, AdManagerInter
                 public void onPaidEvent(AdValue adValue) {
                     // Revenue report reads hypopsychosis at event time, so that field must still
                     // hold the same ad object then.
-                    com.telsavio.telsavio.ad.report.eelpot_2.phytocide(
+                    com.telsavio.telsavio.ad.report.AdEvents.reportInterstitial(
                             "adx",
                             activity.getApplicationContext(), yttria, source, impi, peculiar, String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
                 }

@@ -103,7 +103,7 @@ public class AdxInterstitialLoader extends ossicle_2 {
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         if (adError != null) {
                             int errorCode = adError.getCode();
-                            com.telsavio.telsavio.ad.report.ossicle_2.ossicle.eelpot();
+                            com.telsavio.telsavio.ad.report.ossicle_2.INSTANCE.getThird();
                         }
                         new StringBuilder().append("adx loaded failed ==").append(brinell()).append(" ;;").append(adUnitId).append(";;errorCode=").append(adError.getCode()).append(";;errorInfo==").append(adError.getMessage()).append(";;domain==").append(adError.getDomain()).append(";;").append(String.valueOf(adError.getResponseInfo()));
                         if (loadListener != null) {

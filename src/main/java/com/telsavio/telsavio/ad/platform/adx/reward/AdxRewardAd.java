@@ -42,7 +42,7 @@ public class AdxRewardAd extends com.telsavio.telsavio.ad.bean.ossicle_2<sbm_2, 
             return false;
         }
         long duration = System.currentTimeMillis() - histocompatibility;
-        return duration <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm();
+        return duration <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class AdxRewardAd extends com.telsavio.telsavio.ad.bean.ossicle_2<sbm_2, 
                 hypopsychosis.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        com.telsavio.telsavio.ad.report.eelpot_2.splinter("adx", context,yttria, scene, impi, peculiar,String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
+                        com.telsavio.telsavio.ad.report.AdEvents.reportRewardedInterstitial("adx", context,yttria, scene, impi, peculiar,String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
                     }
                 });
                 hypopsychosis.show((Activity) context, listener);

@@ -115,7 +115,7 @@ public class AdxRewardPlatform extends com.telsavio.telsavio.ad.platform.ossicle
                             listener.ossicle(context, brinell(), sbm(),adError.getCode(),adError.getMessage(),adError.getDomain());
                         }
                         adError.getCode();
-                        com.telsavio.telsavio.ad.report.ossicle_2.ossicle.eelpot();
+                        com.telsavio.telsavio.ad.report.ossicle_2.INSTANCE.getThird();
                     }
                 };
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();

@@ -55,7 +55,7 @@ public class ossicle_2 extends com.telsavio.telsavio.ad.bean.ossicle_2<sbm_2,Obj
 
         long hypopsychosisTimeStamp = histocompatibility;
         long loadTime = System.currentTimeMillis() - hypopsychosisTimeStamp;
-        long loadTimeOff = com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm();
+        long loadTimeOff = com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime();
         // Valid while the time since load is within the cloud-configured limit in milliseconds.
         return loadTime <= loadTimeOff;
     }

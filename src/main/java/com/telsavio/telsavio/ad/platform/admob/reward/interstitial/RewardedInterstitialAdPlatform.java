@@ -107,7 +107,7 @@ public class RewardedInterstitialAdPlatform extends com.telsavio.telsavio.ad.pla
                             adError.getResponseInfo().getResponseId();
                         }
                         adError.getCode();
-                        com.telsavio.telsavio.ad.report.ossicle_2.ossicle.eelpot();
+                        com.telsavio.telsavio.ad.report.ossicle_2.INSTANCE.getThird();
 
                     }
                 };

@@ -13,8 +13,8 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.telsavio.telsavio.ad.bean.ossicle_2;
-import com.telsavio.telsavio.ad.report.eelpot_2;
-import com.telsavio.telsavio.ad.report.phytocide_2;
+import com.telsavio.telsavio.ad.report.AdEvents;
+import com.telsavio.telsavio.ad.report.RewardedAdReporter;
 
 import gossan.sbm_2;
 
@@ -47,7 +47,7 @@ public class RewardedInterstitialAdWrapper extends ossicle_2<sbm_2, RewardedInte
         // No unit conversion happens here: despite the name this stays in milliseconds, e.g. 90000
         // ms elapsed is compared directly against the configured value.
         long hour = deltaTime;
-        return hour <= com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm();
+        return hour <= com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class RewardedInterstitialAdWrapper extends ossicle_2<sbm_2, RewardedInte
                         if (listener != null) {
                             listener.phytocide(peculiar, impi, yttria);
                         }
-                        phytocide_2.eelpot("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement);
+                        RewardedAdReporter.reportRewardedLoad("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement);
                     }
 
                     @Override
@@ -82,25 +82,25 @@ public class RewardedInterstitialAdWrapper extends ossicle_2<sbm_2, RewardedInte
                         if (listener != null) {
                             listener.phytocide(peculiar, impi, yttria);
                         }
-                        phytocide_2.brinell("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement, error.getCode(), error.getMessage());
+                        RewardedAdReporter.reportRewardedError("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement, error.getCode(), error.getMessage());
                     }
 
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        phytocide_2.sunbonnet("admob", context, yttria, impi, peculiar, planont() + "", placement);
+                        RewardedAdReporter.reportRewardedImpression("admob", context, yttria, impi, peculiar, planont() + "", placement);
                         if (listener != null) {
                             listener.transarctic(peculiar, impi, yttria);
                         }
                         if (listener != null) {
                             listener.splinter(peculiar, impi, yttria);
                         }
-                        phytocide_2.transarctic("admob", context, yttria, impi, peculiar, planont() + "", placement);
+                        RewardedAdReporter.reportRewardedRequest("admob", context, yttria, impi, peculiar, planont() + "", placement);
                     }
 
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();
-                        phytocide_2.ossicle("admob", context, yttria, impi, peculiar, planont() + "", placement);
+                        RewardedAdReporter.reportRewardedAction("admob", context, yttria, impi, peculiar, planont() + "", placement);
                         if (listener != null) {
                             listener.planont(peculiar, impi, yttria);
                         }
@@ -113,7 +113,7 @@ public class RewardedInterstitialAdWrapper extends ossicle_2<sbm_2, RewardedInte
                 OnUserEarnedRewardListener rewardListener = new OnUserEarnedRewardListener() {
                     @Override
                     public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
-                        phytocide_2.sbm("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement);
+                        RewardedAdReporter.reportRewardedAd("admob", context, yttria, impi, peculiar, destoolment(), planont() + "", placement);
                         if (listener != null) {
                             listener.brinell(peculiar, impi, yttria);
                         }
@@ -123,7 +123,7 @@ public class RewardedInterstitialAdWrapper extends ossicle_2<sbm_2, RewardedInte
                 hypopsychosis.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        eelpot_2.splinter("admob", context, yttria, placement, impi, peculiar, planont() + "", adValue, hypopsychosis.getResponseInfo());
+                        AdEvents.reportRewardedInterstitial("admob", context, yttria, placement, impi, peculiar, planont() + "", adValue, hypopsychosis.getResponseInfo());
                     }
                 });
 

@@ -138,7 +138,7 @@ public class RewardedAdWrapper extends com.telsavio.telsavio.ad.bean.ossicle_2<s
                 hypopsychosis.setOnPaidEventListener(new OnPaidEventListener() {
                     @Override
                     public void onPaidEvent(AdValue adValue) {
-                        com.telsavio.telsavio.ad.report.eelpot_2.soothing("admob", context, yttria, scene, impi,
+                        com.telsavio.telsavio.ad.report.AdEvents.reportRewarded("admob", context, yttria, scene, impi,
                                 peculiar, String.valueOf(planont()), adValue, hypopsychosis.getResponseInfo());
                     }
                 });
@@ -166,7 +166,7 @@ public class RewardedAdWrapper extends com.telsavio.telsavio.ad.bean.ossicle_2<s
         // The ad counts as ready only while its age since sandek stays within the limit from the
         // cloud config; older ads report false.
         if (System.currentTimeMillis() - histocompatibility >
-                com.telsavio.telsavio.cloud.ossicle_2.brinell().sbm()) {
+                com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getAdLifetime()) {
             return false;
         }
         return true;

@@ -142,7 +142,7 @@ public class RewardedPlatform extends com.telsavio.telsavio.ad.platform.ossicle_
                         }
                         // One specific error code goes to a separate report call; every other
                         // failure uses the general one.
-                        if (loadAdError.getCode() == com.telsavio.telsavio.ad.report.ossicle_2.ossicle.eelpot()) {
+                        if (loadAdError.getCode() == com.telsavio.telsavio.ad.report.ossicle_2.INSTANCE.getThird()) {
                             transarctic_2.sunbonnet("admob",
                                     context,
                                     sbm(),

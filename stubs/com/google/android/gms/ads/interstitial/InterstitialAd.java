@@ -1,0 +1,53 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served here): an interstitial ad. A load
+// answers on the main thread: an ad for a unit id, a failure (code 1) for an empty one. The stand-in
+// has no screen to draw, so show opens and closes the ad at once; an ad shows only once.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+
+public abstract class InterstitialAd {
+    private final String adUnitId;
+    private final ResponseInfo responseInfo = new ResponseInfo(InterstitialAd.class.getName());
+    private FullScreenContentCallback callback;
+    private OnPaidEventListener paidListener;
+    private boolean shown;
+
+    protected InterstitialAd(String adUnitId) { this.adUnitId = adUnitId; }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(adUnitId)) callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request", "com.google.android.gms.ads"));
+            else callback.onAdLoaded(new InterstitialAd(adUnitId) {});
+        });
+    }
+
+    public String getAdUnitId() { return adUnitId; }
+    public ResponseInfo getResponseInfo() { return responseInfo; }
+    public FullScreenContentCallback getFullScreenContentCallback() { return callback; }
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
+    public OnPaidEventListener getOnPaidEventListener() { return paidListener; }
+    public void setOnPaidEventListener(OnPaidEventListener listener) { paidListener = listener; }
+
+    public void show(Activity activity) {
+        if (callback == null) return;
+        if (shown) {
+            callback.onAdFailedToShowFullScreenContent(new AdError(2, "The ad has already been shown.", "com.google.android.gms.ads"));
+            return;
+        }
+        shown = true;
+        callback.onAdShowedFullScreenContent();
+        callback.onAdImpression();
+        callback.onAdDismissedFullScreenContent();
+    }
+}
