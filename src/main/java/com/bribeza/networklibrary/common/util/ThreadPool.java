@@ -2,8 +2,8 @@ package com.bribeza.networklibrary.common.util;
 
 import android.os.Process;
 
-import com.lzh.easythread.domesday_2;
-import com.lzh.easythread.planont_2;
+import com.lzh.easythread.Callback;
+import com.lzh.easythread.EasyThread;
 
 public class ThreadPool {
 
@@ -11,56 +11,56 @@ public class ThreadPool {
      * All five executors are built once, when the class loads, and shared process-wide. Only
      * normal, core and ping attach ThreadCallback; ads and http do not.
      */
-    private static final domesday_2 normalExecutor = domesday_2.destoolment_2
-            .planont(6)
-            .brinell("normal")
-            .splinter(Thread.MIN_PRIORITY)
-            .transarctic(new ThreadCallback())
-            .ossicle();
+    private static final EasyThread normalExecutor = EasyThread.Builder
+            .createFixed(6)
+            .setName("normal")
+            .setPriority(Thread.MIN_PRIORITY)
+            .setCallback(new ThreadCallback())
+            .build();
 
-    private static final domesday_2 adsExecutor = domesday_2.destoolment_2
-            .planont(6)
-            .brinell("ads")
-            .splinter(Thread.MAX_PRIORITY)
-            .ossicle();
+    private static final EasyThread adsExecutor = EasyThread.Builder
+            .createFixed(6)
+            .setName("ads")
+            .setPriority(Thread.MAX_PRIORITY)
+            .build();
 
-    private static final domesday_2 httpExecutor = domesday_2.destoolment_2
-            .planont(6)
-            .brinell("http")
-            .splinter(Thread.MAX_PRIORITY)
-            .ossicle();
+    private static final EasyThread httpExecutor = EasyThread.Builder
+            .createFixed(6)
+            .setName("http")
+            .setPriority(Thread.MAX_PRIORITY)
+            .build();
 
-    private static final domesday_2 coreExecutor = domesday_2.destoolment_2
-            .planont(10)
-            .brinell("core")
-            .splinter(Thread.MAX_PRIORITY)
-            .transarctic(new ThreadCallback())
-            .ossicle();
+    private static final EasyThread coreExecutor = EasyThread.Builder
+            .createFixed(10)
+            .setName("core")
+            .setPriority(Thread.MAX_PRIORITY)
+            .setCallback(new ThreadCallback())
+            .build();
 
-    private static final domesday_2 pingExecutor = domesday_2.destoolment_2
-            .planont(300)
-            .brinell("ping")
-            .splinter(Thread.MAX_PRIORITY)
-            .transarctic(new ThreadCallback())
-            .ossicle();
+    private static final EasyThread pingExecutor = EasyThread.Builder
+            .createFixed(300)
+            .setName("ping")
+            .setPriority(Thread.MAX_PRIORITY)
+            .setCallback(new ThreadCallback())
+            .build();
 
-    public static domesday_2 getCoreExecutor() {
+    public static EasyThread getCoreExecutor() {
         return coreExecutor;
     }
 
-    public static domesday_2 getHttpExecutor() {
+    public static EasyThread getHttpExecutor() {
         return httpExecutor;
     }
 
-    public static domesday_2 getAdsExecutor() {
+    public static EasyThread getAdsExecutor() {
         return adsExecutor;
     }
 
-    public static domesday_2 getNormalExecutor() {
+    public static EasyThread getNormalExecutor() {
         return normalExecutor;
     }
 
-    public static domesday_2 getPingExecutor() {
+    public static EasyThread getPingExecutor() {
         return pingExecutor;
     }
 
@@ -68,18 +68,18 @@ public class ThreadPool {
      * Thread errors are only printed. The other two hooks are either a no-op or lower the calling
      * thread to THREAD_PRIORITY_BACKGROUND.
      */
-    private static class ThreadCallback implements planont_2 {
+    private static class ThreadCallback implements Callback {
         @Override
-        public void ossicle(String threadName) {
+        public void onCompleted(String threadName) {
         }
 
         @Override
-        public void destoolment(String threadName, Throwable throwable) {
+        public void onError(String threadName, Throwable throwable) {
             throwable.printStackTrace();
         }
 
         @Override
-        public void planont(String threadName) {
+        public void onStart(String threadName) {
             // Process.setThreadPriority affects whichever thread invokes this hook.
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         }

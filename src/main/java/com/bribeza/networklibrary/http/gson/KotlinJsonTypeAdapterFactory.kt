@@ -14,12 +14,12 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import kotlin.Metadata
 import kotlin.reflect.KParameter
-import kotlin.reflect.brinell_2
-import kotlin.reflect.full.bitternut
-import kotlin.reflect.full.colourcast
-import kotlin.reflect.full.sbm
-import kotlin.reflect.jvm.destoolment
-import kotlin.reflect.jvm.sbm
+import kotlin.reflect.KFunction as brinell_2
+import kotlin.reflect.full.createInstance
+import kotlin.reflect.full.memberProperties
+import kotlin.reflect.full.primaryConstructor
+import kotlin.reflect.jvm.isAccessible
+import kotlin.reflect.jvm.javaField
 
 /**
  * Restores non-nullable Kotlin properties left null by Gson, using values from a no-arg instance
@@ -54,20 +54,20 @@ class KotlinJsonTypeAdapterFactory(private val useDefaultValue: Boolean) : TypeA
         // to Gson's normal path.
         if (!rawType.isAnnotationPresent(metadataType)) return null
 
-        val kClass = esdi.destoolment_2.brinell(rawType)
-        val constructor = kClass.bitternut() ?: return null
-        constructor.destoolment(true)
+        val kClass = rawType.kotlin
+        val constructor = kClass.primaryConstructor ?: return null
+        constructor.isAccessible = true
 
         // Exactly one constructor whose parameters all qualify must exist; none or several means
         // no defaults map is built.
-        val kConstructor: brinell_2<*>? = kClass.domesday().singleOrNull {
-            it.parameters.all(KParameter::sandek)
+        val kConstructor: brinell_2<*>? = kClass.constructors.singleOrNull {
+            it.parameters.all(KParameter::isOptional)
         }
 
         // Member values of a freshly created instance, keyed by every JSON name of the field
         val map = mutableMapOf<String, Any?>()
         if (null != kConstructor) {
-            val instance = kClass.sbm()
+            val instance = kClass.createInstance()
             for (field in rawType.declaredFields) {
                 field.isAccessible = true
 
@@ -106,13 +106,13 @@ class KotlinJsonTypeAdapterFactory(private val useDefaultValue: Boolean) : TypeA
 
                 val instance = delegateAdapter?.read(reader)
                 if (instance != null) {
-                    val properties = kClass.colourcast()
+                    val properties = kClass.memberProperties
                     for (property in properties.iterator()) {
                         val value = property.get(instance)
                         // Only non-nullable properties holding null are repaired; nullable ones
                         // keep the parsed null.
-                        if (property.returnType.planont() == false && value == null) {
-                            val field = property.sbm() ?: continue
+                        if (property.returnType.isMarkedNullable == false && value == null) {
+                            val field = property.javaField ?: continue
                             field.isAccessible = true
 
                             val annotation = field.getAnnotation(SerializedName::class.java)

@@ -6,15 +6,22 @@ import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.lazyitis_2;
-import com.blankj.utilcode.util.planont_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.bribeza.networklibrary.common.model.HttpInstallInfoBean;
 import com.bribeza.networklibrary.common.model.HttpUserInfo;
-import com.bribeza.networklibrary.common.util.cytoclasis_2;
-import com.bribeza.networklibrary.common.util.eelpot_2;
-import com.bribeza.networklibrary.common.util.soothing_2;
+import com.bribeza.networklibrary.common.util.DeviceInfo;
+import com.bribeza.networklibrary.common.util.InstallInfoCache;
+import com.bribeza.networklibrary.common.util.SystemInfo;
+import com.bribeza.networklibrary.common.util.ThreadPool;
+import com.bribeza.networklibrary.common.util.UserInfoCache;
+import com.bribeza.networklibrary.common.util.cipher.HttpCipher;
+import com.bribeza.networklibrary.http.librequest.constants.ApiUrls;
+import com.bribeza.networklibrary.http.librequest.http.HttpConfig;
+import com.bribeza.networklibrary.http.librequest.http.HttpRequester;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -22,9 +29,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import okhttp3.brashly_2;
-import okhttp3.sandek_2;
-import okhttp3.sbm_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
 
 /**
  * Singleton that sends the library's HTTP calls on a background executor and reports every
@@ -34,7 +41,7 @@ public class HttpRequestManager {
 
     private Context context;
     private static HttpRequestManager instance;
-    private com.bribeza.networklibrary.http.librequest.http.ossicle_2 httpClient = null;
+    private HttpRequester httpClient = null;
 
     private HttpRequestManager(@NonNull Context context) {
         // Only the application context is kept, because this instance lives for the whole process
@@ -45,13 +52,12 @@ public class HttpRequestManager {
 
     //初始化
     private void initHttpClient() {
-        com.bribeza.networklibrary.http.librequest.http.destoolment_2 mConfig =
-                new com.bribeza.networklibrary.http.librequest.http.destoolment_2();
-        mConfig.ossicle = 20000L;
-        mConfig.destoolment = 30000L;
-        mConfig.eelpot = 30000L;
-        mConfig.planont = null;
-        httpClient = new com.bribeza.networklibrary.http.librequest.http.ossicle_2(mConfig);
+        HttpConfig mConfig = new HttpConfig();
+        mConfig.connectTimeout = 20000L;
+        mConfig.readTimeout = 30000L;
+        mConfig.writeTimeout = 30000L;
+        mConfig.cookieJar = null;
+        httpClient = new HttpRequester(mConfig);
     }
 
 
@@ -65,19 +71,19 @@ public class HttpRequestManager {
             return;
         }
 
-        sandek_2 baseUrl = sandek_2.colourcast(cmd);
+        HttpUrl baseUrl = HttpUrl.parse(cmd);
         if (baseUrl == null) {
             return;
         }
-        sandek_2.ossicle_2 builder = baseUrl.timesaving();
+        HttpUrl.Builder builder = baseUrl.newBuilder();
         GsonBuilder gsonBuilder = new GsonBuilder();
         Gson gson = gsonBuilder.create();
         String trans = gson.toJson(httpRequest);
         // This path sends no extra headers. The body is the plain Gson JSON of the request,
         // neither encrypted nor enriched with device fields.
-        sbm_2 iCronetCall = httpClient.destoolment(builder.domesday().toString(), null, trans);
+        Call iCronetCall = httpClient.postString(builder.build().toString(), null, trans);
         try {
-            brashly_2 response = iCronetCall.execute();
+            Response response = iCronetCall.execute();
             brinell_2.phytocide(context, cmd, response, resultClass,
                     callback);
         } catch (IOException e) {
@@ -94,11 +100,11 @@ public class HttpRequestManager {
     }
 
     @NonNull
-    public static synchronized HttpRequestManager getInstance() {
+    public static synchronized HttpRequestManager domesday() {
         // The method is synchronized, so concurrent first callers still create exactly one
         // instance. Every caller shares the client built in initHttpClient.
         if (instance == null) {
-            instance = new HttpRequestManager(com.bribeza.networklibrary.initializer.config.ossicle_2.transarctic);
+            instance = new HttpRequestManager(HttpConfigManager.INSTANCE.getMContext());
         }
         return instance;
     }
@@ -130,13 +136,13 @@ public class HttpRequestManager {
             return;
         }
 
-        sandek_2.ossicle_2 builder = sandek_2.colourcast(cmd).timesaving();
+        HttpUrl.Builder builder = HttpUrl.parse(cmd).newBuilder();
 
         Map<String, String> headersParams = new HashMap<>();
 
         // Device and install fields are written onto the caller's request object before
         // serialising, so anything the caller set in these fields is replaced.
-        httpRequest.setDid(eelpot_2.lierne(context));
+        httpRequest.setDid(DeviceInfo.getDeviceId(context));
         HttpInstallInfoBean sp = getInstallInfo();
         // Attribution data counts as present only when utm_source is non-empty. Otherwise only
         // utm_source is filled from the fallback source, and the other utm and channel fields keep
@@ -151,22 +157,22 @@ public class HttpRequestManager {
             httpRequest.setUtmCountry(sp.getUtmCountry());
             httpRequest.setUtmCreativeId(sp.getUtmCreativeId());
         } else {
-            httpRequest.setUtmSource(com.bribeza.networklibrary.common.util.sbm_2.ossicle.ossicle());
+            httpRequest.setUtmSource(InstallInfoCache.Companion.loadReferrerUtmSource());
         }
 
-        httpRequest.setGaid(eelpot_2.sbm(context));
-        httpRequest.setMcc(eelpot_2.splinter(context));
-        httpRequest.setMnc(eelpot_2.sunbonnet(context));
-        httpRequest.setLang(eelpot_2.cytoclasis(context));
-        httpRequest.setCv(planont_2.spiel());
-        httpRequest.setTs(eelpot_2.discomposure());
-        httpRequest.setPkg(planont_2.semihuman());
-        httpRequest.setIsRooted(eelpot_2.sandek(context));
-        httpRequest.setIsVPNUsed(com.bribeza.networklibrary.common.util.domesday_2.phytocide());
-        httpRequest.setPhoneBrand(soothing_2.ossicle());
-        httpRequest.setPhoneModel(soothing_2.planont());
-        httpRequest.setOsVer(soothing_2.sbm());
-        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.ossicle_2.ossicle.ossicle();
+        httpRequest.setGaid(DeviceInfo.getGaid(context));
+        httpRequest.setMcc(DeviceInfo.getMcc(context));
+        httpRequest.setMnc(DeviceInfo.getMnc(context));
+        httpRequest.setLang(DeviceInfo.getCountryLanguage(context));
+        httpRequest.setCv(AppUtils.getAppVersionName());
+        httpRequest.setTs(DeviceInfo.getTimestampSeconds());
+        httpRequest.setPkg(AppUtils.getAppPackageName());
+        httpRequest.setIsRooted(DeviceInfo.isRooted(context));
+        httpRequest.setIsVPNUsed(DeviceInfo.isVpnConnected());
+        httpRequest.setPhoneBrand(SystemInfo.getBrand());
+        httpRequest.setPhoneModel(SystemInfo.getModel());
+        httpRequest.setOsVer(SystemInfo.getOsVersion());
+        HttpUserInfo userInfo = UserInfoCache.Companion.getUserInfo();
         // Uid and token are added only when a user record exists. Anonymous requests leave them as
         // the caller set them.
         if (userInfo != null) {
@@ -178,33 +184,33 @@ public class HttpRequestManager {
         String trans = gson.toJson(httpRequest);
 
         //加密
-        String singKey = com.bribeza.networklibrary.common.util.cipher.ossicle_2.ossicle.embowel();
-        headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.destoolment, singKey);
-        byte[] encryPointText = com.bribeza.networklibrary.common.util.cipher.ossicle_2.ossicle.cytoclasis(
-                lazyitis_2.ossicle(), singKey, trans);
+        String singKey = HttpCipher.INSTANCE.randomAlphanumeric();
+        headersParams.put(ApiUrls.yoloAuthHeader, singKey);
+        byte[] encryPointText = HttpCipher.INSTANCE.encryptCommon(
+                Utils.getApp(), singKey, trans);
 
         // Base64.DEFAULT wraps lines with newlines. The signature below is computed over this
         // exact string, so the body sent must be this string unchanged.
         String encryptStr = Base64.encodeToString(encryPointText, Base64.DEFAULT);
         //sign
         String sign = heartiness.ossicle_2.ossicle(encryptStr,
-                com.bribeza.networklibrary.http.librequest.constants.eelpot_2.destoolment());
+                HttpConfigManager.INSTANCE.common().getHmacMd5Key());
 
         // When signing yields an empty string, the signature header is left out rather than sent
         // empty.
         if(!TextUtils.isEmpty(sign)) {
-            headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.ossicle, sign);
+            headersParams.put(ApiUrls.authorizationHeader, sign);
         }
 
-        // This path reads its header value from domesday(), while postRequest and postWithParams
-        // read it from phytocide().
-        headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.eelpot,
-                com.bribeza.networklibrary.initializer.config.ossicle_2.ossicle.domesday().destoolment());
+        // This path sends the common channel's token, while postRequest and postWithParams send the
+        // business channel's.
+        headersParams.put(ApiUrls.tokenHeader,
+                HttpConfigManager.INSTANCE.common().getHeaderXToken());
 
-        sbm_2 iCronetCall = httpClient.destoolment(builder.domesday().toString(),
+        Call iCronetCall = httpClient.postString(builder.build().toString(),
                 headersParams, encryptStr);
         try {
-            brashly_2 response = iCronetCall.execute();
+            Response response = iCronetCall.execute();
             // The encrypted path hands the response to brinell_2.destoolment. The other paths use
             // phytocide, so the two responses are handled differently.
             brinell_2.destoolment(context, cmd, response, resultClass,
@@ -227,40 +233,40 @@ public class HttpRequestManager {
             return;
         }
 
-        sandek_2 baseUrl = sandek_2.colourcast(cmd);
+        HttpUrl baseUrl = HttpUrl.parse(cmd);
         if(baseUrl == null) {
             return;
         }
-        sandek_2.ossicle_2 builder = baseUrl.timesaving();
+        HttpUrl.Builder builder = baseUrl.newBuilder();
         Map<String, String> headersParams = new HashMap<>();
         //当前参数必传参数
         HttpInstallInfoBean sp = getInstallInfo();
         // For GET the attribution set is smaller than in the JSON paths: only cnl, pcnl and
         // utm_source go into the query.
         if (!TextUtils.isEmpty(sp.getUtmSource())) {
-            builder.eelpot("cnl", sp.getCnl());
-            builder.eelpot("pcnl", sp.getPCnl());
-            builder.eelpot("utm_source", sp.getUtmSource());
+            builder.addQueryParameter("cnl", sp.getCnl());
+            builder.addQueryParameter("pcnl", sp.getPCnl());
+            builder.addQueryParameter("utm_source", sp.getUtmSource());
         } else {
-            builder.eelpot("utm_source", com.bribeza.networklibrary.common.util.sbm_2.ossicle.ossicle());
+            builder.addQueryParameter("utm_source", InstallInfoCache.Companion.loadReferrerUtmSource());
         }
-        builder.eelpot("did", eelpot_2.lierne(context));
-        builder.eelpot("mcc", eelpot_2.splinter(context));
-        builder.eelpot("mnc", eelpot_2.sunbonnet(context));
-        builder.eelpot("lang", eelpot_2.cytoclasis(context));
-        builder.eelpot("cv", planont_2.spiel());
-        builder.eelpot("pkg", planont_2.semihuman());
+        builder.addQueryParameter("did", DeviceInfo.getDeviceId(context));
+        builder.addQueryParameter("mcc", DeviceInfo.getMcc(context));
+        builder.addQueryParameter("mnc", DeviceInfo.getMnc(context));
+        builder.addQueryParameter("lang", DeviceInfo.getCountryLanguage(context));
+        builder.addQueryParameter("cv", AppUtils.getAppVersionName());
+        builder.addQueryParameter("pkg", AppUtils.getAppPackageName());
         //其他参数
         Iterator iter = params.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry pr = (Map.Entry) iter.next();
-            builder.eelpot((String) pr.getKey(), (String) pr.getValue());
+            builder.addQueryParameter((String) pr.getKey(), (String) pr.getValue());
         }
-        headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.eelpot,
-                com.bribeza.networklibrary.initializer.config.ossicle_2.ossicle.phytocide().destoolment());
-        sbm_2 iCronetCall = httpClient.ossicle(builder.domesday().toString(), headersParams);
+        headersParams.put(ApiUrls.tokenHeader,
+                HttpConfigManager.INSTANCE.business().getHeaderXToken());
+        Call iCronetCall = httpClient.get(builder.build().toString(), headersParams);
         try {
-            brashly_2 response = iCronetCall.execute();
+            Response response = iCronetCall.execute();
             brinell_2.phytocide(context, cmd, response, resultClass,
                     callback);
         } catch (IOException e) {
@@ -277,14 +283,14 @@ public class HttpRequestManager {
             notifyError(cmd, callback, -17);
             return;
         }
-        sandek_2 baseUrl = sandek_2.colourcast(cmd);
+        HttpUrl baseUrl = HttpUrl.parse(cmd);
         if(baseUrl == null) {
             return;
         }
-        sandek_2.ossicle_2 builder = baseUrl.timesaving();
+        HttpUrl.Builder builder = baseUrl.newBuilder();
         Map<String, String> headersParams = new HashMap<>();
 
-        httpRequest.setDid(eelpot_2.lierne(context));
+        httpRequest.setDid(DeviceInfo.getDeviceId(context));
         HttpInstallInfoBean sp = getInstallInfo();
         if (!TextUtils.isEmpty(sp.getUtmSource())) {
             httpRequest.setCnl(sp.getCnl());
@@ -296,22 +302,22 @@ public class HttpRequestManager {
             httpRequest.setUtmCountry(sp.getUtmCountry());
             httpRequest.setUtmCreativeId(sp.getUtmCreativeId());
         } else {
-            httpRequest.setUtmSource(com.bribeza.networklibrary.common.util.sbm_2.ossicle.ossicle());
+            httpRequest.setUtmSource(InstallInfoCache.Companion.loadReferrerUtmSource());
         }
 
-        httpRequest.setGaid(eelpot_2.sbm(context));
-        httpRequest.setMcc(eelpot_2.splinter(context));
-        httpRequest.setMnc(eelpot_2.sunbonnet(context));
-        httpRequest.setLang(eelpot_2.cytoclasis(context));
-        httpRequest.setCv(planont_2.spiel());
-        httpRequest.setTs(eelpot_2.discomposure());
-        httpRequest.setPkg(planont_2.semihuman());
-        httpRequest.setIsRooted(eelpot_2.sandek(context));
-        httpRequest.setIsVPNUsed(com.bribeza.networklibrary.common.util.domesday_2.phytocide());
-        httpRequest.setPhoneBrand(soothing_2.ossicle());
-        httpRequest.setPhoneModel(soothing_2.planont());
-        httpRequest.setOsVer(soothing_2.sbm());
-        HttpUserInfo userInfo = com.bribeza.networklibrary.common.util.ossicle_2.ossicle.ossicle();
+        httpRequest.setGaid(DeviceInfo.getGaid(context));
+        httpRequest.setMcc(DeviceInfo.getMcc(context));
+        httpRequest.setMnc(DeviceInfo.getMnc(context));
+        httpRequest.setLang(DeviceInfo.getCountryLanguage(context));
+        httpRequest.setCv(AppUtils.getAppVersionName());
+        httpRequest.setTs(DeviceInfo.getTimestampSeconds());
+        httpRequest.setPkg(AppUtils.getAppPackageName());
+        httpRequest.setIsRooted(DeviceInfo.isRooted(context));
+        httpRequest.setIsVPNUsed(DeviceInfo.isVpnConnected());
+        httpRequest.setPhoneBrand(SystemInfo.getBrand());
+        httpRequest.setPhoneModel(SystemInfo.getModel());
+        httpRequest.setOsVer(SystemInfo.getOsVersion());
+        HttpUserInfo userInfo = UserInfoCache.Companion.getUserInfo();
         if (userInfo != null) {
             httpRequest.setUid(userInfo.getUid());
             httpRequest.setToken(userInfo.getToken());
@@ -322,29 +328,29 @@ public class HttpRequestManager {
         String trans = gson.toJson(httpRequest);
 
         //加密
-        String singKey = com.bribeza.networklibrary.common.util.cipher.ossicle_2.ossicle.embowel();
-        headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.destoolment, singKey);
-        // Same flow as postEncryptedRequest, but it uses cipher routine soothing and constant
-        // eelpot_2.ossicle() for signing instead of cytoclasis and eelpot_2.destoolment(). The two
-        // paths cannot be swapped without matching server handling.
-        byte[] encryPointText = com.bribeza.networklibrary.common.util.cipher.ossicle_2.ossicle.soothing(
-                lazyitis_2.ossicle(), singKey, trans);
+        String singKey = HttpCipher.INSTANCE.randomAlphanumeric();
+        headersParams.put(ApiUrls.yoloAuthHeader, singKey);
+        // Same flow as postEncryptedRequest, but it encrypts and signs with the business channel's
+        // key instead of the common one. The two paths cannot be swapped without matching server
+        // handling.
+        byte[] encryPointText = HttpCipher.INSTANCE.encryptBusiness(
+                Utils.getApp(), singKey, trans);
 
         String encryptStr = Base64.encodeToString(encryPointText, Base64.DEFAULT);
         //sign
         String sign = heartiness.ossicle_2.ossicle(encryptStr,
-                com.bribeza.networklibrary.http.librequest.constants.eelpot_2.ossicle());
+                HttpConfigManager.INSTANCE.business().getHmacMd5Key());
         if(!TextUtils.isEmpty(sign)) {
-            headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.ossicle, sign);
+            headersParams.put(ApiUrls.authorizationHeader, sign);
         }
 
-        headersParams.put(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.eelpot,
-                com.bribeza.networklibrary.initializer.config.ossicle_2.ossicle.phytocide().destoolment());
+        headersParams.put(ApiUrls.tokenHeader,
+                HttpConfigManager.INSTANCE.business().getHeaderXToken());
 
-        sbm_2 iCronetCall = httpClient.destoolment(builder.domesday().toString(),
+        Call iCronetCall = httpClient.postString(builder.build().toString(),
                 headersParams, encryptStr);
         try {
-            brashly_2 response = iCronetCall.execute();
+            Response response = iCronetCall.execute();
             brinell_2.phytocide(context, cmd, response, resultClass,
                     callback);
         } catch (IOException e) {
@@ -363,31 +369,31 @@ public class HttpRequestManager {
     public <TResult> void requestJsonAsync(@NonNull String cmd, @NonNull BaseRequest httpRequest,
                                                Class resultClass,
                                                @NonNull com.bribeza.networklibrary.http.librequest.task.ossicle_2<TResult> callback) {
-        // The call runs on the cytoclasis_2 executor, so these public methods return at once.
+        // The call runs on the http executor, so these public methods return at once.
         // execute() below blocks only that worker thread.
-        cytoclasis_2.eelpot().execute(() -> doPostJson(cmd, callback, httpRequest, resultClass));
+        ThreadPool.getHttpExecutor().execute(() -> doPostJson(cmd, callback, httpRequest, resultClass));
     }
 
 
 
 
-    public <TResult> void requestAsync(@NonNull String cmd, @NonNull BaseRequest httpRequest,
+    public <TResult> void phytocide(@NonNull String cmd, @NonNull BaseRequest httpRequest,
                                                  Class resultClass,
                                                  @NonNull com.bribeza.networklibrary.http.librequest.task.ossicle_2<TResult> callback) {
-        cytoclasis_2.eelpot().execute(() -> postRequest(cmd, callback, httpRequest, resultClass));
+        ThreadPool.getHttpExecutor().execute(() -> postRequest(cmd, callback, httpRequest, resultClass));
     }
 
-    public <TResult> void requestEncryptedAsync(@NonNull String cmd, @NonNull BaseRequest httpRequest,
+    public <TResult> void regulus(@NonNull String cmd, @NonNull BaseRequest httpRequest,
                                                       Class resultClass,
                                                       @NonNull com.bribeza.networklibrary.http.librequest.task.ossicle_2<TResult> callback) {
-        cytoclasis_2.eelpot().execute(() -> postEncryptedRequest(cmd, callback, httpRequest, resultClass));
+        ThreadPool.getHttpExecutor().execute(() -> postEncryptedRequest(cmd, callback, httpRequest, resultClass));
     }
 
     public <TResult> void requestWithParamsAsync(@NonNull String cmd,
                                                  @NonNull Map<String, String> params,
                                                  Class resultClass,
                                                  @NonNull com.bribeza.networklibrary.http.librequest.task.ossicle_2<TResult> callback) {
-        cytoclasis_2.eelpot().execute(() -> postWithParams(cmd, callback, params, resultClass));
+        ThreadPool.getHttpExecutor().execute(() -> postWithParams(cmd, callback, params, resultClass));
     }
 
 
@@ -395,7 +401,7 @@ public class HttpRequestManager {
     public HttpInstallInfoBean getInstallInfo() {
         // Never returns null: a missing stored record becomes an empty bean. Callers then take the
         // fallback utm_source branch.
-        HttpInstallInfoBean sp = com.bribeza.networklibrary.common.util.sbm_2.ossicle.destoolment();
+        HttpInstallInfoBean sp = InstallInfoCache.Companion.loadInstallInfo();
         if (sp == null) {
             sp = new HttpInstallInfoBean();
         }

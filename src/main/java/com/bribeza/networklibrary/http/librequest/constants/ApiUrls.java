@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.librequest.constants;
 
-import com.bribeza.networklibrary.initializer.config.AppConfig;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
 public class ApiUrls {
     public static String yoloAuthHeader = "X-Yolo-Auth";
@@ -17,12 +17,12 @@ public class ApiUrls {
 
     /**
      * These deprecated fields are computed once, when the class loads, so they keep whatever
-     * AppConfig held then; the getters read AppConfig on every call.
+     * HttpConfigManager held then; the getters read it on every call.
      */
     @Deprecated
-    public static String firstOpenBaseUrl = AppConfig.INSTANCE.getFirstOpenBaseUrl();
+    public static String firstOpenBaseUrl = HttpConfigManager.INSTANCE.commonUrl();
     @Deprecated
-    public static String mainBaseUrl = AppConfig.INSTANCE.getMainBaseUrl();
+    public static String mainBaseUrl = HttpConfigManager.INSTANCE.businessUrl();
     @Deprecated
     public static String firstOpenUrl = firstOpenBaseUrl + "/api/first_open/";
     @Deprecated
@@ -30,11 +30,11 @@ public class ApiUrls {
     @Deprecated
     public static String mainHiUrl = mainBaseUrl + "/hi";
     public static String getFirstOpenBaseUrl() {
-        return AppConfig.INSTANCE.getFirstOpenBaseUrl();
+        return HttpConfigManager.INSTANCE.commonUrl();
     }
 
     public static String getMainBaseUrl() {
-        return AppConfig.INSTANCE.getMainBaseUrl();
+        return HttpConfigManager.INSTANCE.businessUrl();
     }
 
     public static String getFirstOpenUrl() {
@@ -61,8 +61,8 @@ public class ApiUrls {
     @Deprecated
     public static String visitorLoginUrl = mainBaseUrl + "/login/visitor";
     /**
-     * Fixed host, not taken from AppConfig.
+     * On the main host of the app's config, as it was when the class loaded.
      */
-    public static String timestampUrl ="https://time-service.example/timestamp";
+    public static String timestampUrl = mainBaseUrl + "/timestamp";
     public static String obscuredValue="xDk}g>Z#~:!b12B";
 }

@@ -14,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import com.bribeza.networklibrary.initializer.config.AppConfig;
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager;
 
 /**
  * Wraps one OkHttpClient built in the constructor; every method returns an unexecuted Call that
@@ -32,7 +32,7 @@ public class HttpRequester {
         // cookie jar.
         if (config != null) {
             HttpLoggingInterceptor httpLoggingInterceptor = null;
-            if (AppConfig.INSTANCE.isLogEnabled()) {
+            if (HttpConfigManager.INSTANCE.getDebugEnabled()) {
                 httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                     @Override
                     public void log(String message) {
