@@ -17,7 +17,7 @@ public class GenericAttributionParser {
             // "restricted", or when the check on lower_cnl passes alone; otherwise the channel
             // passed in is kept. Example: "restricted" with a failing check keeps lower_cnl.
             if (source != null && !source.toString().equals("restricted")
-                    || com.bribeza.base.auth.planont_2.ossicle.soothing(lower_cnl)) {
+                    || com.bribeza.base.auth.RestrictionGate.INSTANCE.matchesGpUtmSourceProbability(lower_cnl)) {
                 medisSource = source;
             }
 

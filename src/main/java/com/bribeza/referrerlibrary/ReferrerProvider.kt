@@ -2,12 +2,12 @@ package com.bribeza.referrerlibrary
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.blankj.utilcode.util.JsonUtils
-import com.bribeza.base.auth.UserAttributesManager
+import com.blankj.utilcode.util.GsonUtils as JsonUtils
+import com.bribeza.base.auth.RestrictionGate as UserAttributesManager
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
-import com.bribeza.base.installl.InstallManager
-import com.bribeza.base.utils.AssetUtils
-import com.bribeza.base.utils.ReferrerUtils
+import com.bribeza.base.installl.ossicle_2 as InstallManager
+import com.bribeza.base.utils.ossicle_2 as AssetUtils
+import com.bribeza.base.utils.eelpot_2 as ReferrerUtils
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -41,18 +41,18 @@ class ReferrerProvider: Initializer<Unit> {
         // Work runs on IO in GlobalScope, so create returns at once and a failed check throws
         // inside the coroutine, not during startup.
         GlobalScope.launch(Dispatchers.IO) {
-             ReferrerUtils.read(ReferrerProvider.context!!).also {
+             ReferrerUtils.ossicle(ReferrerProvider.context!!).also {
                  check(it.appsflyerKey.isNotEmpty()) { "未配置 appsflyerKey" }
-                 var content = AssetUtils().readAsset(context, ATTRIBUTE_CONFIG_FILE)
+                 var content = AssetUtils().ossicle(context, ATTRIBUTE_CONFIG_FILE)
                  // A missing or empty attribute config file is skipped; install tracking still
                  // starts.
                  if (!content.isNullOrEmpty()) {
                      val config: UserAttributesConfig = JsonUtils.fromJson(content,UserAttributesConfig::class.java)
                      config?.let {
-                         UserAttributesManager.save(context,config)
+                         UserAttributesManager.setup(context,config)
                      }
                  }
-                 InstallManager.start(context,it.appsflyerKey)
+                 InstallManager.regulus(context,it.appsflyerKey)
             }
         }
     }

@@ -6,17 +6,18 @@ import com.bribeza.base.auth.bean.UserProfile
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.brinell_2
-import com.bribeza.networklibrary.http.librequest.transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.bribeza.networklibrary.http.librequest.constants.ApiUrls
+import com.bribeza.base.auth.AuthObserver as destoolment_2
+import com.bribeza.base.auth.AuthCallback as eelpot_2
 
-import esdi.semihuman_2
+import kotlin.jvm.JvmOverloads as semihuman_2
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-import kotlin.text.sunbonnet_2
-
-import kotlinx.coroutines.domesday_2
-import kotlinx.coroutines.doughface_2
-import kotlinx.coroutines.peculiar_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 open class BaseAuthManager : brinell_2.destoolment_2 {
 
@@ -59,8 +60,8 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
 
         // A listener added while a user with a uid is present is called once at once, so it need
         // not wait for the next change.
-        if (findCurrentUser() != null && sunbonnet_2.selnoto(findCurrentUser()!!.uid).not()) {
-            profileStateListener.ossicle()
+        if (findCurrentUser() != null && findCurrentUser()!!.uid.isBlank().not()) {
+            profileStateListener.onAuthResult()
         }
     }
 
@@ -69,16 +70,16 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
     }
 
     protected fun notifyProfileStateChanged() {
-        domesday_2.sbm(doughface_2.hypopsychosis, peculiar_2.sbm(), block = {
-            profileStateListeners.forEach { it.ossicle() }
-        })
+        GlobalScope.launch(Dispatchers.Main) {
+            profileStateListeners.forEach { it.onAuthResult() }
+        }
     }
 
     fun addAuthStateListener(authStateListener: destoolment_2) {
         authStateListeners.add(authStateListener)
 
-        if (findCurrentUser() != null && sunbonnet_2.selnoto(findCurrentUser()!!.uid).not()) {
-            authStateListener.ossicle()
+        if (findCurrentUser() != null && findCurrentUser()!!.uid.isBlank().not()) {
+            authStateListener.onAuthUpdated()
         }
     }
 
@@ -87,9 +88,9 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
     }
 
     protected fun notifyAuthStateChanged() {
-        domesday_2.sbm(doughface_2.hypopsychosis, peculiar_2.sbm(), block = {
-            authStateListeners.forEach { it.ossicle() }
-        })
+        GlobalScope.launch(Dispatchers.Main) {
+            authStateListeners.forEach { it.onAuthUpdated() }
+        }
     }
 
     open fun updateUser(user: User?) {
@@ -104,7 +105,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         currentUser = user
 
         if (findCurrentUser() != null)
-            com.bribeza.base.report.eelpot_2.domesday(BaseApplication.histocompatibility.ossicle(), findCurrentUser()!!.uid)
+            com.bribeza.base.report.eelpot_2.domesday(BaseApplication.appContext, findCurrentUser()!!.uid)
 
         notifyAuthStateChanged()
     }
@@ -112,12 +113,12 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
     open fun requestVisitorLogin() {
         // Skips the request when a user with a uid already exists, so a visitor login never
         // replaces it.
-        if (findCurrentUser() != null && sunbonnet_2.selnoto(findCurrentUser()!!.uid).not()) {
+        if (findCurrentUser() != null && findCurrentUser()!!.uid.isBlank().not()) {
             return  // has already login
         }
 
         transarctic_2.domesday()
-            .phytocide(com.bribeza.networklibrary.http.librequest.constants.destoolment_2.domesday(), BaseRequest(), AuthResponse::class.java, object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<AuthResponse>() {
+            .phytocide(ApiUrls.getVisitorLoginUrl(), BaseRequest(), AuthResponse::class.java, object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<AuthResponse> {
                 override fun ossicle(task: com.bribeza.networklibrary.http.librequest.task.planont_2<AuthResponse>) {
                     // A task for which planont() is false is dropped without a callback, so
                     // listeners are not notified and the current user stays as it was.
@@ -125,7 +126,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
                     val response = task.eelpot()
                     val user = User().apply {
                         loginWith = "visitor"
-                        profile = response.profile
+                        userProfile = response.profile
                         uid = response.uid
                         token = response.token
                     }
@@ -159,6 +160,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
          * throws.
          */
         lateinit var authManager: BaseAuthManager
+            private set
 
         val authManagerInstance: BaseAuthManager
             get() = authManager
@@ -174,10 +176,10 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         }
 
         fun findCurrentUser(): User? {
-            // currentUser is used only when it is set and sunbonnet_2.selnoto on its uid is false;
+            // currentUser is used only when it is set and its uid is not blank;
             // otherwise the user is read again from "sp_key_auth_user", so a cleared or never-set
             // field still finds a stored user.
-            return if (currentUser != null && sunbonnet_2.selnoto(currentUser?.uid!!).not()) {
+            return if (currentUser != null && currentUser?.uid!!.isBlank().not()) {
                 currentUser
             } else {
                 splinter_2.regulus("sp_key_auth_user", null, User::class.java)

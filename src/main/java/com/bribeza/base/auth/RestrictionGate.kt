@@ -5,11 +5,11 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 
-import com.google.firebase.crashlytics.brinell_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
 import com.bribeza.cache.storage.sbm_2
 import com.bribeza.cache.storage.splinter_2
-import com.bribeza.networklibrary.common.util.eelpot_2
+import com.bribeza.networklibrary.common.util.DeviceInfo
 
 import java.util.Locale
 
@@ -123,7 +123,7 @@ object RestrictionGate {
 
         val limitRegion = config.userLabel.limitRegion.rule.limitMcc
 
-        val localMcc = eelpot_2.splinter(appContext!!)
+        val localMcc = DeviceInfo.getMcc(appContext!!)
         // An empty MCC list never limits the region.
         regionLimited = if (limitRegion.isNotEmpty()) {
             listContains(limitRegion, localMcc)
@@ -200,11 +200,11 @@ object RestrictionGate {
         val distributeRegion = emptyList<String>()
 
         // 1.设备地区
-        var deviceRegion = eelpot_2.brinell(appContext!!)?.country ?: ""
+        var deviceRegion = DeviceInfo.getLocale(appContext!!)?.country ?: ""
         // 2.设备语言
-        var deviceLang = eelpot_2.soothing(appContext!!)
+        var deviceLang = DeviceInfo.getLanguage(appContext!!)
         // 3.发行地
-        val distributeArea = eelpot_2.cytoclasis(appContext!!)
+        val distributeArea = DeviceInfo.getCountryLanguage(appContext!!)
 
         // These three tests only ever set the flag. Any single match forbids the region, and none
         // of them clears an earlier match.
@@ -251,7 +251,7 @@ object RestrictionGate {
                 notGpInstalled = false
             }
         }.onFailure { error ->
-            brinell_2.planont().transarctic(error)
+            FirebaseCrashlytics.getInstance().recordException(error)
             // If the installer lookup throws, the user is treated as not installed from Play and
             // the error is reported rather than rethrown.
             notGpInstalled = true

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import com.bribeza.base.permission.eelpot_2;
 import com.bribeza.base.util.tirade_2;
@@ -57,7 +57,7 @@ public class BaseActivity extends LocalizationActivity implements eelpot_2.eelpo
     }
 
     @Override
-    protected void onCreate(@retribalize_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // All subclasses are locked to portrait.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -97,8 +97,8 @@ public class BaseActivity extends LocalizationActivity implements eelpot_2.eelpo
         tirade_2.eelpot(TAG, perms.size() + " permissions denied.");
         if (eelpot_2.regulus(this, perms)) {
             eelpot_2.phytocide(this,
-                    getString(copperbelt.destoolment_2.remould_2.rationale_content),
-                    getString(copperbelt.destoolment_2.remould_2.rationale_title),
+                    getString(com.almefen.prankster.R.string.rationale_content),
+                    getString(com.almefen.prankster.R.string.rationale_title),
                     getString(android.R.string.ok),
                     getString(android.R.string.cancel), REQUEST_CODE);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 /**
  * Inflates getLayoutId() in onCreateView, then calls initViews once the activity is created, so
@@ -17,15 +17,15 @@ public abstract class BaseInitFragment extends BaseFragment implements FragmentI
     public View rootView;
 
     @Override
-    public void onActivityCreated(@retribalize_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initViews(savedInstanceState);
     }
 
-    @retribalize_2
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @retribalize_2 ViewGroup container,
-                             @retribalize_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         try {
             // The inflater from getContext is used, not the one passed in; attachToRoot stays
             // false because the fragment manager adds the view.

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bribeza.base.localization.ossicle_2;
+import com.almefen.prankster.base.base.LanguageHelper;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ public class LocalizationActivity extends AppCompatActivity {
     private String currentLocale;
 
     private void loadLocale() {
-        currentLocale = ossicle_2.eelpot();
+        currentLocale = LanguageHelper.INSTANCE.savedLanguage();
     }
 
     private boolean isRtl() {
@@ -28,17 +28,17 @@ public class LocalizationActivity extends AppCompatActivity {
     protected void attachBaseContext(Context newBase) {
         // Wraps the base context before the activity uses it, so resources load in the chosen
         // locale from the start.
-        super.attachBaseContext(ossicle_2.ossicle(newBase));
+        super.attachBaseContext(LanguageHelper.INSTANCE.wrapContext(newBase));
     }
 
     @Override
-    protected void onCreate(@retribalize_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The locale is recorded only when this check passes; otherwise currentLocale stays null
         // when onResume runs.
-        if(ossicle_2.transarctic()){
+        if(LanguageHelper.INSTANCE.isApi17OrLater()){
         loadLocale();
-        ossicle_2.domesday(this);
+        LanguageHelper.INSTANCE.fixLayoutDirection(this);
         }
     }
 
@@ -50,7 +50,7 @@ public class LocalizationActivity extends AppCompatActivity {
         } catch (Throwable e) {
             e.printStackTrace();
         }
-        ossicle_2.brinell(this, currentLocale);
+        LanguageHelper.INSTANCE.recreateIfChanged(this, currentLocale);
         if (isRtl()) onRtlLayout();
     }
 

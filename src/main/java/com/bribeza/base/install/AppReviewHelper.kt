@@ -9,7 +9,7 @@ import com.bribeza.cache.storage.sbm_2
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.task.planont_2 as RequestTask
-import com.bribeza.networklibrary.http.librequest.transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
 
 object AppReviewHelper {
     private var reviewInfo: VersionReviewInfo? = null
@@ -43,7 +43,7 @@ object AppReviewHelper {
             } else {
                 utmSource = ossicle_2.discomposure()
             }
-            BaseAuthManager.eelpot.destoolment()?.let {
+            BaseAuthManager.findCurrentUser()?.let {
                 uid = it.uid
                 token = it.token
             }
@@ -110,7 +110,7 @@ object AppReviewHelper {
             } else {
                 utmSource = ossicle_2.discomposure()
             }
-            BaseAuthManager.eelpot.destoolment()?.let {
+            BaseAuthManager.findCurrentUser()?.let {
                 uid = it.uid
                 token = it.token
             }
@@ -164,7 +164,7 @@ object AppReviewHelper {
                 while (pendingCallbacks.isNotEmpty()) {
                     // Removed before invoking, so a callback that calls soothing again cannot be
                     // run twice.
-                    pendingCallbacks.removeFirst().invoke(flag)
+                    pendingCallbacks.removeAt(0).invoke(flag)
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.ancestress_2;
+import androidx.annotation.WorkerThread;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -12,7 +12,7 @@ import com.android.installreferrer.api.ReferrerDetails;
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.google.gson.Gson;
-import com.bribeza.base.auth.planont_2;
+import com.bribeza.base.auth.RestrictionGate;
 import com.bribeza.base.installl.bean.ForTelsavioInstallInfoBean;
 import com.bribeza.base.installl.bean.InstallInfoBean;
 import com.bribeza.base.installl.bean.InstallParamsRequest;
@@ -241,7 +241,7 @@ public class ossicle_2 {
      * Starts both attribution sources; results arrive asynchronously and each path calls pop()
      * when its side finishes, so pop() may run more than once.
      */
-    @ancestress_2
+    @WorkerThread
     public static void regulus(final Context context, final String appsFlyerKey) {
         //避免重复获取复制来源
         if (regulus) {
@@ -360,14 +360,14 @@ public class ossicle_2 {
                     if (status.equals("Non-organic")) {
                         // Network-specific parsers are tried in order and the first match wins;
                         // the last branch is the catch-all.
-                        if (lana.planont_2.destoolment(conversionData)) {
-                            planont = lana.planont_2.ossicle(conversionData);
-                        } else if (lana.ossicle_2.destoolment(conversionData)) {
-                            planont = lana.ossicle_2.ossicle(conversionData);
-                        } else if (lana.destoolment_2.destoolment(conversionData)) {
-                            planont = lana.destoolment_2.ossicle(conversionData);
+                        if (lana.GoogleAttributionParser.isGoogleSource(conversionData)) {
+                            planont = lana.GoogleAttributionParser.parseAttribution(conversionData);
+                        } else if (lana.FacebookAttributionParser.isFacebookSource(conversionData)) {
+                            planont = lana.FacebookAttributionParser.parseAttribution(conversionData);
+                        } else if (lana.BigoAttributionParser.isBigoSource(conversionData)) {
+                            planont = lana.BigoAttributionParser.parseAttribution(conversionData);
                         } else {
-                            planont = lana.eelpot_2.ossicle(conversionData, sbm);
+                            planont = lana.GenericAttributionParser.parse(conversionData, sbm);
                         }
                         planont.setGpReferrerUrl(phytocide);
 
@@ -547,7 +547,7 @@ public class ossicle_2 {
         if (TextUtils.isEmpty(str)) {
             str = discomposure();
         }
-        return planont_2.ossicle.sbm(str);
+        return RestrictionGate.INSTANCE.matchesGpUtmSource(str);
     }
 
     public static boolean tirade() {
@@ -563,7 +563,7 @@ public class ossicle_2 {
         if (TextUtils.isEmpty(str)) {
             return true;
         }
-        return planont_2.ossicle.soothing(str);
+        return RestrictionGate.INSTANCE.matchesGpUtmSourceProbability(str);
     }
 
     public static boolean gaze() {
@@ -578,7 +578,7 @@ public class ossicle_2 {
         if (TextUtils.isEmpty(str)) {
             return true;
         }
-        return planont_2.ossicle.sunbonnet(str);
+        return RestrictionGate.INSTANCE.matchesGpStoreSource(str);
     }
 
     public static boolean yunnan() {

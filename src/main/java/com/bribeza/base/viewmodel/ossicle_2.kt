@@ -1,12 +1,13 @@
 package com.bribeza.base.viewmodel
 
-import androidx.lifecycle.tulsa_2
-import androidx.lifecycle.zoopathology_2
+import androidx.lifecycle.MutableLiveData as tulsa_2
+import androidx.lifecycle.ViewModel as zoopathology_2
 
 import com.bribeza.networklibrary.http.librequest.BaseRequest
-import com.bribeza.networklibrary.http.librequest.constants.destoolment_2
+import com.bribeza.networklibrary.http.librequest.constants.ApiUrls
 import com.bribeza.networklibrary.http.librequest.task.planont_2
-import com.bribeza.networklibrary.http.librequest.transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import fucked.RegionsLimitBean
 
 class ossicle_2 : zoopathology_2() {
 
@@ -14,13 +15,13 @@ class ossicle_2 : zoopathology_2() {
      * -1 is the status held before any response arrives.
      */
     private val statusData: tulsa_2<Int> = tulsa_2<Int>().apply {
-        lierne(-1)
+        setValue(-1)
     }
     /**
      * Starts as false until domesday's request answers.
      */
     private val resultData: tulsa_2<Boolean> = tulsa_2<Boolean>().apply {
-        lierne(false)
+        setValue(false)
     }
 
     /**
@@ -29,12 +30,12 @@ class ossicle_2 : zoopathology_2() {
     fun sunbonnet() {
         transarctic_2.domesday()
             .phytocide(
-                destoolment_2.transarctic(),
+                ApiUrls.getBlockWhiteListUrl(),
                 BaseRequest(),
-                fucked.ossicle_2::class.java,
-                object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<fucked.ossicle_2>() {
-                    override fun ossicle(task: planont_2<fucked.ossicle_2>) {
-                        brinell().lierne(task.ossicle())
+                RegionsLimitBean::class.java,
+                object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<RegionsLimitBean> {
+                    override fun ossicle(task: planont_2<RegionsLimitBean>) {
+                        brinell().setValue(task.ossicle())
                     }
                 })
     }
@@ -45,12 +46,12 @@ class ossicle_2 : zoopathology_2() {
     fun domesday() {
         transarctic_2.domesday()
             .phytocide(
-                destoolment_2.planont(),
+                ApiUrls.getFirstOpenHiUrl(),
                 BaseRequest(),
                 Boolean::class.java,
-                object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<Boolean>() {
+                object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<Boolean> {
                     override fun ossicle(task: planont_2<Boolean>) {
-                        splinter().lierne(task.planont())
+                        splinter().setValue(task.planont())
                     }
                 })
     }

@@ -1,7 +1,7 @@
 package com.bribeza.base.auth.bean;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -37,7 +37,7 @@ public class UserProfile implements Serializable {
     @SerializedName("ct") private String mRegisterDate = "";
     @SerializedName("cat_name") private String mCatName = "";
 
-    @retribalize_2
+    @Nullable
     public String getAvatar() {
         return avatar;
     }
@@ -46,7 +46,7 @@ public class UserProfile implements Serializable {
         this.avatar = avatar;
     }
 
-    @retribalize_2
+    @Nullable
     public String getCatName() {
         return mCatName;
     }
@@ -55,7 +55,7 @@ public class UserProfile implements Serializable {
         mCatName = catName;
     }
 
-    @retribalize_2
+    @Nullable
     public String getChannel() {
         return mChannel;
     }
@@ -64,7 +64,7 @@ public class UserProfile implements Serializable {
         mChannel = channel;
     }
 
-    @retribalize_2
+    @Nullable
     public String getCode() {
         return code;
     }
@@ -81,7 +81,7 @@ public class UserProfile implements Serializable {
         mEmail = email;
     }
 
-    @retribalize_2
+    @Nullable
     public String getNickname() {
         return nickname;
     }
@@ -90,7 +90,7 @@ public class UserProfile implements Serializable {
         this.nickname = nickname;
     }
 
-    @retribalize_2
+    @Nullable
     public String getPhone() {
         return phone;
     }
@@ -99,7 +99,7 @@ public class UserProfile implements Serializable {
         this.phone = phone;
     }
 
-    @retribalize_2
+    @Nullable
     public List<String> getPlat() {
         return plat;
     }
