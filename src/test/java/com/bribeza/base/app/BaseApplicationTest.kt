@@ -1,0 +1,29 @@
+package com.bribeza.base.app
+
+import android.app.Activity
+import com.bribeza.base.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class BaseApplicationTest {
+    @Test
+    fun heartbeatGoesOutOnActivityStartAtMostOncePerTenMinutesCountingOnlySuccesses() {
+        LocalServer(mutableMapOf("/hi" to ArrayDeque(listOf("500", """{"error":0,"msg":"","data":null}""")))).use { server ->
+            fun start(expected: Int) {
+                Robolectric.buildActivity(Activity::class.java).setup()
+                server.until { server.bodies("/hi").size == expected }
+                repeat(20) { Thread.sleep(50); server.until { true } }
+                assertEquals(expected, server.bodies("/hi").size)
+            }
+            start(1) // fails: the next start tries again
+            start(2) // succeeds
+            start(2) // within ten minutes of the success: nothing sent
+        }
+    }
+}
