@@ -111,6 +111,9 @@ const routes = {
   'POST /hi': (req, b) => { state.his.push({ did: deviceOf(b), at: Date.now() }); save(); return ok(null); },
   'POST /install_call': (req, b) => { state.installs.push(b); save(); return ok(null); },
   'POST /api/first_open/': (req, b) => { state.firstOpens.push(b); save(); return ok(null); },
+  // This build is not under review: the app shows its ads and store links.
+  'POST /api/version_review': () => ok({ is_under_reviewed: false, counter: 0 }),
+  'GET /timestamp': () => ok({ ts: Math.floor(Date.now() / 1000) }),
   'GET /cfg': () => ok(readData('ad_config.json')),
 };
 

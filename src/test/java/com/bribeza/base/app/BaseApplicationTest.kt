@@ -1,12 +1,14 @@
 package com.bribeza.base.app
 
 import android.app.Activity
+import android.os.Looper
 import com.bribeza.base.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +20,7 @@ class BaseApplicationTest {
             fun start(expected: Int) {
                 Robolectric.buildActivity(Activity::class.java).setup()
                 server.until { server.bodies("/hi").size == expected }
-                repeat(20) { Thread.sleep(50); server.until { true } }
+                repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
                 assertEquals(expected, server.bodies("/hi").size)
             }
             start(1) // fails: the next start tries again
