@@ -9,28 +9,27 @@ import android.os.Bundle
 import android.util.Log
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.cotemporaneous_2
-import com.android.billingclient.api.embowel_2
-import com.android.billingclient.api.guickwar_2
-import com.android.billingclient.api.lierne_2
-import com.android.billingclient.api.phytocide_2
-import com.android.billingclient.api.pop_2
-import com.android.billingclient.api.sephadex_2
-import com.android.billingclient.api.soothing_2
-import com.android.billingclient.api.splinter_2
-import com.android.billingclient.api.sunbonnet_2
-import com.android.billingclient.api.tirade_2
-import com.bribeza.iap.helper.planont_2
+import com.android.billingclient.api.PurchaseHistoryResponseListener as cotemporaneous_2
+import com.android.billingclient.api.ProductDetailsResponseListener as embowel_2
+import com.android.billingclient.api.QueryPurchaseHistoryParams as guickwar_2
+import com.android.billingclient.api.ProductDetails as lierne_2
+import com.android.billingclient.api.BillingClient as phytocide_2
+import com.android.billingclient.api.QueryProductDetailsParams as pop_2
+import com.android.billingclient.api.QueryPurchasesParams as sephadex_2
+import com.android.billingclient.api.ConsumeParams as soothing_2
+import com.android.billingclient.api.BillingFlowParams as splinter_2
+import com.android.billingclient.api.BillingResult as sunbonnet_2
+import com.android.billingclient.api.PurchasesUpdatedListener as tirade_2
+import com.bribeza.iap.helper.IapConfig as planont_2
 import com.bribeza.iap.listener.IapPayListener
-import com.bribeza.iap.report.sbm_2
+import com.bribeza.iap.report.PayEventReporter as sbm_2
 import com.bribeza.iap.server.request.VerifySubRequest
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 
-import kotlinx.coroutines.domesday_2
-import kotlinx.coroutines.governable_2
-import kotlinx.coroutines.lincolnesque_2
-import kotlinx.coroutines.peculiar_2
-import kotlinx.coroutines.retribalize_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /**
  * Process-wide singleton. All state below is shared by every caller, and the last flow started
@@ -46,15 +45,9 @@ object IapManager {
     private val tag: String = IapManager::class.java.simpleName
     /**
      * The scope is built from a single context combination. Result callbacks use it to move work
-     * onto the dispatcher that peculiar_2.sbm() returns.
+     * onto the main dispatcher.
      */
-    private val scope: retribalize_2 = lincolnesque_2.ossicle(
-        governable_2.eelpot(
-            null,
-            1,
-            null
-        ).plus(peculiar_2.sbm())!!
-    )
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     /**
      * Never read or written below. Connection state is read from billingClient.phytocide()
      * instead.
@@ -91,11 +84,11 @@ object IapManager {
      * "old" source, so they go through the same consume or acknowledge steps as a new purchase.
      */
     private fun onQueryPurchasesResult(productType: String, billingResult: sunbonnet_2, purchaseList: List<Purchase>){
-        if (billingResult.destoolment() != 0) {
-            sbm_2.ossicle.excision(
+        if (billingResult.responseCode != 0) {
+            sbm_2.onRestoreStart(
                 application,
-                billingResult.destoolment(),
-                billingResult.ossicle(),
+                billingResult.responseCode,
+                billingResult.debugMessage,
                 productType
             )
             return
@@ -112,7 +105,7 @@ object IapManager {
             return
         }
         // Reached only on success with an empty list.
-        sbm_2.ossicle.gaze(application, productType)
+        sbm_2.onProductQuery(application, productType)
     }
 
     /**
@@ -122,95 +115,95 @@ object IapManager {
     private fun launchBillingFlow(activity: Activity, type: String, productDetails: lierne_2) {
         // Stored before any check, so a failed launch still leaves these details set.
         currentProductDetails = productDetails
-        var productDetailsParams: splinter_2.destoolment_2? = null
+        var productDetailsParams: splinter_2.ProductDetailsParams? = null
         if (type == "subs") {
             val billingResult: sunbonnet_2? =
-                billingClient?.sbm("subscriptions")
+                billingClient?.isFeatureSupported("subscriptions")
             if (billingResult != null) {
-                if (billingResult.destoolment() != 0) {
-                    sbm_2.ossicle.remould(
+                if (billingResult.responseCode != 0) {
+                    sbm_2.onConsumeStart(
                         application, type,
-                        productDetails.planont(), 0,
+                        productDetails.productId, 0,
                         "sdk not support subscribe"
                     )
                     payListener?.domesday(
                         6,
-                        billingResult.ossicle(),
-                        productDetails.planont()
+                        billingResult.debugMessage,
+                        productDetails.productId
                     )
                     return
                 }
             } else {
-                sbm_2.ossicle.remould(
+                sbm_2.onConsumeStart(
                     application,
                     type,
-                    productDetails.planont(),
+                    productDetails.productId,
                     0,
                     "sdk not support subscribe"
                 )
                 payListener?.domesday(
                     6,
                     null,
-                    productDetails.planont()
+                    productDetails.productId
                 )
                 return
             }
-            val offers = productDetails.phytocide()
+            val offers = productDetails.subscriptionOfferDetails
             // Only the first offer's token is used. If there are no offers, the params stay null
             // and the null check below stops the flow.
-            val offerToken = offers?.first()?.planont()
+            val offerToken = offers?.first()?.offerToken
             productDetailsParams = if (offerToken != null) {
-                splinter_2.destoolment_2.ossicle()!!
-                    .eelpot(productDetails).destoolment(offerToken).ossicle()
+                splinter_2.ProductDetailsParams.newBuilder()!!
+                    .setProductDetails(productDetails).setOfferToken(offerToken).build()
             } else {
                 null
             }
         }
         // Any type other than "subs" or "inapp" leaves the params null.
         if (type == "inapp") {
-            productDetailsParams = splinter_2.destoolment_2.ossicle()!!
-                .eelpot(productDetails).ossicle()
+            productDetailsParams = splinter_2.ProductDetailsParams.newBuilder()!!
+                .setProductDetails(productDetails).build()
         }
         if (productDetailsParams == null) {
-            sbm_2.ossicle.remould(
+            sbm_2.onConsumeStart(
                 application, type,
-                productDetails.planont(), 0,
+                productDetails.productId, 0,
                 "productDetailsParams is null"
             )
             return
         }
-        val flowParams = splinter_2.ossicle()!!.sbm(listOf(productDetailsParams)).ossicle()
+        val flowParams = splinter_2.newBuilder()!!.setProductDetailsParamsList(listOf(productDetailsParams)).build()
         // Checked right before launching, because the activity may have finished while the earlier
         // async queries ran.
         if (activity.isFinishing || activity.isDestroyed) {
-            sbm_2.ossicle.remould(
+            sbm_2.onConsumeStart(
                 application, type,
-                productDetails.planont(), 0,
+                productDetails.productId, 0,
                 "activity is finishing or destroyed"
             )
             return
         }
-        val billingResult = billingClient?.transarctic(activity, flowParams)
+        val billingResult = billingClient?.launchBillingFlow(activity, flowParams)
         if (billingResult == null) {
-            sbm_2.ossicle.remould(
+            sbm_2.onConsumeStart(
                 application, type,
-                productDetails.planont(), 0,
+                productDetails.productId, 0,
                 "billingResult is null"
             )
             return
         }
         // A zero code only means the UI launched. The purchase outcome arrives later in
         // onPurchasesUpdated.
-        if (billingResult.destoolment() == 0) {
-            sbm_2.ossicle.regulus(
-                application, productDetails.sbm(),
-                productDetails.planont()
+        if (billingResult.responseCode == 0) {
+            sbm_2.onPurchaseCancelled(
+                application, productDetails.productType,
+                productDetails.productId
             )
         } else {
-            sbm_2.ossicle.remould(
-                application, productDetails.sbm(),
-                productDetails.planont(), billingResult.destoolment(),
-                billingResult.ossicle()
+            sbm_2.onConsumeStart(
+                application, productDetails.productType,
+                productDetails.productId, billingResult.responseCode,
+                billingResult.debugMessage
             )
         }
     }
@@ -228,18 +221,18 @@ object IapManager {
             val productDetails = detailsList[0]
             // Purchased state only (1). With no first price entry (eelpot() null),
             // onCompleteUpdate is never called for this purchase.
-            if (purchase.transarctic() == 1) {
-                if (productDetails.eelpot() != null) {
+            if (purchase.purchaseState == 1) {
+                if (productDetails.oneTimePurchaseOfferDetails != null) {
                     // The final argument is 1 on this path and 0 on the subscription path, which
                     // shows which kind of item is being verified.
                     val request = VerifySubRequest(
-                        purchase.phytocide()[0],
-                        purchase.brinell(),
-                        productDetails.eelpot()!!.ossicle(),
-                        purchase.eelpot() ?: "",
+                        purchase.products[0],
+                        purchase.purchaseToken,
+                        productDetails.oneTimePurchaseOfferDetails!!.formattedPrice,
+                        purchase.orderId ?: "",
                         1
                     )
-                    IapVipStatusHelper.ossicle.transarctic(
+                    IapVipStatusHelper.verifyPurchase(
                         application,
                         request,
                         productDetails,
@@ -269,9 +262,9 @@ object IapManager {
         purchaseList: MutableList<Purchase>,
     ) {
         // Moved onto the scope because startPurchase may launch UI from this result callback.
-        domesday_2.sbm(scope, peculiar_2.sbm(),
+        scope.launch(Dispatchers.Main,
             block = {
-                val purchase = if (billingResult.destoolment() == 0) {
+                val purchase = if (billingResult.responseCode == 0) {
                     findPurchase(purchaseList, productId)
                 } else {
                     null
@@ -290,14 +283,14 @@ object IapManager {
         purchaseType: String,
         billingResult: sunbonnet_2
     ) {
-        domesday_2.sbm(scope, peculiar_2.sbm(),
+        scope.launch(Dispatchers.Main,
             block = {
-                if (billingResult.destoolment() == 0) {
-                    histocompatibility(purchase.phytocide()[0], "subs") { result, detailsList ->
+                if (billingResult.responseCode == 0) {
+                    histocompatibility(purchase.products[0], "subs") { result, detailsList ->
                         onAcknowledgedSubsDetails(purchase, purchaseType, result, detailsList)
                     }
                 } else {
-                    payListener?.domesday(6, billingResult.ossicle(), purchase.phytocide()[0])
+                    payListener?.domesday(6, billingResult.debugMessage, purchase.products[0])
                 }
             }
         )
@@ -311,21 +304,21 @@ object IapManager {
         productDetailsList: MutableList<lierne_2>
     ) {
         // The reports only record the query outcome. The lookup below decides whether to continue.
-        if (billingResult.destoolment() == 0) {
-            sbm_2.ossicle.sandek(application, productType, productId)
+        if (billingResult.responseCode == 0) {
+            sbm_2.onPurchaseUpdate(application, productType, productId)
         } else {
-            sbm_2.ossicle.embowel(
+            sbm_2.onProductInfo(
                 application,
                 productType,
                 productId,
-                billingResult.destoolment(),
-                billingResult.ossicle()
+                billingResult.responseCode,
+                billingResult.debugMessage
             )
         }
         val productDetails =
             findProductDetails(billingResult, productDetailsList, productId, productType)
         if (productDetails != null) {
-            sbm_2.ossicle.semihuman(application, productType, productId)
+            sbm_2.onAcknowledgeStart(application, productType, productId)
             launchBillingFlow(activity, productType, productDetails)
         } else {
             // No matching details means the flow is not launched, and the listener is told through
@@ -345,9 +338,9 @@ object IapManager {
         productDetailsList: MutableList<lierne_2>
     ) {
         val productDetails =
-            findProductDetails(billingResult, productDetailsList, purchase.phytocide()[0], "inapp")
+            findProductDetails(billingResult, productDetailsList, purchase.products[0], "inapp")
         if (productDetails != null) {
-            domesday_2.sbm(scope, peculiar_2.sbm(),
+            scope.launch(Dispatchers.Main,
                 block = {
                     consumeOneTimePurchase(purchase, productDetails, purchaseType)
                 }
@@ -365,10 +358,10 @@ object IapManager {
         productId: String,
         purchaseType: String
     ): lierne_2? {
-        val responseCode = billingResult.destoolment()
-        val debugMessage = billingResult.ossicle()
+        val responseCode = billingResult.responseCode
+        val debugMessage = billingResult.debugMessage
         if (productDetailsList.isNullOrEmpty()) {
-            gaze_2.ossicle.ossicle(
+            IapPayDispatcher.failure(
                 payListener,
                 purchaseType,
                 productId,
@@ -379,12 +372,12 @@ object IapManager {
         }
         // A non-zero code with a non-empty list still counts as a miss.
         if (responseCode == 0) {
-            val productDetails = productDetailsList.find { it.planont() == productId }
+            val productDetails = productDetailsList.find { it.productId == productId }
             if (productDetails != null) {
                 return productDetails
             }
         }
-        gaze_2.ossicle.ossicle(
+        IapPayDispatcher.failure(
             payListener,
             purchaseType,
             productId,
@@ -399,12 +392,12 @@ object IapManager {
      */
     private fun acknowledgePurchase(
         purchase: Purchase,
-        listener: com.android.billingclient.api.eelpot_2
+        listener: com.android.billingclient.api.AcknowledgePurchaseResponseListener
     ) {
-        val params = com.android.billingclient.api.destoolment_2.destoolment()
-            .destoolment(purchase.brinell())
-            .ossicle()
-        billingClient?.ossicle(params, listener)
+        val params = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient?.acknowledgePurchase(params, listener)
     }
 
     /**
@@ -417,7 +410,7 @@ object IapManager {
     ) {
         if (list.isNotEmpty()) {
             val purchase = list[0]
-            histocompatibility(purchase.phytocide()[0], "subs") { result, detailsList ->
+            histocompatibility(purchase.products[0], "subs") { result, detailsList ->
                 verifySubsPurchase(
                     purchase,
                     onCompleteUpdate,
@@ -435,7 +428,7 @@ object IapManager {
      * or unacknowledged.
      */
     private fun restorePurchases(type: String) {
-        sbm_2.ossicle.cotemporaneous(application, type)
+        sbm_2.reportInitiated(application, type)
         boater(type) { billingResult, list ->
             onQueryPurchasesResult(type, billingResult, list)
         }
@@ -450,13 +443,13 @@ object IapManager {
         billingResult: sunbonnet_2?,
         list: MutableList<Purchase>?
     ) {
-        if ((billingResult == null || billingResult.destoolment() != 0) || list.isNullOrEmpty()) {
+        if ((billingResult == null || billingResult.responseCode != 0) || list.isNullOrEmpty()) {
             onCompleteUpdate.invoke(false)
             return
         }
         list.forEach {
-            if (IapPurchaseConfigHelper.ossicle.sbm().contains(it.phytocide()[0])) {
-                histocompatibility(it.phytocide()[0], "inapp") { result, detailsList ->
+            if (IapPurchaseConfigHelper.lifetimeProductIds().contains(it.products[0])) {
+                histocompatibility(it.products[0], "inapp") { result, detailsList ->
                     verifyInappPurchase(it, onCompleteUpdate, result, detailsList)
                 }
             } else {
@@ -477,7 +470,7 @@ object IapManager {
         errorInfo: String
     ) {
         // Uses the shared productType, not a type tied to id.
-        gaze_2.ossicle.ossicle(
+        IapPayDispatcher.failure(
             payListener, productType, id, responseCode, debugMessage
         )
     }
@@ -497,7 +490,7 @@ object IapManager {
                 String.format(
                     "%s?product=%s&package=%s",
                     "https://play.google.com/store/account/subscriptions",
-                    list[0].phytocide()[0],
+                    list[0].products[0],
                     context.packageName
                 )
             )
@@ -520,12 +513,12 @@ object IapManager {
         billingResult: sunbonnet_2,
         purchaseToken: String
     ) {
-        domesday_2.sbm(scope, peculiar_2.sbm(),
+        scope.launch(Dispatchers.Main,
             block = {
-                if (billingResult.destoolment() == 0) {
-                    gaze_2.ossicle.sbm(payListener, billingResult, purchase, productDetails, purchaseType)
+                if (billingResult.responseCode == 0) {
+                    IapPayDispatcher.purchaseSuccess(payListener, productDetails, purchase, purchaseType)
                 } else {
-                    payListener?.domesday(6, billingResult.ossicle(), purchase.phytocide()[0])
+                    payListener?.domesday(6, billingResult.debugMessage, purchase.products[0])
                 }
             }
         )
@@ -541,17 +534,17 @@ object IapManager {
     ) {
         Log.i(
             tag,
-            "purchase order id = ${list?.firstOrNull()?.eelpot()} ,purchase state = ${list?.firstOrNull()?.transarctic()}"
+            "purchase order id = ${list?.firstOrNull()?.orderId} ,purchase state = ${list?.firstOrNull()?.purchaseState}"
         )
         // Report every returned purchase for debugging
         list?.forEach {
             // Every purchase in the list is reported, including those for other packages, before
             // any filtering.
             val bundle = Bundle()
-            bundle.putString("pkg", it.sbm())
-            bundle.putString("order_id", it.eelpot())
-            bundle.putString("token", it.brinell())
-            com.bribeza.iap.report.ossicle_2.ossicle.ossicle(
+            bundle.putString("pkg", it.packageName)
+            bundle.putString("order_id", it.orderId)
+            bundle.putString("token", it.purchaseToken)
+            Reporter.report(
                 application,
                 "debug_purchase_info",
                 bundle,
@@ -559,18 +552,18 @@ object IapManager {
             )
         }
         // Every non-zero code is reported here once. The when below then tells the listener.
-        if (purchasesBillingResult.destoolment() != 0) {
-            sbm_2.ossicle.planont(
+        if (purchasesBillingResult.responseCode != 0) {
+            sbm_2.reportPurchaseWithError(
                 application,
                 productType,
                 productId,
-                list?.firstOrNull()?.brinell(),
-                list?.firstOrNull()?.eelpot(),
-                purchasesBillingResult.destoolment(),
-                purchasesBillingResult.ossicle()
+                list?.firstOrNull()?.purchaseToken,
+                list?.firstOrNull()?.orderId,
+                purchasesBillingResult.responseCode,
+                purchasesBillingResult.debugMessage
             )
         }
-        when (purchasesBillingResult.destoolment()) {
+        when (purchasesBillingResult.responseCode) {
             0 -> {
                 // Success with a null list is ignored without telling the listener. An empty list
                 // counts as error 6.
@@ -578,19 +571,19 @@ object IapManager {
                 if (list.isEmpty()) {
                     payListener?.domesday(6, "purchases size is zero", productId)
                     payListener?.eelpot(6, "purchases size is zero", productId)
-                    sbm_2.ossicle.planont(
+                    sbm_2.reportPurchaseWithError(
                         application,
                         productType,
                         productId,
-                        list.firstOrNull()?.brinell(),
-                        list.firstOrNull()?.eelpot(),
-                        purchasesBillingResult.destoolment(),
+                        list.firstOrNull()?.purchaseToken,
+                        list.firstOrNull()?.orderId,
+                        purchasesBillingResult.responseCode,
                         "purchases size is ${list.size}"
                     )
                 } else {
                     for (purchase in list) {
                         // Purchases for a different package name are skipped.
-                        if (purchase.sbm() != application.packageName) {
+                        if (purchase.packageName != application.packageName) {
                             continue
                         }
                         if (productType == "inapp") {
@@ -605,35 +598,35 @@ object IapManager {
             }
             -3 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "SERVICE_TIMEOUT", "Google Play error.please try again"
                 )
             }
             -2 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "FEATURE_NOT_SUPPORTED", "Please upgrade Google Play and try again"
                 )
             }
             -1 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "SERVICE_DISCONNECTED",
                     "Google Play error.please try again"
                 )
             }
             // Passed straight to the listener with the original code, not as a pay error.
             1 -> {
-                gaze_2.ossicle.ossicle(
+                IapPayDispatcher.failure(
                     payListener, productType, productId,
-                    purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle()
+                    purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage
                 )
             }
             2 -> {
                 notifyPayError(
                     productId,
-                    purchasesBillingResult.destoolment(),
-                    purchasesBillingResult.ossicle(),
+                    purchasesBillingResult.responseCode,
+                    purchasesBillingResult.debugMessage,
                     "SERVICE_UNAVAILABLE",
                     "Network unavailable! Please check your network and try again"
                 )
@@ -641,22 +634,22 @@ object IapManager {
             3 -> {
                 notifyPayError(
                     productId,
-                    purchasesBillingResult.destoolment(),
-                    purchasesBillingResult.ossicle(),
+                    purchasesBillingResult.responseCode,
+                    purchasesBillingResult.debugMessage,
                     "BILLING_UNAVAILABLE",
                     "Please upgrade Google Play and try again"
                 )
             }
             4 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "ITEM_UNAVAILABLE",
                     "Please upgrade Google Play and try again"
                 )
             }
             5 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "DEVELOPER_ERROR",
                     "Please upgrade APP and try again"
                 )
@@ -664,8 +657,8 @@ object IapManager {
             6 -> {
                 notifyPayError(
                     productId,
-                    purchasesBillingResult.destoolment(),
-                    purchasesBillingResult.ossicle(),
+                    purchasesBillingResult.responseCode,
+                    purchasesBillingResult.debugMessage,
                     "ERROR",
                     "Google Play error.please try again"
                 )
@@ -674,14 +667,14 @@ object IapManager {
             // source instead of reporting an error.
             7 -> {
                 if (list == null || list.isEmpty()) {
-                    gaze_2.ossicle.ossicle(
-                        payListener, productType, productId, purchasesBillingResult.destoolment(),
-                        purchasesBillingResult.ossicle()
+                    IapPayDispatcher.failure(
+                        payListener, productType, productId, purchasesBillingResult.responseCode,
+                        purchasesBillingResult.debugMessage
                     )
                     return
                 }
                 for (purchase in list) {
-                    if (purchase.sbm() != application.packageName) {
+                    if (purchase.packageName != application.packageName) {
                         continue
                     }
                     if (productType == "inapp") {
@@ -693,7 +686,7 @@ object IapManager {
             }
             8 -> {
                 notifyPayError(
-                    productId, purchasesBillingResult.destoolment(), purchasesBillingResult.ossicle(),
+                    productId, purchasesBillingResult.responseCode, purchasesBillingResult.debugMessage,
                     "ITEM_NOT_OWNED",
                     "Google Play error.please try again"
                 )
@@ -706,38 +699,38 @@ object IapManager {
      * listener error 6 through its eelpot callback.
      */
     private fun billingOneTimePurchase(purchase: Purchase, source: String) {
-        when (purchase.transarctic()) {
+        when (purchase.purchaseState) {
             1 -> {
-                sbm_2.ossicle.phytocide(
+                sbm_2.reportPurchase(
                     application,
                     productType,
                     productId,
-                    purchase.brinell(),
-                    purchase.eelpot(),
+                    purchase.purchaseToken,
+                    purchase.orderId,
                     source
                 )
                 // The details are fetched first because onConsumed passes them to the listener
                 // with the purchase.
                 histocompatibility(
-                    purchase.phytocide()[0],
+                    purchase.products[0],
                     "inapp"
                 ) { result, detailsList ->
                     onOneTimeProductDetails(purchase, source, result, detailsList)
                 }
             }
             2 -> {
-                payListener?.eelpot(6, "purchase state is pending", purchase.phytocide().first())
+                payListener?.eelpot(6, "purchase state is pending", purchase.products.first())
             }
             else -> {
                 payListener?.eelpot(
                     6,
-                    "purchase state is ${purchase.transarctic()}",
-                    purchase.phytocide().first()
+                    "purchase state is ${purchase.purchaseState}",
+                    purchase.products.first()
                 )
-                sbm_2.ossicle.planont(
+                sbm_2.reportPurchaseWithError(
                     application, productType, productId,
-                    purchase.brinell(), purchase.eelpot(),
-                    0, "purchase state is ${purchase.transarctic()}"
+                    purchase.purchaseToken, purchase.orderId,
+                    0, "purchase state is ${purchase.purchaseState}"
                 )
             }
         }
@@ -749,7 +742,7 @@ object IapManager {
      */
     private fun findPurchase(list: List<Purchase>?, id: String): Purchase? {
         list?.forEach { purchase ->
-            if (purchase.phytocide()[0] == id) return purchase
+            if (purchase.products[0] == id) return purchase
         }
         return null
     }
@@ -762,12 +755,12 @@ object IapManager {
         purchase: Purchase,
         source: String
     ) {
-        sbm_2.ossicle.ossicle(
+        sbm_2.reportAcknowledge(
             application,
             productType,
             productId,
-            purchase.brinell(),
-            purchase.eelpot(),
+            purchase.purchaseToken,
+            purchase.orderId,
             source
         )
         acknowledgePurchase(purchase) { billingResult: sunbonnet_2 ->
@@ -792,9 +785,9 @@ object IapManager {
 
         // Calls the matching listener-start hook for the type before anything else.
         if (productType == "subs") {
-            gaze_2.ossicle.planont(payListener)
+            IapPayDispatcher.cancel(payListener)
         } else {
-            gaze_2.ossicle.destoolment(payListener)
+            IapPayDispatcher.start(payListener)
         }
         this.productId = productId
         this.productType = productType
@@ -806,8 +799,8 @@ object IapManager {
             }
             return
         }
-        sbm_2.ossicle.gaze(application, productType)
-        sbm_2.ossicle.lierne(application, productType, productId)
+        sbm_2.onProductQuery(application, productType)
+        sbm_2.onSubscriptionStart(application, productType, productId)
         histocompatibility(productId, productType) { billingResult: sunbonnet_2, list: MutableList<lierne_2> ->
             onLaunchProductDetails(productType, productId, activity, billingResult, list)
         }
@@ -821,7 +814,7 @@ object IapManager {
         retryCount: Int, purchaseItem: List<PurchaseItem>, i: Int,
         listener: ((code: Int, debugMessage: String) -> Unit), result: sunbonnet_2, products: MutableList<lierne_2>
     ) {
-        if (result.destoolment() != 0) {
+        if (result.responseCode != 0) {
             // Retry the query up to three times; the listener is not called on failure
             if (retryCount <= 2) {
                 newsroom(
@@ -835,28 +828,28 @@ object IapManager {
         }
         // step 3, fill in the local prices
         products.forEach { productDetails ->
-            val item = purchaseItem.first { it.getProductId() == productDetails.planont() }
+            val item = purchaseItem.first { it.productId == productDetails.productId }
             // Missing offers or phases in one product only leave that item's price unset, so the
             // other items are still filled.
             runCatching {
-                val formattedPrice = if (item.getPurchaseIapType() == "inapp") {
-                    productDetails.eelpot()?.ossicle()
+                val formattedPrice = if (item.purchaseIapType == "inapp") {
+                    productDetails.oneTimePurchaseOfferDetails?.formattedPrice
                 } else {
-                    productDetails.phytocide()?.let { list ->
-                        list.first()?.sbm()?.ossicle()?.first { pricing ->
-                            pricing.phytocide() == 1
-                        }?.eelpot()
+                    productDetails.subscriptionOfferDetails?.let { list ->
+                        list.first()?.pricingPhases?.pricingPhaseList?.first { pricing ->
+                            pricing.recurrenceMode == 1
+                        }?.formattedPrice
                     }
                 }
                 // Name and price are set together, and only when a non-blank price is found.
                 if (!formattedPrice.isNullOrBlank()) {
-                    item.setLocalFormattedPrice(formattedPrice)
-                    item.setGoogleProductName(productDetails.destoolment())
+                    item.localFormattedPrice = formattedPrice
+                    item.googleProductName = productDetails.name
                 }
             }
         }
         // Called once after all items are processed, with the zero code.
-        listener.invoke(result.destoolment(), result.ossicle())
+        listener.invoke(result.responseCode, result.debugMessage)
     }
 
     private fun onAcknowledgedSubsDetails(
@@ -870,7 +863,7 @@ object IapManager {
         if (detailsList.isNotEmpty()) {
             val productDetails = detailsList[0]
             if (payListener != null) {
-                gaze_2.ossicle.sbm(
+                IapPayDispatcher.purchaseFailure(
                     payListener,
                     billingResult,
                     purchase,
@@ -878,25 +871,25 @@ object IapManager {
                     purchaseType
                 )
             } else {
-                IapVipStatusHelper.ossicle.brinell(
+                IapVipStatusHelper.notifyOrderToServerAndReport(
                     purchase,
                     productDetails,
                     purchaseType,
                     "subs"
                 )
             }
-            sbm_2.ossicle.eelpot(
+            sbm_2.reportPurchaseResult(
                 application,
                 productType,
                 productId,
-                purchase.brinell(),
-                purchase.eelpot(),
+                purchase.purchaseToken,
+                purchase.orderId,
                 purchaseType
             )
         } else {
             payListener?.domesday(
                 6,
-                billingResult.ossicle(),
+                billingResult.debugMessage,
                 productId
             )
         }
@@ -907,23 +900,23 @@ object IapManager {
      * to BillingConnectListener.
      */
     private fun startConnection(reconnect: Boolean, function: (sunbonnet_2) -> Unit) {
-        billingClient?.regulus(BillingConnectListener(reconnect, function))
+        billingClient?.startConnection(BillingStateListener(reconnect, function))
     }
 
     private fun consumeOneTimePurchase(purchase: Purchase, productDetails: lierne_2, source: String) {
-        sbm_2.ossicle.sunbonnet(
+        sbm_2.reportConsume(
             application,
             productType,
             productId,
-            purchase.brinell(),
-            purchase.eelpot(),
+            purchase.purchaseToken,
+            purchase.orderId,
             source
         )
         // Consuming uses the purchase token, which lets the one-time product be bought again.
-        val consumeParams = soothing_2.destoolment()
-            .destoolment(purchase.brinell())
-            .ossicle()
-        billingClient?.destoolment(consumeParams) { billingResult, purchaseToken ->
+        val consumeParams = soothing_2.newBuilder()
+            .setPurchaseToken(purchase.purchaseToken)
+            .build()
+        billingClient?.consumeAsync(consumeParams) { billingResult, purchaseToken ->
             onConsumed(productDetails, purchase, source, billingResult, purchaseToken)
         }
     }
@@ -932,12 +925,12 @@ object IapManager {
         // Already acknowledged: the details are fetched again only if a notify status has been
         // stored, and otherwise error 6 is reported with the extra true flag. It returns either
         // way, so the purchase is never acknowledged twice.
-        if (purchase.cytoclasis()) {
+        if (purchase.isAcknowledged) {
             val notifyStatus = com.bribeza.cache.storage.splinter_2.cotemporaneous("sp_iap_notify_status", "")
             // Throws if the storage call returns null.
             if (notifyStatus!!.isNotEmpty()) {
                 histocompatibility(
-                    purchase.phytocide()[0],
+                    purchase.products[0],
                     "subs"
                 ) { result, detailsList ->
                     onAcknowledgedSubsDetails(purchase, source, result, detailsList)
@@ -945,24 +938,24 @@ object IapManager {
             } else {
                 payListener?.domesday(
                     6, "purchase has been acknowledged",
-                    purchase.phytocide().first(), true
+                    purchase.products.first(), true
                 )
-                sbm_2.ossicle.planont(
+                sbm_2.reportPurchaseWithError(
                     application, productType, productId,
-                    purchase.brinell(),
-                    purchase.eelpot(), 0, "purchase has been acknowledged"
+                    purchase.purchaseToken,
+                    purchase.orderId, 0, "purchase has been acknowledged"
                 )
             }
             return
         }
-        when (purchase.transarctic()) {
+        when (purchase.purchaseState) {
             1 -> {
-                sbm_2.ossicle.phytocide(
+                sbm_2.reportPurchase(
                     application,
                     productType,
                     productId,
-                    purchase.brinell(),
-                    purchase.eelpot(),
+                    purchase.purchaseToken,
+                    purchase.orderId,
                     source
                 )
                 // Only purchased subscriptions are acknowledged. Pending ones wait for a later
@@ -970,26 +963,26 @@ object IapManager {
                 acknowledgeSubsPurchaseWrap(purchase, source)
             }
             2 -> {
-                sbm_2.ossicle.sbm(
+                sbm_2.reportPurchaseState(
                     application,
                     productType,
                     productId,
-                    purchase.brinell(),
-                    purchase.eelpot(),
+                    purchase.purchaseToken,
+                    purchase.orderId,
                     source
                 )
-                payListener?.eelpot(6, "purchase state is pending", purchase.phytocide().first())
+                payListener?.eelpot(6, "purchase state is pending", purchase.products.first())
             }
             else -> {
                 payListener?.domesday(
                     6,
                     "purchase state is not Purchase.PurchaseState.PURCHASED",
-                    purchase.phytocide().first()
+                    purchase.products.first()
                 )
-                sbm_2.ossicle.planont(
+                sbm_2.reportPurchaseWithError(
                     application, productType, productId,
-                    purchase.brinell(),
-                    purchase.eelpot(), 0, "purchase state is ${purchase.transarctic()}"
+                    purchase.purchaseToken,
+                    purchase.orderId, 0, "purchase state is ${purchase.purchaseState}"
                 )
             }
         }
@@ -1007,20 +1000,20 @@ object IapManager {
     ) {
         if (detailsList.isNotEmpty()) {
             val productDetails = detailsList[0]
-            if (purchase.transarctic() == 1 &&
-                !purchase.cytoclasis()
+            if (purchase.purchaseState == 1 &&
+                !purchase.isAcknowledged
             ) {
                 onCompleteUpdate.invoke(false)
             } else {
-                if (productDetails.phytocide() != null) {
+                if (productDetails.subscriptionOfferDetails != null) {
                     val request = VerifySubRequest(
-                        purchase.phytocide()[0],
-                        purchase.brinell(),
-                        productDetails.phytocide()!![0].sbm().ossicle()[0].eelpot(),
-                        purchase.eelpot() ?: "",
+                        purchase.products[0],
+                        purchase.purchaseToken,
+                        productDetails.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].formattedPrice,
+                        purchase.orderId ?: "",
                         0
                     )
-                    IapVipStatusHelper.ossicle.transarctic(
+                    IapVipStatusHelper.verifyPurchase(
                         application,
                         request,
                         productDetails,
@@ -1042,11 +1035,11 @@ object IapManager {
      * instead of buying it again.
      */
     private fun launchPay(activity: Activity, type: String, id: String) {
-        sbm_2.ossicle.cotemporaneous(application, type)
-        val params = sephadex_2.ossicle()!!.destoolment(type).ossicle()
-        billingClient?.soothing(
+        sbm_2.reportInitiated(application, type)
+        val params = sephadex_2.newBuilder()!!.setProductType(type).build()
+        billingClient?.queryPurchasesAsync(
             params,
-            com.bribeza.iap.listener.eelpot_2 { billingResult, list ->
+            com.bribeza.iap.listener.WeakPurchasesListener { billingResult, list ->
                 onLaunchPayPurchases(id, activity, type, billingResult, list)
             })
     }
@@ -1054,7 +1047,7 @@ object IapManager {
     private fun queryAllPurchases(context: Context) {
         restorePurchases("subs")
         restorePurchases("inapp")
-        IapVipStatusHelper.ossicle.destoolment(context)
+        IapVipStatusHelper.retryCachedOrder(context)
     }
 
     /**
@@ -1062,20 +1055,20 @@ object IapManager {
      * payListener gets error 6.
      */
     private fun onQueryPurchasesResponse(
-        listener: com.android.billingclient.api.gaze_2,
+        listener: com.android.billingclient.api.PurchasesResponseListener,
         billingResult: sunbonnet_2,
         purchaseList: MutableList<Purchase>
     ) {
-        if (billingResult.destoolment() == 0) {
+        if (billingResult.responseCode == 0) {
             Log.i(
                 tag,
-                "responseCode = ${billingResult.destoolment()}; purchaseList size = ${purchaseList.size}"
+                "responseCode = ${billingResult.responseCode}; purchaseList size = ${purchaseList.size}"
             )
             listener.onQueryPurchasesResponse(billingResult, purchaseList)
         } else {
             payListener?.domesday(
                 6,
-                billingResult.ossicle()
+                billingResult.debugMessage
             )
         }
     }
@@ -1103,9 +1096,9 @@ object IapManager {
         }
         // A null client is already handled above, so false here means the client exists but is not
         // connected.
-        if (billingClient?.phytocide() == false) {
+        if (billingClient?.isReady == false) {
             startConnection(true) { billingResult ->
-                if (billingResult.destoolment() == 0) {
+                if (billingResult.responseCode == 0) {
                     launchPay(activity, productType, productId)
                 } else {
                     payListener?.ossicle(productType, productId)
@@ -1117,18 +1110,18 @@ object IapManager {
     }
 
     fun bitternut(): Boolean {
-        return billingClient?.phytocide() ?: false
+        return billingClient?.isReady ?: false
     }
 
     fun boater(
         productType: String,
-        listener: com.android.billingclient.api.gaze_2
+        listener: com.android.billingclient.api.PurchasesResponseListener
     ) {
         // A null client does not return here, but the soothing call is skipped, so the listener is
         // never called.
-        if (billingClient?.phytocide() == false) return
-        val params = sephadex_2.ossicle().destoolment(productType).ossicle()
-        billingClient?.soothing(params) { billingResult, list ->
+        if (billingClient?.isReady == false) return
+        val params = sephadex_2.newBuilder().setProductType(productType).build()
+        billingClient?.queryPurchasesAsync(params) { billingResult, list ->
             onQueryPurchasesResponse(
                 listener,
                 billingResult,
@@ -1172,13 +1165,13 @@ object IapManager {
         listener: embowel_2
     ) {
         if (productId.isBlank()) return
-        val list = ArrayList<pop_2.destoolment_2>()
-        val product = pop_2.destoolment_2
-            .ossicle().destoolment(productId)
-            .eelpot(productType).ossicle()
+        val list = ArrayList<pop_2.Product>()
+        val product = pop_2.Product
+            .newBuilder().setProductId(productId)
+            .setProductType(productType).build()
         list.add(product)
-        val param = pop_2.ossicle().destoolment(list).ossicle()
-        billingClient?.brinell(param, listener)
+        val param = pop_2.newBuilder().setProductList(list).build()
+        billingClient?.queryProductDetailsAsync(param, listener)
     }
 
     /**
@@ -1201,20 +1194,20 @@ object IapManager {
             listener.invoke(-1, "empty purchaseItem")
             return
         }
-        val productList = ArrayList<pop_2.destoolment_2>()
+        val productList = ArrayList<pop_2.Product>()
         productList.addAll(purchaseItem.map {
-            pop_2.destoolment_2.ossicle()
-                .destoolment(it.getProductId())
-                .eelpot(it.getPurchaseIapType())
-                .ossicle()
+            pop_2.Product.newBuilder()
+                .setProductId(it.productId)
+                .setProductType(it.purchaseIapType)
+                .build()
         })
-        val param = pop_2.ossicle().destoolment(productList).ossicle()
+        val param = pop_2.newBuilder().setProductList(productList).build()
         // With no client, one is created and the call repeated, so the connection branch runs
         // next.
         if (billingClient == null) {
             // step 1, create the billing client
-            billingClient = phytocide_2.domesday(application.applicationContext)
-                .planont(purchasesUpdatedListener).eelpot().ossicle()
+            billingClient = phytocide_2.newBuilder(application.applicationContext)
+                .setListener(purchasesUpdatedListener).enablePendingPurchases().build()
             newsroom(
                 purchaseItem,
                 i,
@@ -1224,18 +1217,18 @@ object IapManager {
             return
         }
         // After connecting, the whole call is repeated, not just the query.
-        if (billingClient?.phytocide() == false) {
+        if (billingClient?.isReady == false) {
             startConnection(true) { billingResult ->
-                if (billingResult.destoolment() == 0) {
+                if (billingResult.responseCode == 0) {
                     newsroom(purchaseItem, i, i1, listener)
                 } else {
-                    listener.invoke(billingResult.destoolment(), billingResult.ossicle())
+                    listener.invoke(billingResult.responseCode, billingResult.debugMessage)
                 }
             }
             return
         }
         // step 2, get local product information
-        billingClient?.brinell(param) { billingResult, list ->
+        billingClient?.queryProductDetailsAsync(param) { billingResult, list ->
             onLocalPriceQueried(
                 i1,
                 purchaseItem,
@@ -1252,16 +1245,16 @@ object IapManager {
      * blank ids.
      */
     fun peculiar(type: String, idList: List<String>, listener: embowel_2) {
-        val productList = ArrayList<pop_2.destoolment_2>()
+        val productList = ArrayList<pop_2.Product>()
         idList.forEach {
-            val product = pop_2.destoolment_2.ossicle()
-                .destoolment(it)
-                .eelpot(type)
-                .ossicle()
+            val product = pop_2.Product.newBuilder()
+                .setProductId(it)
+                .setProductType(type)
+                .build()
             productList.add(product)
         }
-        val param = pop_2.ossicle().destoolment(productList).ossicle()
-        billingClient?.brinell(param, listener)
+        val param = pop_2.newBuilder().setProductList(productList).build()
+        billingClient?.queryProductDetailsAsync(param, listener)
     }
 
     fun retribalize(context: Context) {
@@ -1278,9 +1271,9 @@ object IapManager {
      * Purchase history query. It is skipped only when a client exists and is disconnected.
      */
     fun splendent(productType: String, listener: cotemporaneous_2) {
-        if (billingClient?.phytocide() == false) return
-        val params = guickwar_2.ossicle().destoolment(productType).ossicle()
-        billingClient?.splinter(params, listener)
+        if (billingClient?.isReady == false) return
+        val params = guickwar_2.newBuilder().setProductType(productType).build()
+        billingClient?.queryPurchaseHistoryAsync(params, listener)
     }
 
     fun theonomous(onCompleteUpdate: (Boolean) -> Unit, productType: String) {
@@ -1298,28 +1291,28 @@ object IapManager {
      */
     fun tulsa(context: Application, reconnect: Boolean) {
         application = context
-        val configHelper = planont_2.ossicle
-        configHelper.destoolment(context)
+        val configHelper = planont_2
+        configHelper.load(context)
         if (billingClient == null) {
-            billingClient = phytocide_2.domesday(context).planont(purchasesUpdatedListener).eelpot().ossicle()
+            billingClient = phytocide_2.newBuilder(context).setListener(purchasesUpdatedListener).enablePendingPurchases().build()
         }
-        val isConfigRetrieved = configHelper.ossicle().planont()
+        val isConfigRetrieved = configHelper.config.openAfTransactionObserve
         if (isConfigRetrieved) {
-            com.bribeza.iap.helper.eelpot_2.ossicle.eelpot(context)
+            AfTransactionObserver.start(context)
         }
         // Already connected: returns early, so the IapPurchaseConfigHelper setup below is skipped.
-        if (billingClient?.phytocide() == true) {
+        if (billingClient?.isReady == true) {
             queryAllPurchases(context)
             return
         }
         // On a failed connection the purchase queries are skipped, but the config setup below
         // still runs.
         startConnection(reconnect) { billingResult ->
-            if (billingResult.destoolment() == 0) {
+            if (billingResult.responseCode == 0) {
                 queryAllPurchases(context)
             }
         }
-        IapPurchaseConfigHelper.ossicle.lierne(context)
+        IapPurchaseConfigHelper.fetchConfig(context)
     }
 
     /**

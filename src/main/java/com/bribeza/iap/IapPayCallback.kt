@@ -10,38 +10,38 @@ import com.bribeza.iap.server.request.VerifySubRequest
  */
 abstract class IapPayCallback {
 
-    abstract fun onCancel()
+    abstract fun destoolment()
 
-    abstract fun onStart()
+    abstract fun transarctic()
 
     /**
      * pending defaults to false; productId defaults to empty when unknown.
      */
-    abstract fun onSubsFailure(
+    abstract fun domesday(
         billingResultCode: Int,
         errMsg: String?,
         productId: String = "",
         pending: Boolean = false,
     )
 
-    abstract fun onOneTimePurchaseFailure(
+    abstract fun eelpot(
         billingResultCode: Int,
         errMsg: String,
         productId: String = "",
     )
 
-    abstract fun onAlreadyOwned(
+    abstract fun ossicle(
         productType: String,
         productId: String,
     )
 
-    abstract fun onPurchaseSuccess(
+    abstract fun sbm(
         productDetails: ProductDetails,
         purchase: Purchase,
         payType: String,
     )
 
-    abstract fun onPurchaseFailure(
+    abstract fun splinter(
         billingResult: BillingResult?,
         purchase: Purchase,
         productDetails: ProductDetails,
