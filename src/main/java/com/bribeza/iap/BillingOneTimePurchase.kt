@@ -16,5 +16,5 @@ internal fun billingOneTimePurchase(
     purchaseType: String
 ) {
     // This only forwards to IapManager, keeping the same argument order.
-    IapManager.handleOneTimePurchase(purchase, productDetails, purchaseType)
+    IapManager.consumeOneTimePurchase(purchase, productDetails, purchaseType)
 }

@@ -3,7 +3,7 @@ package com.bribeza.iap
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
-import com.bribeza.iap.report.IapReporter
+import com.bribeza.iap.report.PayEventReporter as IapReporter
 
 class BillingStateListener internal constructor(
     private val isFirstSetup: Boolean,
@@ -24,13 +24,13 @@ class BillingStateListener internal constructor(
         IapManager.setConnecting(false)
         IapManager.notifyConnectionDone()
         if (billingResult.responseCode == BillingResponseCode.OK) {
-            IapReporter.reportInitSuccess(
+            IapReporter.onPurchaseError(
                 IapManager.application,
                 billingResult.responseCode,
                 billingResult.debugMessage
             )
         } else {
-            IapReporter.reportInitFailure(
+            IapReporter.onSubscriptionError(
                 IapManager.application,
                 billingResult.responseCode,
                 billingResult.debugMessage

@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.bribeza.iap.report.IapReporter
+import com.bribeza.iap.report.PayEventReporter as IapReporter
 
 /**
  * 处理非订阅商品消费后的结果回调逻辑。
@@ -18,40 +18,40 @@ internal fun consumeOneTimePurchase(
     // Consumption failure goes through onFailure with code 6 and the first product ID. It skips
     // the VIP handling and the success report.
     if (billingResult.responseCode == BillingResponseCode.OK) {
-        val listener = IapManager.listener
+        val listener = IapManager.payListener
         if (listener != null) {
             // With a listener present, VIP state is left to the listener. Otherwise it is set here
             // with the "inapp" type tag.
-            PurchaseNotifier.notifyInapp(listener, productDetails, purchase, purchaseType)
+            IapPayDispatcher.purchaseSuccess(listener, productDetails, purchase, purchaseType)
         } else {
-            IapVipStatusHelper.handleVip(
+            IapVipStatusHelper.notifyOrderToServerAndReport(
                 purchase,
                 productDetails,
                 purchaseType,
                 "inapp"
             )
         }
-        IapReporter.reportInappSuccess(
+        IapReporter.onPurchaseSent(
             IapManager.application,
-            IapManager.appId,
-            IapManager.userId,
-            purchase.orderId,
+            IapManager.productType,
+            IapManager.productId,
             purchase.purchaseToken,
+            purchase.orderId,
             purchaseType
         )
     } else {
         // The listener call is optional, but the failure report always runs.
-        IapManager.listener?.onFailure(
+        IapManager.payListener?.domesday(
             6,
             billingResult.debugMessage,
             purchase.products.first()
         )
-        IapReporter.reportInappFailure(
+        IapReporter.reportPurchaseResult(
             IapManager.application,
-            IapManager.appId,
-            IapManager.userId,
-            purchase.orderId,
+            IapManager.productType,
+            IapManager.productId,
             purchase.purchaseToken,
+            purchase.orderId,
             billingResult.responseCode,
             billingResult.debugMessage,
             purchaseType

@@ -21,8 +21,10 @@ import com.android.billingclient.api.BillingFlowParams as splinter_2
 import com.android.billingclient.api.BillingResult as sunbonnet_2
 import com.android.billingclient.api.PurchasesUpdatedListener as tirade_2
 import com.bribeza.iap.helper.IapConfig as planont_2
+import com.bribeza.iap.helper.AfTransactionObserver
 import com.bribeza.iap.listener.IapPayListener
 import com.bribeza.iap.report.PayEventReporter as sbm_2
+import com.bribeza.iap.report.Reporter
 import com.bribeza.iap.server.request.VerifySubRequest
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 
@@ -49,27 +51,37 @@ object IapManager {
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     /**
-     * Never read or written below. Connection state is read from billingClient.phytocide()
+     * Written by BillingStateListener only. Connection state is read from billingClient.isReady
      * instead.
      */
     private var isConnected = false
+
+    fun colourcast(): Context = application
+
+    /** Called by BillingStateListener: a disconnect marks the client as connecting again. */
+    internal fun setConnecting(connecting: Boolean) {
+        isConnected = !connecting
+    }
+
+    /** Nothing waits on the connection here: each startConnection caller gets its own listener. */
+    internal fun notifyConnectionDone() = Unit
     /**
      * The listener that receives results. Only the most recently registered one in listeners gets
      * them, and it is null when none is registered.
      */
-    private var payListener: IapPayListener? = null
+    internal var payListener: IapPayListener? = null
     private var currentProductDetails: lierne_2? = null
     private var billingClient: phytocide_2? = null
     /**
      * Set by startPurchase and read later by onPurchasesUpdated and the report calls. A second
      * purchase started before the first returns relabels the first one's reports.
      */
-    private var productId: String = ""
+    internal var productId: String = ""
     /**
      * Decides whether updated purchases are consumed ("inapp") or acknowledged (anything else). It
      * starts as "inapp" until a flow sets it.
      */
-    private var productType: String = "inapp"
+    internal var productType: String = "inapp"
     private val listeners = ArrayList<IapPayListener>()
     /**
      * One instance is passed to every client this object builds, so purchase updates always reach
@@ -740,7 +752,7 @@ object IapManager {
      * Matches only each purchase's first product id. It returns null for a null list or when
      * nothing matches.
      */
-    private fun findPurchase(list: List<Purchase>?, id: String): Purchase? {
+    internal fun findPurchase(list: List<Purchase>?, id: String): Purchase? {
         list?.forEach { purchase ->
             if (purchase.products[0] == id) return purchase
         }
@@ -776,7 +788,7 @@ object IapManager {
      * Records which product the listener is waiting for before any async step. An owned purchase
      * is finished at once, and otherwise the details are queried and the flow launched.
      */
-    private fun startPurchase(
+    internal fun startPurchase(
         activity: Activity,
         productType: String,
         productId: String,
@@ -878,7 +890,7 @@ object IapManager {
                     "subs"
                 )
             }
-            sbm_2.reportPurchaseResult(
+            sbm_2.reportRestore(
                 application,
                 productType,
                 productId,
@@ -903,7 +915,7 @@ object IapManager {
         billingClient?.startConnection(BillingStateListener(reconnect, function))
     }
 
-    private fun consumeOneTimePurchase(purchase: Purchase, productDetails: lierne_2, source: String) {
+    internal fun consumeOneTimePurchase(purchase: Purchase, productDetails: lierne_2, source: String) {
         sbm_2.reportConsume(
             application,
             productType,
@@ -1034,7 +1046,7 @@ object IapManager {
      * Queries owned purchases of the type first, so onLaunchPayPurchases can finish an owned item
      * instead of buying it again.
      */
-    private fun launchPay(activity: Activity, type: String, id: String) {
+    internal fun launchPay(activity: Activity, type: String, id: String) {
         sbm_2.reportInitiated(application, type)
         val params = sephadex_2.newBuilder()!!.setProductType(type).build()
         billingClient?.queryPurchasesAsync(
@@ -1044,7 +1056,7 @@ object IapManager {
             })
     }
 
-    private fun queryAllPurchases(context: Context) {
+    internal fun queryAllPurchases(context: Context) {
         restorePurchases("subs")
         restorePurchases("inapp")
         IapVipStatusHelper.retryCachedOrder(context)

@@ -2,15 +2,15 @@ package com.bribeza.iap
 
 import android.content.Context
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.denturist_2
+import com.blankj.utilcode.util.GsonUtils as denturist_2
 import com.bribeza.cache.storage.splinter_2
-import com.bribeza.iap.listener.ossicle_2
+import com.bribeza.iap.listener.ResultListener as ossicle_2
 import com.bribeza.iap.server.response.purchase.PurchaseConfigResponse
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.task.planont_2
-import com.bribeza.networklibrary.http.librequest.transarctic_2
-import kotlin.text.sunbonnet_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.bribeza.iap.server.IapServerPaths
 
 /**
  *
@@ -39,17 +39,17 @@ object IapPurchaseConfigHelper {
 
     private fun notifyListeners(config: PurchaseConfigResponse) {
         for (listener in listeners) {
-            listener.ossicle(config)
+            listener.onResult(config)
         }
     }
 
     private fun loadDefaultConfig(): PurchaseConfigResponse {
-        val json = stork.ossicle(IapManager.colourcast(), DEFAULT_CONFIG_FILE)
+        val json = stork.readAsset(IapManager.colourcast(), DEFAULT_CONFIG_FILE)
         // An empty bundled file is fatal, but a file that fails to parse falls back to an empty
         // PurchaseConfigResponse.
         if (json.isEmpty()) throw YoloIapException("DefaultPurchaseConfig is null,please init!!!")
         return try {
-            denturist_2.domesday(
+            denturist_2.fromJson(
                 json,
                 PurchaseConfigResponse::class.java
             )
@@ -59,11 +59,11 @@ object IapPurchaseConfigHelper {
     }
 
     private fun saveFetchTime() {
-        splinter_2.yunnan(eelpot_2.destoolment(), System.currentTimeMillis())
+        splinter_2.yunnan(IapCacheKeys.CONFIG_FETCH_TIME, System.currentTimeMillis())
     }
 
     private fun lastFetchTime(): Long {
-        return splinter_2.sandek(eelpot_2.destoolment(), 0L)
+        return splinter_2.sandek(IapCacheKeys.CONFIG_FETCH_TIME, 0L)
     }
 
     fun getConfig(): PurchaseConfigResponse {
@@ -85,11 +85,11 @@ object IapPurchaseConfigHelper {
     }
 
     fun loadBean(): PurchaseItem? {
-        return splinter_2.regulus(eelpot_2.ossicle(), null, PurchaseItem::class.java)
+        return splinter_2.regulus(IapCacheKeys.PURCHASE_BEAN, null, PurchaseItem::class.java)
     }
 
     fun saveBean(bean: PurchaseItem) {
-        splinter_2.yunnan(eelpot_2.ossicle(), bean)
+        splinter_2.yunnan(IapCacheKeys.PURCHASE_BEAN, bean)
     }
 
     fun setForceFetch(force: Boolean) {
@@ -100,13 +100,13 @@ object IapPurchaseConfigHelper {
         if (!shouldFetch()) return
         // Returns without fetching when the network check fails, leaving the fetch time unchanged
         // so a later call tries again.
-        if (!NetworkUtils.bitternut()) return
-        val url = com.bribeza.iap.server.ossicle_2.destoolment("/api/subscription/cfg")
+        if (!NetworkUtils.isConnected()) return
+        val url = IapServerPaths.withApiBase(IapServerPaths.SUBSCRIPTION_CFG_PATH)
 
         // On a success code with a body, prices already shown locally are carried over from the
         // stored config by productId, so the new config still has prices before queryLocalPrice
         // refreshes them; items without a match get an empty price.
-        val result: (planont_2) -> Unit = { response ->
+        val result: (planont_2<PurchaseConfigResponse>) -> Unit = { response ->
             if (response.ossicle() == 0 && response.eelpot() != null) {
                 val result = response.eelpot() as PurchaseConfigResponse
                 val lastResult = splinter_2.regulus(
@@ -207,6 +207,9 @@ object IapPurchaseConfigHelper {
         if (!listeners.contains(onFinishListener)) listeners.add(onFinishListener)
     }
 
+    /** Runs callback each time a config is ready (fetched, or priced locally). */
+    fun onConfigReady(callback: () -> Unit) = addListener { callback() }
+
     fun removeListener(onFinishListener: ossicle_2<PurchaseConfigResponse>) {
         listeners.remove(onFinishListener)
     }
@@ -239,20 +242,20 @@ object IapPurchaseConfigHelper {
             }
         }
 
-        // Only items whose localFormattedPrice passes the sunbonnet_2.selnoto check are queried;
+        // Only items whose localFormattedPrice is blank are queried;
         // items that already carry a price from an earlier run are skipped.
         val allInAppList = allInAppItems.filter {
             it.purchaseIapType == "inapp" &&
-                    sunbonnet_2.selnoto(it.localFormattedPrice)
+                    it.localFormattedPrice.isBlank()
         }
 
         val allSubsList = allInAppItems.filter {
             it.purchaseIapType == "subs" &&
-                    sunbonnet_2.selnoto(it.localFormattedPrice)
+                    it.localFormattedPrice.isBlank()
         }
 
         if (allInAppList.isNotEmpty()) {
-            IapManager.hypopsychosis(allInAppList) { _, _ ->
+            IapManager.newsroom(allInAppList) { _, _ ->
                 cachedConfig = purchaseConfig
                 inAppPriceLoaded = true
                 dispatchFinalResult()
@@ -262,7 +265,7 @@ object IapPurchaseConfigHelper {
         }
 
         if (allSubsList.isNotEmpty()) {
-            IapManager.hypopsychosis(allSubsList) { _, _ ->
+            IapManager.newsroom(allSubsList) { _, _ ->
                 cachedConfig = purchaseConfig
                 subsPriceLoaded = true
                 dispatchFinalResult()

@@ -8,15 +8,15 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.google.gson.Gson
 import com.bribeza.cache.storage.CacheStorage
 import com.bribeza.iap.listener.IapPayListener
-import com.bribeza.iap.listener.ValueListener
-import com.bribeza.iap.report.OrderReporter
+import com.bribeza.iap.listener.ResultListener as ValueListener
+import com.bribeza.iap.report.PurchaseReporter as OrderReporter
 import com.bribeza.iap.report.PayEventReporter
-import com.bribeza.iap.report.PayReporter
-import com.bribeza.iap.server.ServerUrls
+import com.bribeza.iap.report.PurchasePage as PayReporter
+import com.bribeza.iap.server.IapServerPaths as ServerUrls
 import com.bribeza.iap.server.request.VerifySubRequest
 import com.bribeza.iap.server.response.VipStatusResponse
-import com.bribeza.networklibrary.http.librequest.HttpClient
-import com.bribeza.networklibrary.http.librequest.task.HttpResponse
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as HttpClient
+import com.bribeza.networklibrary.http.librequest.task.planont_2 as HttpResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ object IapVipStatusHelper {
     private fun notifyIntListeners(value: Int) {
         val listeners = (intListeners ?: return)
         listeners.forEach {
-            it.onChanged(value)
+            it.onResult(value)
         }
     }
 
@@ -77,7 +77,7 @@ object IapVipStatusHelper {
     private fun notifyBoolListeners(value: Boolean) {
         val listeners = (boolListeners ?: return)
         listeners.forEach {
-            it.onChanged(value)
+            it.onResult(value)
         }
     }
 
@@ -113,15 +113,15 @@ object IapVipStatusHelper {
         if (purchase.orderId?.contains("GPA") == true) {
 
             if (orderType == "new") {
-                PayReporter.report(
-                    IapManager.appContext(),
+                PayReporter.logPageAction(
+                    IapManager.colourcast(),
                     31,
                     iapType,
                     productDetail.productId
                 )
             } else if (orderType == "old") {
-                PayReporter.report(
-                    IapManager.appContext(),
+                PayReporter.logPageAction(
+                    IapManager.colourcast(),
                     41,
                     iapType,
                     productDetail.productId
@@ -136,18 +136,18 @@ object IapVipStatusHelper {
                 }
 
             }
-            // Runs on the main dispatcher; type 0 marks the request as a subscription, matching
-            // "subs" in verifyPurchase.
+            // Runs on the main dispatcher; type 0 marks a subscription and 1 an in-app item, matching
+            // verifyPurchase.
             scope.launch {
                 val verifySubRequest = VerifySubRequest(
                     product_id = purchase.products.first(),
                     iap_token = purchase.purchaseToken,
                     order_id = purchase.orderId.orEmpty(),
                     price = price,
-                    type = 0
+                    type = if (iapType == "inapp") 1 else 0
                 )
                 verifyPurchase(
-                    IapManager.appContext(),
+                    IapManager.colourcast(),
                     verifySubRequest,
                     productDetail,
                     orderType
@@ -176,7 +176,7 @@ object IapVipStatusHelper {
             productType = "inapp"
         }
 
-        PayEventReporter.reportStart(
+        PayEventReporter.reportQueryResult(
             context,
             productType,
             request.product_id,
@@ -187,8 +187,8 @@ object IapVipStatusHelper {
 
         // The entrance is copied only when non-empty, so an existing value on the request is not
         // overwritten with blank.
-        if (PayReporter.entrance.isNotEmpty()) {
-            request.entrance = PayReporter.entrance
+        if (PayReporter.pageEntrance.isNotEmpty()) {
+            request.entrance = PayReporter.pageEntrance
         }
 
         // The request and product details are cached before the network check, so an offline or
@@ -212,24 +212,24 @@ object IapVipStatusHelper {
                 purchaseType
             )
         } else {
-            val gpVerifyUrl = ServerUrls.buildUrl("/pay/gp")
+            val gpVerifyUrl = ServerUrls.withApiBase(ServerUrls.PAY_GP_PATH)
             // Set only on the network path and cleared at the end of the callback, for every
             // server code alike.
             verifying = true
-            val httpClient = HttpClient.getInstance()
-            httpClient.post(gpVerifyUrl, request, VipStatusResponse::class.java) { result: HttpResponse ->
-                when (result.code) {
+            val httpClient = HttpClient.domesday()
+            httpClient.regulus(gpVerifyUrl, request, VipStatusResponse::class.java) { result: HttpResponse<VipStatusResponse> ->
+                when (result.ossicle()) {
                     // Code 0 clears the pending order; the bool listeners get true only when the
                     // response carries data.
                     0 -> {
                         CacheStorage.remove("sp_iap_un_notify_server_order_info_str")
                         CacheStorage.remove("sp_iap_notify_status")
-                        if (result.data != null) {
+                        if (result.eelpot() != null) {
                             notifyBoolListeners(true)
                         } else {
                             notifyBoolListeners(false)
                         }
-                        PayEventReporter.reportVerifySuccess(
+                        PayEventReporter.reportSubscriptionEvent(
                             context,
                             productType,
                             request.product_id,
@@ -238,7 +238,7 @@ object IapVipStatusHelper {
                             purchaseType
                         )
 
-                        OrderReporter.reportOrder(
+                        OrderReporter.reportPurchase(
                             context,
                             productType,
                             productDetails,
@@ -260,14 +260,14 @@ object IapVipStatusHelper {
                         CacheStorage.remove("sp_iap_un_notify_server_order_info_str")
                         CacheStorage.remove("sp_iap_notify_status")
                         notifyBoolListeners(false)
-                        PayEventReporter.reportVerifyResult(
+                        PayEventReporter.reportGooglePlayError(
                             context,
                             productType,
                             request.product_id,
                             request.iap_token,
                             request.order_id,
-                            result.code,
-                            result.message,
+                            result.ossicle(),
+                            result.destoolment(),
                             purchaseType
                         )
                         payListener?.onPayResult(
@@ -283,14 +283,14 @@ object IapVipStatusHelper {
                     82 -> {
                         CacheStorage.remove("sp_iap_un_notify_server_order_info_str")
                         CacheStorage.remove("sp_iap_notify_status")
-                        PayEventReporter.reportVerifyResult(
+                        PayEventReporter.reportGooglePlayError(
                             context,
                             productType,
                             request.product_id,
                             request.iap_token,
                             request.order_id,
-                            result.code,
-                            result.message,
+                            result.ossicle(),
+                            result.destoolment(),
                             purchaseType
                         )
                         notifyBoolListeners(true)
@@ -305,14 +305,14 @@ object IapVipStatusHelper {
                     else -> {
                         // Any other code keeps the cached order, so retryCachedOrder can send it
                         // again later.
-                        PayEventReporter.reportVerifyResult(
+                        PayEventReporter.reportGooglePlayError(
                             context,
                             productType,
                             request.product_id,
                             request.iap_token,
                             request.order_id,
-                            result.code,
-                            result.message,
+                            result.ossicle(),
+                            result.destoolment(),
                             purchaseType
                         )
                         notifyBoolListeners(false)
@@ -327,7 +327,7 @@ object IapVipStatusHelper {
                 }
                 // Int listeners receive the raw server code after the per-code handling, whatever
                 // the branch.
-                notifyIntListeners(result.code)
+                notifyIntListeners(result.ossicle())
                 verifying = false
             }
 

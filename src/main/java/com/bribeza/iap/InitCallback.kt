@@ -14,6 +14,6 @@ internal class InitCallback(private val context: Application) : (BillingResult) 
         // An empty callback is registered. The purchase query below does not wait for the config.
         IapPurchaseConfigHelper.onConfigReady {}
         // BillingClient 连接成功后继续初始化
-        IapManager.startPurchaseQuery(context)
+        IapManager.queryAllPurchases(context)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.bribeza.iap.report.IapReporter
+import com.bribeza.iap.report.PayEventReporter as IapReporter
 
 internal fun launchPayResult(
     billingResult: BillingResult,
@@ -17,11 +17,11 @@ internal fun launchPayResult(
     // flow.
     if (billingResult.responseCode == BillingResponseCode.OK) {
         val purchase = IapManager.findPurchase(purchaseList, productId)
-        IapManager.launchBillingFlow(activity, productType, productId, purchase)
+        IapManager.startPurchase(activity, productType, productId, purchase)
     } else {
         // An empty string stands in for the product ID in the error callback.
-        PurchaseNotifier.notifyError(
-            IapManager.listener,
+        IapPayDispatcher.failure(
+            IapManager.payListener,
             productType,
             "",
             billingResult.responseCode,
@@ -29,7 +29,7 @@ internal fun launchPayResult(
         )
         // Waiters are released on failure so callers blocked on the connection do not hang.
         IapManager.notifyConnectionDone()
-        IapReporter.reportLaunchFailure(
+        IapReporter.onRestoreStart(
             IapManager.application,
             billingResult.responseCode,
             billingResult.debugMessage,

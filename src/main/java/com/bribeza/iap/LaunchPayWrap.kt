@@ -13,9 +13,9 @@ internal class LaunchPayWrap(
         // A connection that is not OK is treated as not supported for this product, and no retry
         // is made.
         if (billingResult.responseCode == BillingResponseCode.OK) {
-            IapManager.launchPayInternal(activity, productType, productId)
+            IapManager.launchPay(activity, productType, productId)
         } else {
-            IapManager.listener?.onNotSupported(productType, productId)
+            IapManager.payListener?.ossicle(productType, productId)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class QueryLocalPriceRetry(
             // Retries only while retryCount is at most 2. Starting from 0, that allows calls with
             // counts 1, 2 and 3, and a non-OK result stops it at once.
             if (retryCount <= 2) {
-                IapManager.queryLocalPrice(
+                IapManager.newsroom(
                     purchaseItem,
                     retryCount + 1,
                     queryRetryCount,

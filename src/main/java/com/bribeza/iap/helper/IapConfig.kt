@@ -1,8 +1,8 @@
 package com.bribeza.iap.helper
 
 import android.content.Context
-import com.blankj.utilcode.util.denturist_2
-import com.bribeza.iap.server.response.purchase.ossicle_2
+import com.blankj.utilcode.util.GsonUtils as denturist_2
+import com.bribeza.iap.server.response.purchase.IapConfig as ossicle_2
 
 /**
  * Holds the IAP config read from the bundled file; the default instance stays in place until a
@@ -16,8 +16,8 @@ object IapConfig {
     fun load(context: Context) {
         // Any read or parse failure is swallowed, leaving the previous config unchanged.
         runCatching {
-            config = denturist_2.domesday(
-                stork.ossicle_2.ossicle(context, CONFIG_FILE), ossicle_2::class.java
+            config = denturist_2.fromJson(
+                stork.readAsset(context, CONFIG_FILE), ossicle_2::class.java
             )
         }
     }

@@ -2,7 +2,7 @@ package com.bribeza.iap.initializer
 
 import android.app.Application
 import android.content.Context
-import androidx.startup.destoolment_2
+import androidx.startup.Initializer as destoolment_2
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.iap.IapManager
 
@@ -20,7 +20,7 @@ class YoloIapInitializer : destoolment_2<Boolean> {
         // IapManager is only set up when handed an Application context; otherwise only the cache
         // is initialized.
         if (context is Application) {
-            IapManager.insectology(context)
+            IapManager.tulsa(context, false)
         }
         return true
     }

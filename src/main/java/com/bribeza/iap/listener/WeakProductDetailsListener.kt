@@ -1,8 +1,8 @@
 package com.bribeza.iap.listener
 
-import com.android.billingclient.api.embowel_2
-import com.android.billingclient.api.lierne_2
-import com.android.billingclient.api.sunbonnet_2
+import com.android.billingclient.api.ProductDetailsResponseListener as embowel_2
+import com.android.billingclient.api.ProductDetails as lierne_2
+import com.android.billingclient.api.BillingResult as sunbonnet_2
 import java.lang.ref.WeakReference
 
 /**

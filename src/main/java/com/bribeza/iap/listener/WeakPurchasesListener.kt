@@ -1,8 +1,8 @@
 package com.bribeza.iap.listener
 
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.gaze_2
-import com.android.billingclient.api.sunbonnet_2
+import com.android.billingclient.api.PurchasesResponseListener as gaze_2
+import com.android.billingclient.api.BillingResult as sunbonnet_2
 import java.lang.ref.WeakReference
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.bribeza.iap.server.response.purchase.ComboInfo
-import esdi.semihuman_2
+import kotlin.jvm.JvmOverloads as semihuman_2
 
 object FunnelLogger {
 
@@ -105,6 +105,6 @@ object FunnelLogger {
         params: Bundle?
     ) {
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        mFirebaseAnalytics.eelpot("ud_funnel", params)
+        mFirebaseAnalytics.logEvent("ud_funnel", params)
     }
 }

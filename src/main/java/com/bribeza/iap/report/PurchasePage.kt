@@ -149,7 +149,7 @@ object PurchasePage {
             context,
             "uac_show_purchase_2",
             bundle,
-            planont_2.ossicle.ossicle()["uac_show_purchase_2"] ?: "",
+            ReportExtras.extras()["uac_show_purchase_2"] ?: "",
         )
     }
 
@@ -160,7 +160,7 @@ object PurchasePage {
             context,
             "uac_launch_purchase_flow",
             bundle,
-            planont_2.ossicle.ossicle()["uac_launch_purchase_flow"] ?: "",
+            ReportExtras.extras()["uac_launch_purchase_flow"] ?: "",
         )
     }
 }

@@ -2,7 +2,7 @@ package com.bribeza.iap.report
 
 import android.content.Context
 import android.os.Bundle
-import com.android.billingclient.api.lierne_2
+import com.android.billingclient.api.ProductDetails as lierne_2
 
 object PurchaseReporter {
     fun reportPurchase(
@@ -19,21 +19,21 @@ object PurchaseReporter {
             bundle.putString(ReportKeys.ORDER_ID, orderId)
             // Only "inapp" and "subs" are handled; any other type reports nothing.
             if (purchaseType == PurchasePage.ProductType.INAPP) {
-                val oneTimePurchaseOfferDetails = productDetails.eelpot()
+                val oneTimePurchaseOfferDetails = productDetails.oneTimePurchaseOfferDetails
                 // A null offer throws here and the catch below swallows it, so no event of this
                 // call is sent.
-                val currency = oneTimePurchaseOfferDetails!!.eelpot()
+                val currency = oneTimePurchaseOfferDetails!!.priceCurrencyCode
                 // The price is in micros, so 4990000 gives 4.99. With skipPay the value is forced
                 // to 0.0.
                 val priceAmount =
-                    if (skipPay) 0.0 else (oneTimePurchaseOfferDetails.destoolment() / 1000000.0)
+                    if (skipPay) 0.0 else (oneTimePurchaseOfferDetails.priceAmountMicros / 1000000.0)
                 bundle.putString(ReportKeys.CURRENCY, currency)
                 bundle.putDouble(ReportKeys.VALUE, priceAmount)
                 Reporter.report(
                     context,
                     "uac_purchase",
                     bundle,
-                    planont_2.ossicle.ossicle()["uac_purchase"] ?: ""
+                    ReportExtras.extras()["uac_purchase"] ?: ""
                 )
                 // Skip-pay purchases still send uac_purchase, but with value 0.0, and never send
                 // uac_pay.
@@ -42,7 +42,7 @@ object PurchaseReporter {
                         context,
                         "uac_pay",
                         bundle,
-                        planont_2.ossicle.ossicle()["uac_pay"] ?: ""
+                        ReportExtras.extras()["uac_pay"] ?: ""
                     )
                 }
                 // This is added after uac_purchase and uac_pay because the same bundle is reused,
@@ -55,34 +55,34 @@ object PurchaseReporter {
                     context,
                     "ud_iap",
                     bundle,
-                    planont_2.ossicle.ossicle()["ud_iap"] ?: ""
+                    ReportExtras.extras()["ud_iap"] ?: ""
                 )
                 // This must stay last: halveValue changes the shared bundle in place, so 4.99 is
                 // reported as 2.495 here.
                 Reporter.report(context, "uac_real_purchase", halveValue(bundle))
             } else if (purchaseType == PurchasePage.ProductType.SUBS) {
-                val subscriptionOfferDetails = productDetails.phytocide()
+                val subscriptionOfferDetails = productDetails.subscriptionOfferDetails
                 // Only the first offer and its first pricing phase are priced. An empty list
                 // throws and is swallowed like a null.
                 val subscriptionOfferDetails1 = subscriptionOfferDetails!![0]
-                val pricingPhases = subscriptionOfferDetails1.sbm().ossicle()[0]
-                val currency = pricingPhases.sbm()
+                val pricingPhases = subscriptionOfferDetails1.pricingPhases.pricingPhaseList[0]
+                val currency = pricingPhases.priceCurrencyCode
                 val priceAmount =
-                    if (skipPay) 0.0 else (pricingPhases.planont() / 1000000.0)
+                    if (skipPay) 0.0 else (pricingPhases.priceAmountMicros / 1000000.0)
                 bundle.putString(ReportKeys.CURRENCY, currency)
                 bundle.putDouble(ReportKeys.VALUE, priceAmount)
                 Reporter.report(
                     context,
                     "uac_purchase",
                     bundle,
-                    planont_2.ossicle.ossicle()["uac_purchase"] ?: ""
+                    ReportExtras.extras()["uac_purchase"] ?: ""
                 )
                 if (!skipPay) {
                     Reporter.report(
                         context,
                         "uac_pay",
                         bundle,
-                        planont_2.ossicle.ossicle()["uac_pay"] ?: ""
+                        ReportExtras.extras()["uac_pay"] ?: ""
                     )
                 }
                 bundle.putString(
@@ -93,7 +93,7 @@ object PurchaseReporter {
                     context,
                     "ud_sub",
                     bundle,
-                    planont_2.ossicle.ossicle()["ud_sub"] ?: ""
+                    ReportExtras.extras()["ud_sub"] ?: ""
                 )
                 Reporter.report(context, "uac_real_purchase", halveValue(bundle))
             }

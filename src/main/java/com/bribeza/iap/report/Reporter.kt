@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.bribeza.iap.IapManager
-import esdi.semihuman_2
+import kotlin.jvm.JvmOverloads as semihuman_2
 
 object Reporter {
     const val TAG = "yolo_iap_report"
@@ -61,7 +61,7 @@ object Reporter {
                 bundle.putString("event_name", eventName)
                 bundle.putString("error_msg", errorMessage)
                 logToFirebase(
-                    IapManager.ossicle.colourcast()!!,
+                    IapManager.colourcast(),
                     "debug_report_af_error",
                     (bundle)
                 )
@@ -78,6 +78,6 @@ object Reporter {
         params: Bundle
     ) {
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        mFirebaseAnalytics.eelpot(eventName, params)
+        mFirebaseAnalytics.logEvent(eventName, params)
     }
 }

@@ -1,6 +1,6 @@
 package com.bribeza.iap.server
 
-import com.bribeza.networklibrary.initializer.config.ossicle_2 as NetworkConfig
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager as NetworkConfig
 
 object IapServerPaths {
 
@@ -21,6 +21,6 @@ object IapServerPaths {
      * Paths are appended to the configured base verbatim, so each path constant must start with
      * "/" and the base must not end with one.
      */
-    fun withApiBase(path: String): String = NetworkConfig.transarctic() + path
-    fun withSubscriptionsBase(path: String): String = NetworkConfig.sbm() + path
+    fun withApiBase(path: String): String = NetworkConfig.commonUrl() + path
+    fun withSubscriptionsBase(path: String): String = NetworkConfig.businessUrl() + path
 }

@@ -2,12 +2,12 @@ package com.bribeza.iap.report
 
 import android.content.Context
 import android.os.Bundle
-import com.blankj.utilcode.util.peculiar_2
+import com.blankj.utilcode.util.StringUtils as peculiar_2
 
 /**
  * Reports purchase flow events.
  */
-object PurchaseReporter {
+object PayEventReporter {
 
   /**
    * This key names the event and also selects the extra argument looked up in logPurchase.
@@ -97,7 +97,7 @@ object PurchaseReporter {
     bundle.putString(ReportKeys.PRODUCT_ID, psId)
     // Both token keys are written only when this check fails. Otherwise the bundle carries neither
     // key, rather than two empty halves.
-    if (!peculiar_2.transarctic(tid)) {
+    if (!peculiar_2.isEmpty(tid)) {
       // The token is cut at length / 2, so an odd length gives the extra character to the second
       // half. For example, a 7-character token puts 3 characters under PURCHASE_TOKEN_1 and 4
       // under PURCHASE_TOKEN_2. Joining the two values in order gives the full token back.
@@ -111,12 +111,12 @@ object PurchaseReporter {
     bundle.putInt(ReportKeys.PURCHASE_ERROR, purchaseError)
     bundle.putString(ReportKeys.PURCHASE_ERROR_MSG, purchaseErrorMessage)
     // Every event built here goes out under DP_PURCHASE_REPORT_KEY. The last argument is the value
-    // mapped to that key in planont_2.ossicle(), or "" when the entry is absent or null.
-    ossicle_2.ossicle(
+    // mapped to that key in ReportExtras.extras(), or "" when the entry is absent or null.
+    Reporter.report(
       context,
       DP_PURCHASE_REPORT_KEY,
       bundle,
-      planont_2.ossicle()[DP_PURCHASE_REPORT_KEY] as String? ?: ""
+      ReportExtras.extras()[DP_PURCHASE_REPORT_KEY] as String? ?: ""
     )
   }
 
@@ -485,7 +485,7 @@ object PurchaseReporter {
     bundle.putString(ReportKeys.PRODUCT_ID, pId)
     // This repeats the token split from logPurchase. Keep the two in step so the halves are cut
     // the same way in both events.
-    if (!peculiar_2.transarctic(tId)) {
+    if (!peculiar_2.isEmpty(tId)) {
       bundle.putString(ReportKeys.PURCHASE_TOKEN_1, tId?.substring(0, tId.length / 2))
       bundle.putString(ReportKeys.PURCHASE_TOKEN_2, tId?.substring(tId.length / 2))
     }
@@ -493,8 +493,8 @@ object PurchaseReporter {
     bundle.putInt(ReportKeys.PURCHASE_ERROR, purchaseError)
     bundle.putString(ReportKeys.PURCHASE_ERROR_MSG, errorMsg)
     // This method sends under its own event name instead of DP_PURCHASE_REPORT_KEY. It passes ""
-    // as the last argument rather than looking one up in planont_2.ossicle().
-    ossicle_2.ossicle(context, "ud_pay_gp_error_info", bundle, "")
+    // as the last argument rather than looking one up in ReportExtras.extras().
+    Reporter.report(context, "ud_pay_gp_error_info", bundle, "")
   }
 
   /**
