@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, not served here): keeps
-// the events it is given in memory instead of sending them.
+// the events, user id and user properties it is given in memory instead of sending them.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -7,12 +7,16 @@ import android.os.Bundle;
 import android.util.Pair;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
     /** Events logged so far, oldest first, as (name, params). */
     public final List<Pair<String, Bundle>> events = new ArrayList<>();
+    public String userId;
+    public final Map<String, String> userProperties = new HashMap<>();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
@@ -21,6 +25,14 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         events.add(new Pair<>(name, params));
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    public void setUserProperty(String name, String value) {
+        userProperties.put(name, value);
     }
 
     public static class Event {

@@ -1,18 +1,19 @@
 package com.almefen.prankster.utils.purchase
 
 import android.content.Context
-import androidx.lifecycle.ludlow_2
-import androidx.lifecycle.tulsa_2
-import com.almefen.prankster.fcm.phytocide_2
-import com.almefen.prankster.utils.domesday_2
-import com.telsavio.telsavio.eelpot_2
+import androidx.lifecycle.LiveData as ludlow_2
+import androidx.lifecycle.MutableLiveData as tulsa_2
+import com.almefen.prankster.fcm.FcmTokenManager as phytocide_2
+import java.util.concurrent.TimeUnit
+import com.telsavio.telsavio.TelsavioAds as eelpot_2
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.iap.IapVipStatusHelper
+import com.bribeza.iap.server.IapServerPaths
 import com.bribeza.iap.server.response.VipStatusResponse
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.task.planont_2
-import com.bribeza.networklibrary.http.librequest.transarctic_2
-import esdi.semihuman_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.almefen.prankster.utils.purchase.VipStatusListener as destoolment_2
 
 /**
  * 用户 Vip 信息保存
@@ -34,14 +35,14 @@ class VipInfoManager {
      */
     private val expireTimeData: tulsa_2<Long> by lazy { tulsa_2(this@VipInfoManager.expireTime) }
 
-    @esdi.splinter_2
+    @JvmOverloads
     fun setupDefault(context: Context) {
         setup(context)
     }
 
-    @esdi.splinter_2
+    @JvmOverloads
     fun setup(context: Context, checkStatusFromServer: Boolean = true) {
-        IapVipStatusHelper.ossicle.destoolment(context)
+        IapVipStatusHelper.retryCachedOrder(context)
         fetchStatus(checkStatusFromServer)
         // Cache is reloaded from storage with a false default. The server response is asynchronous
         // and may overwrite it through applyVipState.
@@ -62,7 +63,7 @@ class VipInfoManager {
     /**
      * 检查服务器上用户 Vip 状态
      */
-    @esdi.splinter_2
+    @JvmOverloads
     fun refreshStatus() {
         fetchStatus(true)
     }
@@ -70,14 +71,14 @@ class VipInfoManager {
     /**
      * @param checkStatusFromServer true: 强制更新, false: 间隔更新
      */
-    @esdi.splinter_2
+    @JvmOverloads
     fun fetchStatus(checkStatusFromServer: Boolean = true) {
         // Unforced calls are skipped while the last successful check is within the interval.
         // Failed requests never update lastCheckTime, so the next call retries.
-        if (checkStatusFromServer.not() && System.currentTimeMillis() - lastCheckTime <= domesday_2.eelpot(2)) {
+        if (checkStatusFromServer.not() && System.currentTimeMillis() - lastCheckTime <= TimeUnit.HOURS.toMillis(2)) {
             return
         }
-        val url = com.bribeza.base.app.eelpot_2.ossicle.phytocide() + "/vip/status"
+        val url = IapServerPaths.withSubscriptionsBase(IapServerPaths.VIP_STATUS_PATH)
         val baseReq = BaseRequest()
         transarctic_2.domesday().phytocide(
             url,
@@ -86,7 +87,7 @@ class VipInfoManager {
         ) { task -> onVipResponse(task) }
     }
 
-    private fun onVipResponse(task: planont_2) {
+    private fun onVipResponse(task: planont_2<VipStatusResponse>) {
         if (task.planont()) {
             (task.eelpot() as VipStatusResponse?)?.let { vipStatusResponse ->
                 StringBuilder().append("服务器vip验证: ").append(vipStatusResponse)
@@ -102,7 +103,7 @@ class VipInfoManager {
         // Non-VIP users and level 40 are both reported with -1 instead of the server expiry.
         expireTime = if (status.isVip && status.vipLevel != 40)
             status.expireTime else -1L
-        expireTimeData.remould(expireTime)
+        expireTimeData.postValue(expireTime)
     }
 
     fun isVip(): Boolean {
@@ -126,7 +127,7 @@ class VipInfoManager {
         }
         // New listeners are called at once with the current state rather than waiting for the next
         // change.
-        listener.ossicle(isVip())
+        listener.onVipChanged(isVip())
     }
 
     fun removeOnFinishListener(listener: destoolment_2) {
@@ -146,9 +147,9 @@ class VipInfoManager {
             splinter_2.yunnan("sp_key_iap_new_is_vip", vipStatus)
             updateListeners(vipStatus)
             // This receives the inverse of the VIP flag, the same as syncSetting.
-            eelpot_2.remould(!vipStatus)
-            thinkable.ossicle_2.phytocide(vipStatus)
-            phytocide_2.ossicle.sbm(vipStatus)
+            eelpot_2.setEnabled(!vipStatus)
+            thinkable.VipUserProperty.update(vipStatus)
+            phytocide_2.updateVipTopics(vipStatus)
             StringBuilder()
                 .append("设置VIP状态:")
                 .append(vipStatus)
@@ -156,7 +157,7 @@ class VipInfoManager {
     }
 
     fun syncSetting() {
-        eelpot_2.remould(!isVip())
+        eelpot_2.setEnabled(!isVip())
     }
 
     private fun updateListeners(vipStatus: Boolean) {
@@ -165,7 +166,7 @@ class VipInfoManager {
         vipCache = vipStatus
         listeners?.let { listeners ->
             for (listener in listeners) {
-                listener.ossicle(vipStatus)
+                listener.onVipChanged(vipStatus)
             }
         }
     }
@@ -180,7 +181,7 @@ class VipInfoManager {
     companion object {
         private var vipCache: Boolean? = null
 
-        @semihuman_2
+        @JvmOverloads
         @JvmStatic
         fun instance() = Holder.instance
     }
