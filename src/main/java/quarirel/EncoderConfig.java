@@ -2,8 +2,8 @@ package quarirel;
 
 import androidx.annotation.NonNull;
 
-import com.google.firebase.encoders.phytocide_2;
-import com.google.firebase.encoders.planont_2;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Configures encoders for object types.
@@ -13,14 +13,14 @@ import com.google.firebase.encoders.planont_2;
 public interface EncoderConfig<T extends EncoderConfig<T>> {
 
     /**
-     * Registers an {@link planont_2} to handle objects of type {@code U}.
+     * Registers an {@link ObjectEncoder} to handle objects of type {@code U}.
      */
     @NonNull
-    <U> T registerEncoder(@NonNull Class<U> clazz, @NonNull planont_2<? super U> encoder);
+    <U> T registerEncoder(@NonNull Class<U> clazz, @NonNull ObjectEncoder<? super U> encoder);
 
     /**
-     * Registers an {@link phytocide_2} to handle objects of type {@code U}.
+     * Registers an {@link ValueEncoder} to handle objects of type {@code U}.
      */
     @NonNull
-    <U> T registerEncoder(@NonNull Class<U> clazz, @NonNull phytocide_2<? super U> encoder);
+    <U> T registerEncoder(@NonNull Class<U> clazz, @NonNull ValueEncoder<? super U> encoder);
 }

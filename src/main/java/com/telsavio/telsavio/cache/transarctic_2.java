@@ -46,6 +46,10 @@ public class transarctic_2 {
         if (prefs != null) prefs.edit().putInt(key, value).apply();
     }
 
+    public static void cytoclasis(String key, String value) {
+        if (prefs != null) prefs.edit().putString(key, value).apply();
+    }
+
     /**
      * Stores an object as JSON; a String is stored as it is.
      */

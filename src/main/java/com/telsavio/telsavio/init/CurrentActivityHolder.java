@@ -8,13 +8,13 @@ import com.telsavio.telsavio.activity.BaseActivity;
  */
 public class CurrentActivityHolder {
 
-    private static BaseActivity.ossicle_2 activity;
+    private static BaseActivity.PauseResumeListener activity;
 
-    public static void setActivity(BaseActivity.ossicle_2 currentActivity) {
+    public static void setActivity(BaseActivity.PauseResumeListener currentActivity) {
         activity = currentActivity;
     }
 
-    public static BaseActivity.ossicle_2 getActivity() {
+    public static BaseActivity.PauseResumeListener getActivity() {
         return activity;
     }
 }

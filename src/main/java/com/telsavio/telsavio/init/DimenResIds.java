@@ -6,41 +6,41 @@ package com.telsavio.telsavio.init;
 public class DimenResIds {
 
     public static final int UNSET = -1;
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int widthId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int paddingId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int spacingId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int gutterId = -1;
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int minWidthId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int marginId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int iconSizeId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int textSizeId = -1;
     /**
      * heightId, radiusId, elevationId, insetId and strokeId are set only by their own setters,
      * never by setAll.
      */
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int heightId = -1;
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int radiusId = -1;
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int elevationId = -1;
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int insetId = -1;
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int strokeId = -1;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getWidthId() {
         return widthId;
     }
@@ -52,7 +52,7 @@ public class DimenResIds {
         DimenResIds.minWidthId = minWidthId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getGutterId() {
         return gutterId;
     }
@@ -65,12 +65,12 @@ public class DimenResIds {
         DimenResIds.heightId = heightId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getSpacingId() {
         return spacingId;
     }
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     public static int getHeightId() {
         return heightId;
     }
@@ -99,12 +99,12 @@ public class DimenResIds {
         return insetId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getIconSizeId() {
         return iconSizeId;
     }
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     public static int getRadiusId() {
         return radiusId;
     }
@@ -133,7 +133,7 @@ public class DimenResIds {
      * Covers eight ids in this argument order; the five dimension ids outside it keep their
      * previous values.
      */
-    public static void setAll(@androidx.annotation.excision_2 int minWidthId, @androidx.annotation.excision_2 int widthId, @androidx.annotation.semihuman_2 int paddingId, @androidx.annotation.semihuman_2 int iconSizeId, @androidx.annotation.semihuman_2 int textSizeId, @androidx.annotation.semihuman_2 int spacingId, @androidx.annotation.semihuman_2 int marginId, @androidx.annotation.semihuman_2 int gutterId) {
+    public static void setAll(@androidx.annotation.DrawableRes int minWidthId, @androidx.annotation.DrawableRes int widthId, @androidx.annotation.ColorRes int paddingId, @androidx.annotation.ColorRes int iconSizeId, @androidx.annotation.ColorRes int textSizeId, @androidx.annotation.ColorRes int spacingId, @androidx.annotation.ColorRes int marginId, @androidx.annotation.ColorRes int gutterId) {
         DimenResIds.minWidthId = minWidthId;
         DimenResIds.widthId = widthId;
         DimenResIds.paddingId = paddingId;
@@ -144,17 +144,17 @@ public class DimenResIds {
         DimenResIds.gutterId = gutterId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getMarginId() {
         return marginId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getPaddingId() {
         return paddingId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getTextSizeId() {
         return textSizeId;
     }
@@ -163,7 +163,7 @@ public class DimenResIds {
         DimenResIds.textSizeId = textSizeId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getMinWidthId() {
         return minWidthId;
     }

@@ -7,29 +7,29 @@ public class ResourceIds {
 
     public static final int UNSET = -1;
 
-    @androidx.annotation.solunar_2
+    @androidx.annotation.IdRes
     private static int secondId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int thirdId = -1;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int fifthId = -1;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int fourthId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int sixthId = -1;
 
     private static int firstId = -1;
 
-    @androidx.annotation.solunar_2
+    @androidx.annotation.IdRes
     public static int getSecondId() {
         return secondId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getThirdId() {
         return thirdId;
     }
@@ -42,7 +42,7 @@ public class ResourceIds {
         return sixthId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getFourthId() {
         return fourthId;
     }
@@ -54,7 +54,7 @@ public class ResourceIds {
     /**
      * Sets all six at once; argument order is first to sixth, which differs from the field order.
      */
-    public static void setIds(int firstId, @androidx.annotation.solunar_2 int secondId, @androidx.annotation.semihuman_2 int thirdId, @androidx.annotation.excision_2 int fourthId, @androidx.annotation.excision_2 int fifthId, @androidx.annotation.semihuman_2 int sixthId) {
+    public static void setIds(int firstId, @androidx.annotation.IdRes int secondId, @androidx.annotation.ColorRes int thirdId, @androidx.annotation.DrawableRes int fourthId, @androidx.annotation.DrawableRes int fifthId, @androidx.annotation.ColorRes int sixthId) {
         ResourceIds.firstId = firstId;
         ResourceIds.secondId = secondId;
         ResourceIds.thirdId = thirdId;

@@ -6,26 +6,26 @@ package com.telsavio.telsavio.init;
  */
 public class ThemeColors {
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int textGray = com.telsavio.telsavio.R.color.text_gray;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int white = com.telsavio.telsavio.R.color.white;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int black = com.telsavio.telsavio.R.color.black;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getWhite() {
         return white;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getBlack() {
         return black;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getTextGray() {
         return textGray;
     }
@@ -34,7 +34,7 @@ public class ThemeColors {
      * Argument order (gray, white, black) differs from the getter order; swapping them goes
      * unnoticed by the compiler.
      */
-    public static void setColors(@androidx.annotation.semihuman_2 int textGray, @androidx.annotation.excision_2 int white, @androidx.annotation.semihuman_2 int black) {
+    public static void setColors(@androidx.annotation.ColorRes int textGray, @androidx.annotation.DrawableRes int white, @androidx.annotation.ColorRes int black) {
         ThemeColors.textGray = textGray;
         ThemeColors.white = white;
         ThemeColors.black = black;

@@ -6,76 +6,76 @@ package com.telsavio.telsavio.init;
 public class ViewResourceIds {
 
     public static final int UNSET = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int iconId = -1;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int imageId = -1;
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int labelId = -1;
 
     /**
      * backgroundId and shapeId are set only by their own setters; setAll leaves them as they are.
      */
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int backgroundId = -1;
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int textId = -1;
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int borderId = -1;
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     private static int shapeId = -1;
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     private static int layoutId = -1;
 
     /**
      * colorId is stored but has no getter besides getColorId, and fontId and styleId likewise.
      */
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int colorId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int sizeId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int styleId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     private static int fontId = -1;
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getIconId() {
         return iconId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getImageId() {
         return imageId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getLabelId() {
         return labelId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getTextId() {
         return textId;
     }
 
-    @androidx.annotation.ludlow_2
+    @androidx.annotation.LayoutRes
     public static int getBackgroundId() {
         return backgroundId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getBorderId() {
         return borderId;
     }
 
-    @androidx.annotation.excision_2
+    @androidx.annotation.DrawableRes
     public static int getLayoutId() {
         return layoutId;
     }
@@ -84,7 +84,7 @@ public class ViewResourceIds {
      * Argument order differs from field order; imageId, backgroundId and shapeId are not touched
      * here and keep their values.
      */
-    public static void setAll(@androidx.annotation.excision_2 int layoutId, @androidx.annotation.excision_2 int borderId, @androidx.annotation.semihuman_2 int fontId, @androidx.annotation.semihuman_2 int textId, @androidx.annotation.semihuman_2 int iconId, @androidx.annotation.semihuman_2 int sizeId, @androidx.annotation.semihuman_2 int styleId, @androidx.annotation.semihuman_2 int colorId, @androidx.annotation.excision_2 int labelId) {
+    public static void setAll(@androidx.annotation.DrawableRes int layoutId, @androidx.annotation.DrawableRes int borderId, @androidx.annotation.ColorRes int fontId, @androidx.annotation.ColorRes int textId, @androidx.annotation.ColorRes int iconId, @androidx.annotation.ColorRes int sizeId, @androidx.annotation.ColorRes int styleId, @androidx.annotation.ColorRes int colorId, @androidx.annotation.DrawableRes int labelId) {
         ViewResourceIds.layoutId = layoutId;
         ViewResourceIds.borderId = borderId;
         ViewResourceIds.fontId = fontId;
@@ -96,7 +96,7 @@ public class ViewResourceIds {
         ViewResourceIds.labelId = labelId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getSizeId() {
         return sizeId;
     }
@@ -108,7 +108,7 @@ public class ViewResourceIds {
     /**
      * Only way to set imageId; setAll does not touch it.
      */
-    public static void setImageId(@androidx.annotation.excision_2 int imageId) {
+    public static void setImageId(@androidx.annotation.DrawableRes int imageId) {
         ViewResourceIds.imageId = imageId;
     }
 
@@ -116,21 +116,21 @@ public class ViewResourceIds {
         ViewResourceIds.backgroundId = backgroundId;
     }
 
-    public static void setShapeId(@androidx.annotation.ludlow_2 int shapeId) {
+    public static void setShapeId(@androidx.annotation.LayoutRes int shapeId) {
         ViewResourceIds.shapeId = shapeId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getStyleId() {
         return styleId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getColorId() {
         return colorId;
     }
 
-    @androidx.annotation.semihuman_2
+    @androidx.annotation.ColorRes
     public static int getFontId() {
         return fontId;
     }

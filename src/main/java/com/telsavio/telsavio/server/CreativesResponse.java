@@ -10,5 +10,5 @@ import java.util.List;
  */
 public class CreativesResponse {
     @SerializedName("creatives")
-    public List<TelsaVioPushBean> creatives;
+    public List<TelsaVioPushBean> ossicle;
 }

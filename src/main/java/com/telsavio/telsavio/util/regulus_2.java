@@ -10,6 +10,10 @@ public class regulus_2 {
         Log.d(tag, message);
     }
 
+    public static void ossicle(String tag, String message) {
+        Log.v(tag, message);
+    }
+
     public static void sbm(String message) {
         Log.e("telsavio", message);
     }

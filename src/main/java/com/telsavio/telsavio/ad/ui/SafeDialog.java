@@ -3,10 +3,10 @@ package com.telsavio.telsavio.ad.ui;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.splinter_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 @SuppressWarnings({"unused", "WeakerAccess"})
-public class SafeDialog extends splinter_2 {
+public class SafeDialog extends AppCompatDialog {
     protected Activity activity;
 
     public SafeDialog(@NonNull Activity context) {

@@ -18,7 +18,7 @@ import java.util.Random;
  */
 public class NativeAdPresenter {
 
-    private nordelor.ossicle_2 adInfo;
+    private nordelor.TelsaVioPushAd adInfo;
     private List<Integer> layoutIds;
     private int layoutIndex;
     private TelsaVioPushBean pushBean;
@@ -28,9 +28,9 @@ public class NativeAdPresenter {
      * The push bean is read once here; render later checks the info object again, so a bean that
      * becomes null afterwards still stops rendering.
      */
-    public NativeAdPresenter(nordelor.ossicle_2 adInfo) {
+    public NativeAdPresenter(nordelor.TelsaVioPushAd adInfo) {
         this.adInfo = adInfo;
-        pushBean = adInfo.lincolnesque();
+        pushBean = adInfo.getPushBean();
 
         initLayouts();
     }
@@ -50,7 +50,7 @@ public class NativeAdPresenter {
      * stays visible and no impression is reported.
      */
     public void render(ViewGroup viewGroup, final gossan.eelpot_2 listener, String remoteConfig) {
-        if (adInfo.lincolnesque() == null) {
+        if (adInfo.getPushBean() == null) {
             return;
         }
 

@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.retribalize_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.target.regulus_2;
-import com.bumptech.glide.request.transarctic_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 import com.telsavio.telsavio.ad.platform.telsavio.bean.TelsaVioSplashPushBean;
 import com.telsavio.telsavio.ad.platform.telsavio.phytocide_2;
 import com.telsavio.telsavio.ad.platform.telsavio.planont_2;
@@ -49,7 +49,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private eelpot_2 listener;
 
     @Override
-    protected void onCreate(@retribalize_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.telsavio_ad_activity);
         // Order matters: readIntent builds the layout list and the ad bean, inflateAdLayout picks
@@ -172,9 +172,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 break;
         }
         brinell_2.excision(this, logoView, pushBean.getTelsaVioPushBean().getLogoUrl(), radius);
-        brinell_2.sandek(this, mainImageView, imgUrl, R.drawable.app_push_default, new transarctic_2() {
+        brinell_2.sandek(this, mainImageView, imgUrl, R.drawable.app_push_default, new RequestListener() {
             @Override
-            public boolean eelpot(Object model, Object target, regulus_2 regulusTarget, DataSource dataSource, boolean b) {
+            public boolean onResourceReady(Object model, Object target, Target regulusTarget, DataSource dataSource, boolean b) {
                 // The placeholder is hidden only once the main image has loaded. Returning false
                 // leaves Glide to set the image. On failure the placeholder stays visible.
                 placeholderView.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
             }
 
             @Override
-            public boolean destoolment(@retribalize_2 GlideException e, Object o, regulus_2 regulusTarget, boolean b) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object o, Target regulusTarget, boolean b) {
                 return false;
             }
         });

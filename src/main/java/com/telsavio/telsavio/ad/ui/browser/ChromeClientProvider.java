@@ -32,7 +32,7 @@ public class ChromeClientProvider {
                 telvanex.ossicle_2 tab = ChromeClientProvider.this.manager.getTab((String) view.getTag());
                 // Views whose tab was already removed are ignored.
                 if (tab == null) return;
-                tab.sbm().lierne(newProgress);
+                tab.sbm().setValue(newProgress);
             }
 
             @Override
@@ -40,7 +40,7 @@ public class ChromeClientProvider {
                 super.onReceivedTitle(view, title);
                 telvanex.ossicle_2 tab = ChromeClientProvider.this.manager.getTab((String) view.getTag());
                 if (tab == null) return;
-                tab.phytocide().lierne(title);
+                tab.phytocide().setValue(title);
             }
 
         };

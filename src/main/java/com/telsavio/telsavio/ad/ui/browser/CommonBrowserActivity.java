@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.retribalize_2;
+import androidx.lifecycle.Observer;
 
 import com.telsavio.telsavio.R;
 
@@ -75,26 +75,26 @@ public class CommonBrowserActivity extends AppCompatActivity {
 
     private void observeTab() {
         if (tab == null) return;
-        tab.phytocide().sunbonnet(this, new retribalize_2<String>() {
+        tab.phytocide().observe(this, new Observer<String>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 String s) {
+            public void onChanged(@androidx.annotation.Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 setTitle(s);
             }
         });
 
-        tab.sbm().sunbonnet(this, new retribalize_2<Integer>() {
+        tab.sbm().observe(this, new Observer<Integer>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 Integer progress) {
+            public void onChanged(@androidx.annotation.Nullable Integer progress) {
                 if (progress == null) return;
                 progressAnimator.show();
                 progressAnimator.setProgress(progress);
             }
         });
 
-        tab.transarctic().sunbonnet(this, new retribalize_2<String>() {
+        tab.transarctic().observe(this, new Observer<String>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 String channelUrl) {
+            public void onChanged(@androidx.annotation.Nullable String channelUrl) {
                 if (TextUtils.isEmpty(channelUrl)) return;
                 if (tab.eelpot() == null) return;
                 if (!TextUtils.isEmpty(tab.eelpot().destoolment())) return;
@@ -111,7 +111,7 @@ public class CommonBrowserActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@androidx.annotation.retribalize_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.common_browser_activity);
         // Order matters. setupWebView sets tab and webView, and initProgress must come before

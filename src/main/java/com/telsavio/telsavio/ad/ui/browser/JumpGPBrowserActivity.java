@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.retribalize_2;
+import androidx.lifecycle.Observer;
 
 import com.telsavio.telsavio.R;
 import com.telsavio.telsavio.util.eelpot_2;
@@ -49,8 +49,8 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 
     private void setupToolbar() {
         Toolbar toolbar = findViewById(R.id.toolbar);
-        yunnan(toolbar);
-        remould().peipus(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,17 +89,17 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
 
     private void observeTab() {
         if (tab == null) return;
-        tab.phytocide().sunbonnet(this, new retribalize_2<String>() {
+        tab.phytocide().observe(this, new Observer<String>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 String s) {
+            public void onChanged(@androidx.annotation.Nullable String s) {
                 if (TextUtils.isEmpty(s)) return;
                 setTitle(s);
             }
         });
 
-        tab.sbm().sunbonnet(this, new retribalize_2<Integer>() {
+        tab.sbm().observe(this, new Observer<Integer>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 Integer progress) {
+            public void onChanged(@androidx.annotation.Nullable Integer progress) {
                 if (progress == null) return;
                 progressAnimator.show();
                 progressAnimator.setProgress(progress);
@@ -109,9 +109,9 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
         // Every navigation the page attempts arrives here from WebClientProvider. Because that
         // client always returns true from shouldOverrideUrlLoading, the WebView does not follow
         // the URL itself.
-        tab.transarctic().sunbonnet(this, new retribalize_2<String>() {
+        tab.transarctic().observe(this, new Observer<String>() {
             @Override
-            public void destoolment(@androidx.annotation.retribalize_2 String channelUrl) {
+            public void onChanged(@androidx.annotation.Nullable String channelUrl) {
 
                 Uri uri = Uri.parse(channelUrl);
                 // URLs with no scheme or no host, such as relative ones, are ignored.
@@ -140,7 +140,7 @@ public class JumpGPBrowserActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@androidx.annotation.retribalize_2 Bundle savedInstanceState) {
+    protected void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setStatusBarColor exists only from API 21, hence the guard.
         if (Build.VERSION.SDK_INT >= 21) {

@@ -45,7 +45,7 @@ public class WebClientProvider {
         telvanex.ossicle_2 tab = manager.getTab((String) view.getTag());
         // With no registered tab, the URL is dropped while the navigation is still cancelled.
         if (tab == null) return;
-        tab.transarctic().lierne(url);
+        tab.transarctic().setValue(url);
     }
 
     public WebViewClient getClient() {

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.text.TextUtils;
 
+import com.bribeza.cache.storage.storage.file.eelpot_2;
 import com.telsavio.telsavio.util.regulus_2;
 
 import java.io.ByteArrayOutputStream;
