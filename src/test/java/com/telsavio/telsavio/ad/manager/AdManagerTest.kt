@@ -5,8 +5,12 @@ import android.app.Application
 import com.sun.net.httpserver.HttpServer
 import com.telsavio.telsavio.cloud.CloudConfigManager
 import com.telsavio.telsavio.task.eelpot_2
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.google.android.gms.ads.nativead.NativeAdView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +81,62 @@ class AdManagerTest {
         empty.splinter(app)
         ShadowLooper.idleMainLooper()
         assertFalse(empty.brinell(app))
+    }
+
+    /**
+     * A preload fills the interstitial cache from the config and a second one inside 500 ms does
+     * nothing; a show runs the callbacks and takes the ad out; an ad older than its lifetime is
+     * dropped from the cache into the expired pool, where it can still be shown.
+     */
+    @Test
+    fun interstitialPreloadShowAndExpiry() {
+        useConfig("""{"common_interstitial_ad_cloud":[{"platform_cache_type":100001,"id":100001,"name":"common_i_a","unit":"unit-a","weight":1},
+            {"platform_cache_type":100001,"id":100001,"name":"common_i_b","unit":"unit-b","weight":2}]}""")
+        val manager = transarctic_2()
+        manager.splinter(app)
+        val first = manager.sbm
+        manager.splinter(app)
+        assertEquals(first, manager.sbm)
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, manager.eelpot.size)
+        assertTrue(manager.hasReadyAd(app))
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val events = mutableListOf<String>()
+        manager.lierne(activity, "level_end", object : gossan.eelpot_2 {
+            override fun transarctic(requestId: String, placement: String, adUnitId: String) { events += "shown $adUnitId" }
+            override fun phytocide(requestId: String, placement: String, adUnitId: String) { events += "closed $placement" }
+        })
+        assertEquals(listOf("shown unit-a", "closed common_i_a"), events)
+        assertEquals(1, manager.eelpot.size)
+
+        val pool = AdCacheManager.getInstance()
+        assertFalse(pool.hasValidAd(app))
+        manager.eelpot[0].histocompatibility = System.currentTimeMillis() - CloudConfigManager.getInstance().adLifetime - 1
+        assertFalse(manager.brinell(app))
+        assertEquals(0, manager.eelpot.size)
+        assertTrue(pool.hasValidAd(app))
+    }
+
+    /** A preloaded native ad binds into its container in the built-in layout and tells it was shown. */
+    @Test
+    fun nativeAdBindsIntoContainer() {
+        useConfig("""{"common_native_ad_cloud":[{"platform_cache_type":100001,"id":400002,"name":"common_native","unit":"unit-n","weight":1}]}""")
+        val manager = splinter_2()
+        manager.splinter(app)
+        ShadowLooper.idleMainLooper()
+        assertTrue(manager.brinell(app))
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val container = FrameLayout(activity)
+        var shown: String? = null
+        manager.guickwar(activity, "home", container, object : gossan.eelpot_2 {
+            override fun transarctic(requestId: String, placement: String, adUnitId: String) { shown = adUnitId }
+        })
+        assertEquals("unit-n", shown)
+        val adView = container.getChildAt(0) as NativeAdView
+        assertEquals("unit-n", (adView.headlineView as TextView).text.toString())
+        assertNotNull(adView.mediaView)
+        assertFalse(manager.brinell(app))
     }
 }

@@ -137,8 +137,9 @@ public class sbm_2 {
     }
 
     /**
-     * Each bean's slot is the product of all weights divided by its own weight, so a bean is
-     * picked in inverse proportion to its weight. With weights 2 and 4: total 8, slots 4 and 2,
+     * Each bean's slot is the product of all weights divided by its own weight (a weight below 1,
+     * as when the config gives none, counts as 1), so a bean is picked in inverse proportion to its
+     * weight. With weights 2 and 4: total 8, slots 4 and 2,
      * cumulative bounds 4 and 6, draw 0..6; the first wins on 0..4 (5 of 7) and the second on 5..6
      * (2 of 7).
      */
@@ -150,14 +151,14 @@ public class sbm_2 {
         //all weight
         long totalW = 1;
         for (TelsaVioPushBean telsaVioPushBean : cachePushBeans) {
-            totalW = totalW * telsaVioPushBean.getWeight();
+            totalW = totalW * Math.max(1, telsaVioPushBean.getWeight());
         }
         //random range
         long randomRange = 0;
         List<Long> randomRangeList = new ArrayList<>();
 
         for (int i = 0; i < cachePushBeans.size(); i++) {
-            long temp = totalW / cachePushBeans.get(i).getWeight();
+            long temp = totalW / Math.max(1, cachePushBeans.get(i).getWeight());
             randomRange = randomRange + temp;
             randomRangeList.add(randomRange);
         }

@@ -85,6 +85,7 @@ public class AdxInterstitialLoader extends ossicle_2 {
             final String requestId = UUID.randomUUID().toString();
             // Holder is created before the request, so a second call sees it immediately.
             AdxInterstitialHolder holder = AdxInterstitialCache.renew(context, adUnitId);//创建holder
+            AdxInterstitialCache.setLoading(adUnitId, true, System.currentTimeMillis());
             try {
                 AdManagerInterstitialAdLoadCallback loadCallback = new AdManagerInterstitialAdLoadCallback() {
                     @Override
@@ -117,8 +118,6 @@ public class AdxInterstitialLoader extends ossicle_2 {
 
                 AdManagerAdRequest admobAdRequest = new AdManagerAdRequest.Builder().build();
 
-                // setLoading is never set true here, so isLoading stays false; only hasAd keeps
-                // duplicate loads out.
                 holder.load(context, sbm(), admobAdRequest, loadCallback);
                 // This listener hears only that a request started, not its result.
                 if (listener != null) {
