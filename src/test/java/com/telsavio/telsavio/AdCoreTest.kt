@@ -50,7 +50,8 @@ class AdCoreTest {
             assertTrue(queries.single().contains("pkg=" + app.packageName))
             val stored = com.telsavio.telsavio.cache.transarctic_2.sbm("file_key_cloud_app_config", null, debauch.destoolment_2::class.java)
             assertEquals(100001, stored!!.sbm().single().destoolment())
-            assertEquals(4, CloudConfigManager.getInstance().config.ossicle())
+            // While the user counts as new, the bundled new-user config wins over the fetched one.
+            assertEquals(2, CloudConfigManager.getInstance().config.ossicle())
         } finally {
             server.stop(0)
         }
@@ -76,5 +77,37 @@ class AdCoreTest {
         assertEquals(0.31, values.last().getDouble("total_value"), 1e-9)
         assertEquals(revenue + 2, AppsFlyerAdRevenue.events.size)
         assertEquals(0.25, AppsFlyerAdRevenue.events[revenue][3] as Double, 1e-9)
+    }
+
+    /**
+     * Which config applies: the new-user asset for a new user; else the stored cloud config; else the
+     * asset ad_config.json; in header-bidding mode the built-in one. Each case on a fresh manager.
+     */
+    @Test
+    fun configFallbackOrder() {
+        com.telsavio.telsavio.cache.transarctic_2.soothing(app)
+        fun fresh(): CloudConfigManager = CloudConfigManager::class.java.getDeclaredConstructor().run {
+            isAccessible = true
+            newInstance()
+        }.also { m -> CloudConfigManager::class.java.getDeclaredField("appContext").run { isAccessible = true; set(m, app) } }
+        fun keep(key: String, value: String?) = com.telsavio.telsavio.cache.transarctic_2.cytoclasis(key, value)
+        try {
+            assertEquals(30, fresh().config.eelpot())
+
+            com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_open_app_count", 2)
+            com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_first_open_ts", System.currentTimeMillis() - 2 * CloudConfigManager.ONE_DAY_MILLIS)
+            keep("file_key_cloud_app_config", """{"ad_show_min_delay_time":5}""")
+            assertEquals(5, fresh().config.eelpot())
+
+            keep("file_key_cloud_app_config", null)
+            assertEquals(15, fresh().config.eelpot())
+
+            com.telsavio.telsavio.server.constants.planont_2.planont = true
+            assertEquals(10, fresh().config.eelpot())
+        } finally {
+            com.telsavio.telsavio.server.constants.planont_2.planont = false
+            com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_open_app_count", 0)
+            com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_first_open_ts", -1L)
+        }
     }
 }

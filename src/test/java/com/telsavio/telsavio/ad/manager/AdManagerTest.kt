@@ -25,13 +25,16 @@ import java.net.URL
 class AdManagerTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    /** Serves the ad config at the app's config URL and waits until the manager of configs has it. */
-    private fun useConfig(config: String) {
+    /**
+     * Fetches an ad config from the app's config URL, as init does. The managers of a new user
+     * still run from the bundled new_ad_config.json, which wins while the user counts as new.
+     */
+    private fun fetchConfig() {
         com.telsavio.telsavio.cache.transarctic_2.soothing(app)
         val url = URL(org.json.JSONObject(app.assets.open("http_yolo_config.json").reader().readText()).getString("ad_config_url"))
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", url.port), 0)
         server.createContext(url.path) { exchange ->
-            val body = """{"error":0,"msg":"","data":$config}""".toByteArray()
+            val body = """{"error":0,"msg":"","data":{}}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -53,11 +56,10 @@ class AdManagerTest {
         }
     }
 
-    /** A preload fills the rewarded cache from the config, a second one inside 500 ms does nothing, and a show delivers the reward. */
+    /** A preload fills the rewarded cache from the new user's config, a second one inside 500 ms does nothing, and a show delivers the reward. */
     @Test
     fun rewardedPreloadThenShowDeliversReward() {
-        useConfig("""{"common_reward_ad_cloud":[{"platform_cache_type":100001,"id":300001,"name":"common_reward","unit":"unit-r","weight":1}],
-            "rewarded_interstitial_ad_cloud":[{"platform_cache_type":100001,"id":150001,"name":"common_ri","unit":"","weight":1}]}""")
+        fetchConfig()
         val manager = RewardAdManager<com.telsavio.telsavio.ad.bean.AdBean<*, *>>()
         manager.splinter(app)
         val first = manager.sbm
@@ -73,10 +75,10 @@ class AdManagerTest {
             override fun brinell(requestId: String, placement: String, adUnitId: String) { events += "reward $placement" }
             override fun phytocide(requestId: String, placement: String, adUnitId: String) { events += "closed" }
         })
-        assertEquals(listOf("shown unit-r", "reward common_reward", "closed"), events)
+        assertEquals(listOf("shown $REWARD_UNIT", "reward common_reward_adb_h", "closed"), events)
         assertFalse(manager.brinell(app))
 
-        // An empty unit id loads nothing.
+        // Nothing loads where the config has no unit.
         val empty = remould_2<com.telsavio.telsavio.ad.bean.ossicle_2<*, *>>()
         empty.splinter(app)
         ShadowLooper.idleMainLooper()
@@ -90,8 +92,7 @@ class AdManagerTest {
      */
     @Test
     fun interstitialPreloadShowAndExpiry() {
-        useConfig("""{"common_interstitial_ad_cloud":[{"platform_cache_type":100001,"id":100001,"name":"common_i_a","unit":"unit-a","weight":1},
-            {"platform_cache_type":100001,"id":100001,"name":"common_i_b","unit":"unit-b","weight":2}]}""")
+        fetchConfig()
         val manager = transarctic_2()
         manager.splinter(app)
         val first = manager.sbm
@@ -107,7 +108,7 @@ class AdManagerTest {
             override fun transarctic(requestId: String, placement: String, adUnitId: String) { events += "shown $adUnitId" }
             override fun phytocide(requestId: String, placement: String, adUnitId: String) { events += "closed $placement" }
         })
-        assertEquals(listOf("shown unit-a", "closed common_i_a"), events)
+        assertEquals(listOf("shown $INTERSTITIAL_UNIT", "closed common_adb_i_h"), events)
         assertEquals(1, manager.eelpot.size)
 
         val pool = AdCacheManager.getInstance()
@@ -121,7 +122,7 @@ class AdManagerTest {
     /** A preloaded native ad binds into its container in the built-in layout and tells it was shown. */
     @Test
     fun nativeAdBindsIntoContainer() {
-        useConfig("""{"common_native_ad_cloud":[{"platform_cache_type":100001,"id":400002,"name":"common_native","unit":"unit-n","weight":1}]}""")
+        fetchConfig()
         val manager = splinter_2()
         manager.splinter(app)
         ShadowLooper.idleMainLooper()
@@ -133,10 +134,17 @@ class AdManagerTest {
         manager.guickwar(activity, "home", container, object : gossan.eelpot_2 {
             override fun transarctic(requestId: String, placement: String, adUnitId: String) { shown = adUnitId }
         })
-        assertEquals("unit-n", shown)
+        assertEquals(NATIVE_UNIT, shown)
         val adView = container.getChildAt(0) as NativeAdView
-        assertEquals("unit-n", (adView.headlineView as TextView).text.toString())
+        assertEquals(NATIVE_UNIT, (adView.headlineView as TextView).text.toString())
         assertNotNull(adView.mediaView)
         assertFalse(manager.brinell(app))
+    }
+
+    private companion object {
+        // Units of src/main/assets/new_ad_config.json.
+        const val INTERSTITIAL_UNIT = "ca-app-pub-3940256099942544/1033173712"
+        const val REWARD_UNIT = "ca-app-pub-3940256099942544/5224354917"
+        const val NATIVE_UNIT = "ca-app-pub-3940256099942544/2247696110"
     }
 }
