@@ -90,16 +90,16 @@ class AdCoreTest {
             isAccessible = true
             newInstance()
         }.also { m -> CloudConfigManager::class.java.getDeclaredField("appContext").run { isAccessible = true; set(m, app) } }
-        fun keep(key: String, value: String?) = com.telsavio.telsavio.cache.transarctic_2.cytoclasis(key, value)
         try {
             assertEquals(30, fresh().config.eelpot())
 
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_open_app_count", 2)
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis("sp_key_home_first_open_ts", System.currentTimeMillis() - 2 * CloudConfigManager.ONE_DAY_MILLIS)
-            keep("file_key_cloud_app_config", """{"ad_show_min_delay_time":5}""")
+            val stored = com.google.gson.Gson().fromJson("""{"ad_show_min_delay_time":5}""", debauch.destoolment_2::class.java)
+            com.telsavio.telsavio.cache.transarctic_2.semihuman("file_key_cloud_app_config", stored, true)
             assertEquals(5, fresh().config.eelpot())
 
-            keep("file_key_cloud_app_config", null)
+            com.bribeza.cache.storage.splinter_2.cytoclasis("file_key_cloud_app_config")
             assertEquals(15, fresh().config.eelpot())
 
             com.telsavio.telsavio.server.constants.planont_2.planont = true
