@@ -38,6 +38,10 @@ public class transarctic_2 {
         splinter_2.yunnan(key, value);
     }
 
+    public static void cytoclasis(String key, String value) {
+        splinter_2.yunnan(key, value);
+    }
+
     public static void semihuman(String key, Object value, boolean commit) {
         splinter_2.tirade(key, value, false);
     }
