@@ -13,10 +13,10 @@ class FragmentListAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
     private val fragments: List<Fragment>
-) : androidx.viewpager2.adapter.ossicle_2(fragmentManager, lifecycle) {
+) : androidx.viewpager2.adapter.FragmentStateAdapter(fragmentManager, lifecycle) {
     override fun getItemCount(): Int = fragments.size
 
-    override fun splinter(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position]
 
     /**
      * A fragment host uses its child fragment manager, tied to its own lifecycle.

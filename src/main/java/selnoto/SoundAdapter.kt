@@ -7,16 +7,16 @@ import android.widget.ImageView
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.embowel_2
-import androidx.recyclerview.widget.splinter_2
+import androidx.recyclerview.widget.ListAdapter as embowel_2
+import androidx.recyclerview.widget.DiffUtil as splinter_2
 
-import com.bumptech.glide.request.domesday_2
+import com.bumptech.glide.request.RequestOptions as domesday_2
 import com.almefen.prankster.R
-import com.almefen.prankster.common.brinell_2
+import com.almefen.prankster.common.ImageLoader as brinell_2
 import com.almefen.prankster.module.sound.bean.response.SoundData
 import com.almefen.prankster.utils.purchase.VipInfoManager
 
-import verbosity.ludlow_2
+import verbosity.ItemSoundBinding as ludlow_2
 
 class SoundAdapter :
     embowel_2<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
@@ -45,23 +45,23 @@ class SoundAdapter :
         data: SoundData
     ) {
 
-        binding.name.text = data.sandek()
+        binding.name.text = data.tplName
 
-        // excision() of 1 shows sbm and always hides destoolment; otherwise destoolment shows only
-        // when soothing() is false and discomposure() is 1.
-        if (data.excision() == 1) {
-            binding.destoolment.isVisible = false
-            binding.sbm.isVisible = true
+        // A reward-ad sound shows the ad label and never the VIP icon; otherwise the VIP icon shows
+        // only for a VIP sound while the user is not VIP.
+        if (data.showRewardAd == 1) {
+            binding.vipIcon.isVisible = false
+            binding.adLabel.isVisible = true
         } else {
-            binding.destoolment.isVisible =
-                !VipInfoManager.sbm.ossicle().soothing() && data.discomposure() == 1
-            binding.sbm.isVisible = false
+            binding.vipIcon.isVisible =
+                !VipInfoManager.instance().isVip() && data.isVipTpl == 1
+            binding.adLabel.isVisible = false
         }
-        loadOriginPlaceholder(data.remould(), binding.domesday(), binding.planont)
+        loadOriginPlaceholder(data.coverImage, binding.root, binding.icon)
         // Backgrounds cycle through the seven drawables by position: position 9 uses index 2.
-        binding.eelpot.setBackgroundResource(bgResIds[position % bgResIds.size])
+        binding.background.setBackgroundResource(bgResIds[position % bgResIds.size])
         // The listener is read at click time, so one set after binding still applies.
-        binding.domesday().setOnClickListener {
+        binding.root.setOnClickListener {
             listener?.invoke(data)
         }
     }
@@ -71,7 +71,7 @@ class SoundAdapter :
         parent: ViewGroup,
         viewType: Int
     ): SoundViewHolder {
-        val binding = ludlow_2.planont(
+        val binding = ludlow_2.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return SoundViewHolder(binding)
@@ -81,14 +81,14 @@ class SoundAdapter :
         holder: SoundViewHolder,
         position: Int
     ) {
-        val item = brinell(position)
+        val item = getItem(position)
         bindItem(holder.binding, position, item)
     }
 
     class SoundViewHolder(val binding: ludlow_2) :
-        RecyclerView.denturist_2(binding.domesday())
+        RecyclerView.ViewHolder(binding.root)
 
-    private val requestOptions: domesday_2 = domesday_2().burthen(0.25f)
+    private val requestOptions: domesday_2 = domesday_2().sizeMultiplier(0.25f)
     /**
      * The same url is requested twice, once as the main load and once with requestOptions passed
      * to statued.
@@ -98,31 +98,31 @@ class SoundAdapter :
         root: View,
         imaSound: ImageView
     ) {
-        brinell_2.sunbonnet(root).load(url)
-            .statued(
-                brinell_2.sunbonnet(root).load(url)
-                    .ossicle(requestOptions)
+        brinell_2.with(root).load(url)
+            .thumbnail(
+                brinell_2.with(root).load(url)
+                    .apply(requestOptions)
             )
-            .promiscuous(imaSound)
+            .into(imaSound)
     }
 
 
     /**
-     * ossicle compares whole items with equals, while destoolment compares only embowel().
+     * Contents compare whole items with equals, while item identity compares only tplId.
      */
-    class SoundDiffCallback : splinter_2.phytocide_2<SoundData>() {
-        override fun ossicle(
+    class SoundDiffCallback : splinter_2.ItemCallback<SoundData>() {
+        override fun areContentsTheSame(
             oldItem: SoundData,
             newItem: SoundData
         ): Boolean {
             return oldItem == newItem
         }
 
-        override fun destoolment(
+        override fun areItemsTheSame(
             oldItem: SoundData,
             newItem: SoundData
         ): Boolean {
-            return oldItem.embowel() == newItem.embowel()
+            return oldItem.tplId == newItem.tplId
         }
     }
 

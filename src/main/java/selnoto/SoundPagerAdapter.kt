@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.recyclerview.widget.eelpot_2
-import androidx.recyclerview.widget.planont_2
-import androidx.recyclerview.widget.splinter_2
-import androidx.viewpager2.adapter.ossicle_2
+import androidx.recyclerview.widget.AsyncDifferConfig as eelpot_2
+import androidx.recyclerview.widget.AsyncListDiffer as planont_2
+import androidx.recyclerview.widget.DiffUtil as splinter_2
+import androidx.viewpager2.adapter.FragmentStateAdapter as ossicle_2
 
 import com.almefen.prankster.module.sound.SoundChildFragment
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
@@ -25,58 +25,58 @@ class SoundPagerAdapter(
      * list.
      */
     private val differ = planont_2(
-        androidx.recyclerview.widget.destoolment_2(this),
-        eelpot_2.ossicle_2(SoundCategoryDiffCallback()).ossicle()
+        androidx.recyclerview.widget.AdapterListUpdateCallback(this),
+        eelpot_2.Builder(SoundCategoryDiffCallback()).build()
     )
     val currentList: List<SoundCategory>
-        get() = differ.destoolment()
+        get() = differ.currentList
 
     /**
      * Must stay in step with getItemId: both map a category to its hashCode, and this scans the
      * whole list each call.
      */
-    override fun brinell(itemId: Long): Boolean {
-        return differ.destoolment().map { it.hashCode().toLong() }.contains(itemId)
+    override fun containsItem(itemId: Long): Boolean {
+        return differ.currentList.map { it.hashCode().toLong() }.contains(itemId)
     }
 
     override fun getItemCount(): Int {
-        return differ.destoolment().size
+        return differ.currentList.size
     }
 
     /**
      * Equal categories share an id, and a category whose hash changes gets a new id.
      */
     override fun getItemId(position: Int): Long {
-        return differ.destoolment()[position].hashCode().toLong()
+        return differ.currentList[position].hashCode().toLong()
     }
 
-    override fun splinter(position: Int): Fragment {
-        val item = differ.destoolment()[position]
-        return SoundChildFragment.lazyitis.ossicle(item)
+    override fun createFragment(position: Int): Fragment {
+        val item = differ.currentList[position]
+        return SoundChildFragment.newInstance(item)
     }
 
     /**
      * The optional callback is wrapped in a Runnable; null passes through as null.
      */
     fun tumbler(data: List<SoundCategory>, function: (() -> Unit)? = null) {
-        differ.transarctic(data, function?.let { Runnable { it() } })
+        differ.submitList(data, function?.let { Runnable { it() } })
     }
 
-    class SoundCategoryDiffCallback : splinter_2.phytocide_2<SoundCategory>() {
-        override fun ossicle(
+    class SoundCategoryDiffCallback : splinter_2.ItemCallback<SoundCategory>() {
+        override fun areContentsTheSame(
             oldItem: SoundCategory,
             newItem: SoundCategory
         ): Boolean {
-            // Besides equals, the transarctic() sizes must also match.
-            return oldItem == newItem && oldItem.transarctic().size == newItem.transarctic().size
+            // Besides equals, the item counts must also match.
+            return oldItem == newItem && oldItem.items.size == newItem.items.size
         }
 
-        override fun destoolment(
+        override fun areItemsTheSame(
             oldItem: SoundCategory,
             newItem: SoundCategory
         ): Boolean {
-            // Two categories count as the same when domesday() matches.
-            return oldItem.domesday() == newItem.domesday()
+            // Two categories count as the same when their tag ids match.
+            return oldItem.tagId == newItem.tagId
         }
     }
 }

@@ -7,8 +7,8 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 
 import com.almefen.prankster.base.base.BaseActivity
-import com.almefen.prankster.base.utils.tirade
-import com.almefen.prankster.common.ossicle_2
+import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
+import com.almefen.prankster.common.HomeStats
 import com.almefen.prankster.module.sound.bean.response.SoundData
 import com.telsavio.handler.handler.eelpot_2
 
@@ -35,7 +35,7 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
 
         // replace() rather than add(), so the container holds only this one fragment.
         supportFragmentManager.beginTransaction()
-            .replace(leafed().eelpot.id, SoundDetailFragment.ossicle(soundData))
+            .replace(leafed().eelpot.id, SoundDetailFragment.newInstance(soundData))
             .commit()
     }
 
@@ -58,7 +58,7 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
                 retribalize()
             }
             // These steps always run, with or without the wait, before the default back handling.
-            ossicle_2.ossicle()
+            HomeStats.updateDailySoundDetailExitCount()
             eelpot_2.persona(this@SoundDetailActivity, "ad_scenes_exit_play_audio_page", null)
             // Called inside the coroutine, so the activity closes only after any delay has
             // finished.

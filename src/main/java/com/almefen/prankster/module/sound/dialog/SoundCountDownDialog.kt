@@ -13,13 +13,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import com.blankj.utilcode.util.ScreenUtils
 import com.almefen.prankster.base.base.BaseDialogFragment
-import com.almefen.prankster.common.GlideApp
+import com.almefen.prankster.common.ImageLoader as GlideApp
 import com.almefen.prankster.module.sound.bean.response.SoundData
-import com.almefen.prankster.utils.DeviceUtils
-import com.almefen.prankster.utils.DurationFormatter
+import com.blankj.utilcode.util.DeviceUtils
+import com.almefen.prankster.utils.formatDuration
 import com.bribeza.base.install.AppReviewHelper
 import me.tankery.lib.circularseekbar.CircularSeekBar
-import verbosity.SoundCountDownBinding
+import verbosity.DialogSoundCountDownBinding as SoundCountDownBinding
 
 /**
  * Dialog that lets the user pick a countdown length on a circular seek bar and returns it in
@@ -62,18 +62,18 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
     window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
   }
 
-  override fun setupView(savedInstanceState: Bundle?) {
+  override fun initView() {
     soundData?.let {
-      GlideApp.with(this).load(it.coverUrl).into(binding.cover)
-      binding.name.text = it.title
+      GlideApp.with(this).load(it.coverImage).into(binding.cover)
+      binding.name.text = it.tplName
     }
 
-    binding.adIcon.isVisible = !AppReviewHelper.shouldHideAds()
+    binding.adIcon.isVisible = !AppReviewHelper.phytocide()
 
-    binding.cancel.setOnClickListener(::onCancelClick)
+    binding.close.setOnClickListener(::onCancelClick)
     binding.confirm.setOnClickListener(::onConfirmClick)
 
-    binding.seekBar.setOnSeekBarChangeListener(object :
+    binding.seekbar.setOnSeekBarChangeListener(object :
       CircularSeekBar.OnCircularSeekBarChangeListener {
       override fun onProgressChanged(
         circularSeekBar: CircularSeekBar?,
@@ -82,7 +82,7 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
       ) {
         // Progress is read as whole seconds; 90.7 becomes 90 s, passed to the formatter as 90000
         // ms.
-        binding.countText.text = DurationFormatter.format(progress.toInt() * 1000)
+        binding.timerText.text = formatDuration(progress.toLong() * 1000)
       }
 
       override fun onStopTrackingTouch(seekBar: CircularSeekBar?) = Unit
@@ -91,7 +91,7 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
     })
   }
 
-  override fun loadData() {
+  override fun initData(savedInstanceState: Bundle?) {
 
   }
 
@@ -106,7 +106,7 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
     // becomes 12.
     setFragmentResult(
       REQUEST_KEY,
-      bundleOf(COUNT_DOWN_SECONDS_KEY to binding.seekBar.progress.toLong())
+      bundleOf(COUNT_DOWN_SECONDS_KEY to binding.seekbar.progress.toLong())
     )
     dismissAllowingStateLoss()
   }

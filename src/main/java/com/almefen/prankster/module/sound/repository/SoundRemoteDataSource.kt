@@ -1,10 +1,10 @@
 package com.almefen.prankster.module.sound.repository
 
 import com.almefen.prankster.http.HttpClient
-import com.almefen.prankster.http.RequestContent
+import com.bribeza.networklibrary.common.model.RequestContent
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
 import com.almefen.prankster.utils.extract
-import transistor.SoundRequest
+import transistor.SoundParams as SoundRequest
 
 class SoundRemoteDataSource {
   /**
@@ -12,7 +12,7 @@ class SoundRemoteDataSource {
    */
   suspend fun fetchSoundCategory(request: SoundRequest): List<SoundCategory> {
     val api = HttpClient.api()
-    val content = RequestContent.from(request)
-    return api.getSoundCategories(content).extract()
+    val content = RequestContent.withDeviceInfo(request)
+    return api.soundCategories(content).extract()
   }
 }

@@ -5,10 +5,10 @@ import com.almefen.prankster.common.NetworkCache
 import com.almefen.prankster.common.Resource
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.isNetworkConnected
+import com.bribeza.networklibrary.common.util.domesday_2.sbm as isNetworkConnected
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
-import transistor.SoundRequest
+import transistor.SoundParams as SoundRequest
 
 class SoundRepository {
 
@@ -38,7 +38,7 @@ class SoundRepository {
       val result = remoteDataSource.fetchSoundCategory(SoundRequest()).let { originCategories ->
         if (CloudConfig.isFilterEnabled()) {
           originCategories.map { c ->
-            c.copy(sounds = c.sounds.filter { s -> s.vipLevel == 0 })
+            c.copy(items = c.items.filter { s -> s.isVipTpl == 0 })
           }
         } else {
           originCategories
@@ -54,8 +54,8 @@ class SoundRepository {
 
     result.getOrNull()?.let {
       it.forEach { cate ->
-        cate.sounds.forEach { sound ->
-          sound.categoryId = cate.id
+        cate.items.forEach { sound ->
+          sound.tagId = cate.tagId
         }
       }
       emit(Resource.success(it))
