@@ -91,7 +91,7 @@ const routes = {
   },
   'POST /client_api/chat/user/qa/list': (req, b) => ok({ list: state.feedback[deviceOf(b)] || [] }),
   'POST /client_api/chat/user/qa/unread': (req, b) => ok({
-    count: (state.feedback[deviceOf(b)] || []).filter((m) => m.message_type === 'assistant' && m.created_at > (b.last_time || 0)).length,
+    count: (state.feedback[deviceOf(b)] || []).filter((m) => m.message_type === 'assistant' && m.created_at > (b.last_ts || 0)).length,
   }),
   'POST /client_api/fcm': (req, b) => { state.fcm[deviceOf(b)] = b.fcm_token || b.token; save(); return ok(null); },
   'POST /vip/status': (req, b) => ok(state.vip[deviceOf(b)] || { is_vip: false, vip_level: 0, expire_time: 0 }),
