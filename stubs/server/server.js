@@ -87,7 +87,7 @@ const routes = {
     const conv = state.feedback[deviceOf(b)] = state.feedback[deviceOf(b)] || [];
     for (const m of b.messages || [b]) conv.push(Object.assign({ message_type: 'user', created_at: Date.now() }, m));
     save();
-    return ok(null);
+    return ok({});
   },
   'POST /client_api/chat/user/qa/list': (req, b) => ok({ list: state.feedback[deviceOf(b)] || [] }),
   'POST /client_api/chat/user/qa/unread': (req, b) => ok({

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.almefen.prankster.R
 import com.almefen.prankster.base.cloud.CloudConfig
 import com.bribeza.iap.server.response.purchase.PurchaseItem
-import verbosity.PurchaseItemBinding
+import verbosity.ItemPurchaseBinding as PurchaseItemBinding
 
 class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>() {
     private var clickListener: ((PurchaseItem) -> Unit)? = null
@@ -50,7 +50,7 @@ class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>
     private fun bindItem(
         holder: PurchaseViewHolder, position: Int, item: PurchaseItem
     ) {
-        holder.binding.title.text = item.clientProductTitle
+        holder.binding.type.text = item.clientProductTitle
         // During a promo the dollar-prefixed raw price always wins over any localized price.
         holder.binding.price.text = if (item.localFormattedPrice.isNullOrBlank() || CloudConfig.isPromoActive()) {
             "$" + item.price
@@ -72,17 +72,17 @@ class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>
         if (isSelected) {
             // 3dp in px, rounded
             val strokeWidth = (3f * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
-            holder.binding.title.strokeWidth = strokeWidth.toFloat()
-            holder.binding.price.strokeWidth = strokeWidth.toFloat()
-            holder.binding.title.setTextColor(resources.getColor(R.color.white))
+            holder.binding.type.setStrokeWidth(strokeWidth.toFloat())
+            holder.binding.price.setStrokeWidth(strokeWidth.toFloat())
+            holder.binding.type.setTextColor(resources.getColor(R.color.white))
             holder.binding.price.setTextColor(resources.getColor(R.color.white))
             holder.binding.background.setBackgroundResource(
                 if (CloudConfig.isPromoActive() && !CloudConfig.isCompact()) R.drawable.prank_img_combo_bg else R.drawable.prank_img_combo_bg_normal
             )
         } else {
-            holder.binding.title.strokeWidth = 0f
-            holder.binding.price.strokeWidth = 0f
-            holder.binding.title.setTextColor(resources.getColor(R.color.color_888888))
+            holder.binding.type.setStrokeWidth(0f)
+            holder.binding.price.setStrokeWidth(0f)
+            holder.binding.type.setTextColor(resources.getColor(R.color.color_888888))
             holder.binding.price.setTextColor(resources.getColor(R.color.color_888888))
             holder.binding.background.setBackgroundResource(R.drawable.bg_purchase_item)
         }

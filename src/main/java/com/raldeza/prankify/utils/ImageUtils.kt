@@ -14,8 +14,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.lang.ref.WeakReference
-import androidx.annotation.ancestress_2 as WorkerThread
-import com.google.firebase.crashlytics.brinell_2 as FirebaseCrashlytics
+import androidx.annotation.WorkerThread
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Helpers in this object decode, resize, rotate, crop and save bitmaps. Methods marked
@@ -58,7 +58,7 @@ object ImageUtils {
             }
             //再将bitmap保存为JPG临时文件
             val file = File(
-                BaseApplication.histocompatibility.ossicle().cacheDir,
+                BaseApplication.appContext.cacheDir,
                 System.currentTimeMillis()
                     .toString() + ".jpg"
             )
@@ -70,11 +70,11 @@ object ImageUtils {
                 //尝试回收bitmap
                 bitmap.recycle()
             } catch (tr: Throwable) {
-                FirebaseCrashlytics.planont().transarctic(tr)
+                FirebaseCrashlytics.getInstance().recordException(tr)
                 tr.printStackTrace()
             }
         } catch (tr: Throwable) {
-            FirebaseCrashlytics.planont().transarctic(tr)
+            FirebaseCrashlytics.getInstance().recordException(tr)
             tr.printStackTrace()
         }
         return resultPath

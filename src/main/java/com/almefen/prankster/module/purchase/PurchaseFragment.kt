@@ -13,26 +13,27 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.ScreenSize
+import com.blankj.utilcode.util.ScreenUtils
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseActivity
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.base.BrowserToolbarActivity
 import com.almefen.prankster.base.cloud.CloudConfig
-import com.almefen.prankster.base.i18n.constants.LocalizedUrls
-import com.almefen.prankster.base.utils.ViewUtils
+import com.almefen.prankster.base.i18n.constants.AppUrls
+import com.almefen.prankster.base.utils.isFastClick
+import com.almefen.prankster.base.utils.setBottomInsetMargin
+import com.almefen.prankster.base.utils.setTopInsetMargin
 import com.almefen.prankster.module.main.MainActivity
-import com.almefen.prankster.utils.LayoutFlags
+import com.blankj.utilcode.util.DeviceUtils
 import com.almefen.prankster.utils.SpaceItemDecoration
 import com.almefen.prankster.utils.ToastHelper
-import com.bribeza.base.util.ActivityHelper
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.IapPurchaseConfigHelper
-import com.bribeza.iap.report.IapReport
+import com.bribeza.iap.report.PurchasePage as IapReport
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 import runny.BannerAdapter
 import runny.PurchaseAdapter
-import verbosity.PurchaseBinding
+import verbosity.FragmentPurchaseBinding as PurchaseBinding
 
 class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     private val bannerItems: List<Int> by lazy {
@@ -80,7 +81,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
             // Modulo maps the ever-growing pager position back onto the banner count, so the
             // indicator wraps; with two items, position 5 shows index 1. An empty bannerItems
             // would divide by zero, but both variants supply at least two images.
-            binding.indicator.setCurrentIndicatorIndex(position % bannerItems.size)
+            binding.bannerIndicator.setCurrentIndicatorIndex(position % bannerItems.size)
         }
     }
 
@@ -111,9 +112,9 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
         // top padding
-        ViewUtils.setTopInset(binding.close, true)
+        binding.close.setTopInsetMargin(true)
         // bottom padding
-        ViewUtils.setBottomInset(binding.bottomMenu, true)
+        binding.bottomMenu.setBottomInsetMargin(true)
         // purchase tips are hidden for variant B
         binding.purchaseTips.visibility = if (CloudConfig.isVariantB()) View.GONE else View.VISIBLE
         // banner
@@ -121,27 +122,27 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
         binding.viewPager.adapter = bannerAdapter
         // The adapter receives the pager too, presumably to drive its paging; the indicator count
         // below must match the same list.
-        bannerAdapter.bind(binding.viewPager, bannerItems)
-        binding.indicator.setIndicatorCount(bannerItems.size)
+        bannerAdapter.setImages(binding.viewPager, bannerItems)
+        binding.bannerIndicator.setIndicatorCount(bannerItems.size)
         //purchase
         binding.purchaseList.addItemDecoration(
             SpaceItemDecoration((15 * Resources.getSystem().displayMetrics.density + 0.5f).toInt(), 0)
         )
         binding.purchaseList.adapter = purchaseAdapter
         // banner height depends on the layout size
-        if (LayoutFlags.isLargeLayout()) {
+        if (DeviceUtils.isTablet()) {
             binding.viewPager.layoutParams = binding.viewPager.layoutParams.apply {
-                height = ScreenSize.screenHeight() / 2
+                height = ScreenUtils.getScreenHeight() / 2
             }
         } else {
             if (!CloudConfig.isVariantB()) {
                 binding.viewPager.layoutParams = binding.viewPager.layoutParams.apply {
                     // 36% of the screen height
-                    height = (ScreenSize.screenHeight() * 0.36f).toInt()
+                    height = (ScreenUtils.getScreenHeight() * 0.36f).toInt()
                 }
             } else {
                 binding.viewPager.layoutParams = binding.viewPager.layoutParams.apply {
-                    height = ScreenSize.fixedBannerHeight()
+                    height = resources.getDimensionPixelSize(R.dimen.purchase_banner_height)
                 }
             }
         }
@@ -192,37 +193,41 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
             activity?.onBackPressed()
         }
 
-        binding.purchaseButton.setOnClickListener {
+        binding.continueBtn.setOnClickListener {
             // Drops rapid repeat taps so one press cannot start several purchase flows.
-            if (ViewUtils.isFastClick(it)) {
+            if (it.isFastClick()) {
                 return@setOnClickListener
             }
             // Nothing happens when no plan is selected.
-            purchaseAdapter.selectedItem()?.run {
+            purchaseAdapter.getSelectedItem()?.run {
                 purchase(this)
             }
         }
 
-        purchaseAdapter.setOnSelectedListener {
-            binding.buttonText.text = it.buttonTitle
+        purchaseAdapter.setClickListener {
+            binding.continueBtnText.text = it.buttonTitle
         }
 
         setupBottomMenu(binding)
+        // "Try again" in the purchase error dialog buys the selected plan once more.
+        parentFragmentManager.setFragmentResultListener(PurchaseErrorDialog.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            binding.continueBtn.performClick()
+        }
     }
 
     /**
      * setup bottom menu - Restore, Privacy, Terms links
      */
     private fun setupBottomMenu(binding: PurchaseBinding) {
-        binding.restoreButton.setOnClickListener {
+        binding.restore.setOnClickListener {
             restorePurchases(it)
         }
 
-        binding.privacyButton.setOnClickListener {
+        binding.privacyPolicy.setOnClickListener {
             openPrivacy(it)
         }
 
-        binding.termsButton.setOnClickListener {
+        binding.termsOfUse.setOnClickListener {
             openTerms(it)
         }
     }
@@ -248,16 +253,16 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
         productId: String
     ) {
         if (activity != null) {
-            (activity as? BaseActivity)?.showLoading(true)
+            (activity as? BaseActivity<*>)?.cheeringly(true)
             // The report is sent before the billing flow starts, so it counts attempts, not
             // completed purchases.
-            IapReport.report(
+            IapReport.logPageAction(
                 requireActivity(),
                 30,
                 purchaseType,
                 productId
             )
-            IapManager.startPurchase(
+            IapManager.ballade(
                 requireActivity(),
                 purchaseType,
                 productId,
@@ -265,10 +270,10 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
         }
     }
 
-    override fun loadData() {
-        val comboInfo = IapPurchaseConfigHelper.config().purchasePageBean.default
+    override fun initData() {
+        val comboInfo = IapPurchaseConfigHelper.getConfig().purchasePageBean.default
 
-        purchaseAdapter.setData(comboInfo.purchaseList)
+        purchaseAdapter.setItems(comboInfo.purchaseList)
 
         // 自动更新tips文案
         var tipsText = getString(R.string.purchase_tips)
@@ -303,7 +308,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
             val clickableSpan = object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     requireActivity().let { activity ->
-                        BrowserToolbarActivity.launch(
+                        BrowserToolbarActivity.start(
                             activity,
                             "Cancel Subscription",
                             "https://support.google.com/googleplay/workflow/9827184"
@@ -331,23 +336,23 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     private fun restorePurchases(view: View) {
         // The two restores run independently, so both can succeed, each showing a toast and
         // starting MainActivity. Only the in-app restore reports failure.
-        IapManager.restoreSubscriptions { result ->
+        IapManager.aar { result ->
             if (result) {
                 ToastHelper.show(this, R.string.purchase_subscription_restored_successfully, 2)
                 // After a cold start this screen came before the main screen, so MainActivity is
                 // opened before this activity finishes; otherwise finishing returns to the screen
                 // beneath.
-                if (IapReport.launchSource() == "cold_start_app") {
-                    ActivityHelper.start(view.context, Intent(context, MainActivity::class.java))
+                if (IapReport.pageEntrance == "cold_start_app") {
+                    view.context.startActivity(Intent(context, MainActivity::class.java))
                 }
                 activity?.finish()
             }
         }
-        IapManager.restoreInApp { result ->
+        IapManager.hillel { result ->
             if (result) {
                 ToastHelper.show(this, R.string.purchase_in_app_restored_successfully, 2)
-                if (IapReport.launchSource() == "cold_start_app") {
-                    ActivityHelper.start(view.context, Intent(context, MainActivity::class.java))
+                if (IapReport.pageEntrance == "cold_start_app") {
+                    view.context.startActivity(Intent(context, MainActivity::class.java))
                 }
                 activity?.finish()
             } else {
@@ -362,8 +367,8 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     private fun openPrivacy(view: View) {
         val context = activity ?: return
         val title = getString(R.string.settings_privacy)
-        val url = LocalizedUrls.privacyUrl()
-        BrowserToolbarActivity.launch(context, title, url)
+        val url = AppUrls.privacyPolicyUrl
+        BrowserToolbarActivity.start(context, title, url)
     }
 
     /**
@@ -372,7 +377,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     private fun openTerms(view: View) {
         val context = activity ?: return
         val title = getString(R.string.settings_terms)
-        val url = LocalizedUrls.termsUrl()
-        BrowserToolbarActivity.launch(context, title, url)
+        val url = AppUrls.userAgreementUrl
+        BrowserToolbarActivity.start(context, title, url)
     }
 }

@@ -12,8 +12,8 @@ import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.base.BrowserToolbarActivity
 import com.almefen.prankster.base.cloud.CloudManager
-import com.almefen.prankster.base.i18n.constants.UrlConstants
-import com.almefen.prankster.common.AppPrefs
+import com.almefen.prankster.base.i18n.constants.AppUrls as UrlConstants
+import com.almefen.prankster.base.utils.RateState as AppPrefs
 import com.almefen.prankster.common.FeedbackRepository
 import com.almefen.prankster.module.contact.ContactUsActivity
 import com.almefen.prankster.module.purchase.PurchaseActivity
@@ -22,11 +22,11 @@ import com.almefen.prankster.utils.purchase.VipStatusListener
 import com.almefen.prankster.utils.showToast
 import com.almefen.prankster.view.dialog.RateUsDialog
 import com.bribeza.base.install.AppReviewHelper
-import com.bribeza.base.util.brinell
+import com.almefen.prankster.base.utils.openBrowser as brinell
 import kotlinx.coroutines.launch
 import alnelix.SettingsItem
 import unspilt.SettingsAdapter
-import verbosity.SettingsBinding
+import verbosity.FragmentSettingsBinding as SettingsBinding
 
 class SettingsFragment : BaseFragment<SettingsBinding>() {
 
@@ -59,7 +59,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
     override fun initListener() {
         // Paired with removeListener in onDestroyView, so each view lifetime adds the listener
         // exactly once and no callback touches a destroyed binding.
-        VipInfoManager.get().addListener(vipListener) // 添加监听
+        VipInfoManager.instance().addOnFinishListener(vipListener) // 添加监听
 
         binding.freeTryBtn.setOnClickListener {
             PurchaseActivity.start(it.context, "mine_vip_card")
@@ -86,19 +86,19 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
         }
 
         // 判断是否有新版本（来源于云更新配置）
-        val latestVer = CloudManager.get().config().mVersionName.replace(".", "").toInt()
+        val latestVer = CloudManager.get().config().mVersionName.replace(".", "").toIntOrNull() ?: 0
         // Dots are stripped before comparing, so "2.2.24" becomes 2224, the value matched against
-        // the subtitle below. A version such as "2.3.0" becomes 230 and counts as older, and a
-        // name with any non-digit besides dots makes toInt throw.
+        // the subtitle below. A version such as "2.3.0" becomes 230 and counts as older, and an
+        // empty name or one with any non-digit besides dots counts as 0.
         val hasNewVer = latestVer >= 2224
         adapter.setItems(arrayListOf<SettingsItem>().apply {
             // 通用区域
             add(
                 SettingsItem(
                     title = getString(R.string.settings_rate_us),
-                    iconRes = R.drawable.pr_ic_set_rate,
-                    onClick = {
-                        if (AppPrefs.isRated()) {
+                    icon = R.drawable.pr_ic_set_rate,
+                    action = {
+                        if (AppPrefs.isRateFinished()) {
                             showToast(R.string.already_rate)
                         } else {
                             val rateDialog = RateUsDialog.newInstance()
@@ -121,7 +121,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                                 }
                                 // Set after either branch so any submitted rating suppresses the
                                 // dialog from then on.
-                                AppPrefs.setRated(true)
+                                AppPrefs.markRateFinished()
                             }
 
                         }
@@ -131,8 +131,8 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
             add(
                 SettingsItem(
                     title = getString(R.string.settings_share),
-                    iconRes = R.drawable.pr_ic_set_share,
-                    onClick = {
+                    icon = R.drawable.pr_ic_set_share,
+                    action = {
                         // 分享应用
                         Intent().apply {
                             action = Intent.ACTION_SEND
@@ -148,12 +148,12 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
             )
             // Evaluated once when the list is built; a later VIP change updates the header views
             // through vipListener but does not add or remove this row.
-            if (VipInfoManager.get().isVip()) {
+            if (VipInfoManager.instance().isVip()) {
                 add(
                     SettingsItem(
                         title = getString(R.string.settings_contact_us),
-                        iconRes = R.drawable.prank_ic_set_con,
-                        onClick = {
+                        icon = R.drawable.prank_ic_set_con,
+                        action = {
                             ContactUsActivity.start(requireContext())
                         }
                     )
@@ -167,16 +167,16 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                     SettingsItem(isDivider = true),
                     SettingsItem(
                         title = getString(R.string.settings_terms),
-                        iconRes = R.drawable.pr_ic_set_term,
-                        onClick = {
-                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_terms), url = UrlConstants.termsUrl())
+                        icon = R.drawable.pr_ic_set_term,
+                        action = {
+                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_terms), url = UrlConstants.userAgreementUrl)
                         },
                     ),
                     SettingsItem(
                         title = getString(R.string.settings_privacy),
-                        iconRes = R.drawable.pr_ic_set_privacy,
-                        onClick = {
-                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_privacy), url = UrlConstants.privacyUrl())
+                        icon = R.drawable.pr_ic_set_privacy,
+                        action = {
+                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_privacy), url = UrlConstants.privacyPolicyUrl)
                         },
                     ),
                 )
@@ -186,10 +186,10 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
             add(
                 SettingsItem(
                     title = getString(R.string.settings_app_updates),
-                    subtitle = "v2.2.24",
-                    iconRes = R.drawable.pr_ic_set_update,
-                    labelRes = if (hasNewVer) R.drawable.pr_img_new_lable else 0,
-                    onClick = {
+                    info = "v2.2.24",
+                    icon = R.drawable.pr_ic_set_update,
+                    subIcon = if (hasNewVer) R.drawable.pr_img_new_lable else 0,
+                    action = {
                         goGooglePlay()
                     }
                 )
@@ -203,7 +203,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
 
     override fun onDestroyView() {
         // Removed before super so no VIP callback reaches the binding while the view is torn down.
-        VipInfoManager.get().removeListener(vipListener)
+        VipInfoManager.instance().removeOnFinishListener(vipListener)
         super.onDestroyView()
     }
 }
