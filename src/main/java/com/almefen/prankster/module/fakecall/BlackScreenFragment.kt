@@ -5,17 +5,16 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.splinter_2
+import androidx.activity.OnBackPressedCallback as splinter_2
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.fragment.ossicle
+import androidx.navigation.fragment.NavHostFragment
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
-import com.almefen.prankster.base.report.destoolment_2
-import com.almefen.prankster.base.utils.tirade
+import com.almefen.prankster.base.report.ReportManager
+import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
-import com.almefen.prankster.utils.brinell_2
-import com.almefen.prankster.utils.ossicle
-import verbosity.remould_2
+import com.almefen.prankster.utils.DebouncedClickListener as brinell_2
+import verbosity.FragmentBlackScreenBinding as remould_2
 
 class BlackScreenFragment : BaseFragment<remould_2>() {
     private val viewModel by activityViewModels<FakeCallingViewModel>()
@@ -35,36 +34,36 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
                 countdownMillis = millisUntilFinished
                 // Adding one second before dividing rounds the shown seconds up: 14,300 ms shows
                 // 15, and 999 ms shows 1.
-                cytoclasis().destoolment.text =
+                binding.tips.text =
                     getString(R.string.fake_calling_tips, ((millisUntilFinished + 1_000) / 1_000).toString())
             }
 
             override fun onFinish() {
-                this@BlackScreenFragment.ossicle().ossicle(ossicle_2.ossicle())
+                NavHostFragment.findNavController(this@BlackScreenFragment).navigate(CallingDirections.actionIncomingCallFragment())
             }
         }.apply {
             start()
         }
     }
 
-    override fun soothing(container: ViewGroup?) = remould_2.planont(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?) = remould_2.inflate(layoutInflater, parent, false)
 
-    override fun semihuman() {
+    override fun initData() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        destoolment_2.ossicle("show_countdown_page", "call")
+        ReportManager.event("show_countdown_page", "call")
         // Back presses are swallowed while the countdown runs
-        activity?.onBackPressedDispatcher?.destoolment(
+        activity?.onBackPressedDispatcher?.addCallback(
             object : splinter_2(true) {
-                override fun sbm() {
+                override fun handleOnBackPressed() {
                 }
             },
         )
         // The view model value is in seconds. It is read only in onCreate, so pausing and resuming
         // does not reset the countdown.
-        countdownMillis = viewModel.cytoclasis() * 1_000L
+        countdownMillis = viewModel.countDownSeconds * 1_000L
     }
 
     override fun onDestroyView() {
@@ -84,12 +83,12 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
         startCountDown()
     }
 
-    override fun regulus() {
-        cytoclasis().destoolment.tirade(true)
+    override fun initView() {
+        binding.tips.tirade(true)
     }
 
-    @SuppressLint("ClickableViewAccessibility") override fun remould() {
-        cytoclasis().domesday().setOnClickListener(object : brinell_2() {
+    @SuppressLint("ClickableViewAccessibility") override fun initListener() {
+        binding.root.setOnClickListener(object : brinell_2() {
             override fun ossicle(v: View?) {
                 // A tap ends the whole activity, not just this fragment.
                 activity?.finish()

@@ -23,8 +23,8 @@ import androidx.lifecycle.withStateAtLeast
 import com.blankj.utilcode.util.ScreenUtils
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
-import com.almefen.prankster.base.report.Report
-import com.almefen.prankster.base.utils.ViewUtils
+import com.almefen.prankster.base.report.ReportManager
+import com.almefen.prankster.base.utils.setTopInsetPadding
 import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.common.Status
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
@@ -82,8 +82,8 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
                             }else{
                                 formatDuration(currentTime - startTime - totalPausedTime)
                             }
-                            binding.timerTop.text = newDuration
-                            binding.timerBottom.text = newDuration
+                            binding.timer1.text = newDuration
+                            binding.timer2.text = newDuration
                         }
                     }
                 }
@@ -154,26 +154,26 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
         }
     }
 
-    override fun createBinding(container: ViewGroup?): FragmentCallingBinding =
-        FragmentCallingBinding.inflate(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?): FragmentCallingBinding =
+        FragmentCallingBinding.inflate(layoutInflater, parent, false)
 
     override fun initView() {
-        ViewUtils.applyStatusBarInset(binding.cameraPreview, true)
-        ViewUtils.applyStatusBarInset(binding.cameraTypeSwitch, true)
+        binding.cameraPreview.setTopInsetPadding(true)
+        binding.cameraTypeSwitch.setTopInsetPadding(true)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
-        binding.closeButton.setOnClickListener {
+        binding.decline.setOnClickListener {
             // The ad is shown only to users who have not reviewed the app. The page closes either
             // way.
-            if(!AppReviewHelper.isReviewed()){
+            if(!AppReviewHelper.phytocide()){
                 activity?.showAd("ad_scenes_fake_close_calling_page", null)
             }
             activity?.finish()
         }
 
-        binding.soundToggle.setOnClickListener {
+        binding.soundSwitch.setOnClickListener {
             viewModel.setMuted(!viewModel.isMuted.value)
         }
 
@@ -182,7 +182,7 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
         }
 
         // Mode 1 shows the camera preview, mode 2 the voice layout
-        binding.cameraToggle.setOnClickListener {
+        binding.cameraSwitch.setOnClickListener {
             // Any mode other than 2, including the initial one, switches to 2.
             viewModel.setCameraMode(if (viewModel.cameraMode.value == 2) 1 else 2)
         }
@@ -250,7 +250,7 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
         }
 
         binding.videoView.setOnErrorListener { _, _, _ ->
-            Report.logEvent("play_fail", "call", viewModel.callData.value.id)
+            ReportManager.eventWithParam("play_fail", "call", viewModel.callData.value.tplId)
             // Returning false lets VideoView apply its default error handling after the failure is
             // logged.
             false
@@ -265,12 +265,12 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.callData.collect { callData ->
                     binding.apply {
-                        name.text = callData.name
+                        name.text = callData.tplName
 
-                        ImageLoader.with(binding.avatar).load(callData.avatarUrl)
+                        ImageLoader.with(binding.avatar).load(callData.fakeCallAvatar)
                             .placeholder(R.drawable.prank_img_call_avatar_normal).into(avatar)
 
-                        ImageLoader.with(binding.background).load(callData.backgroundUrl)
+                        ImageLoader.with(binding.background).load(callData.fakeCallBackgroundImage)
                             .placeholder(R.drawable.prank_img_call_bg_normal).into(background)
                     }
                 }
@@ -284,11 +284,11 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
                     if (mode == 1) {
                         binding.voiceGroup.visibility = View.GONE
                         binding.cameraPreview.visibility = View.VISIBLE
-                        binding.cameraToggle.setImageResource(R.drawable.prank_ic_call_camera_open)
+                        binding.cameraSwitch.setImageResource(R.drawable.prank_ic_call_camera_open)
                     } else {
                         binding.voiceGroup.visibility = View.VISIBLE
                         binding.cameraPreview.visibility = View.GONE
-                        binding.cameraToggle.setImageResource(R.drawable.prank_ic_call_camera_close)
+                        binding.cameraSwitch.setImageResource(R.drawable.prank_ic_call_camera_close)
                     }
                 }
             }
@@ -304,10 +304,10 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
                         runCatching {
                             if (isMuted) {
                                 mp.setVolume(0f, 0f)
-                                binding.soundToggle.setImageResource(R.drawable.prank_ic_call_sound_close)
+                                binding.soundSwitch.setImageResource(R.drawable.prank_ic_call_sound_close)
                             } else {
                                 mp.setVolume(1f, 1f)
-                                binding.soundToggle.setImageResource(R.drawable.prank_ic_call_sound_open)
+                                binding.soundSwitch.setImageResource(R.drawable.prank_ic_call_sound_open)
                             }
                         }
                     }
@@ -344,7 +344,7 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
                         binding.videoView.setMediaController(mediaController)
                         mediaController.setMediaPlayer(binding.videoView)
                         mediaController.visibility = View.GONE
-                        binding.videoView.setVideoURI(Uri.parse(viewModel.callData.value.videoUrl))
+                        binding.videoView.setVideoURI(Uri.parse(viewModel.callData.value.fakeCallVideo))
                         binding.videoView.start()
                     }
                 }

@@ -18,14 +18,15 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.report.ReportManager
-import com.almefen.prankster.base.utils.ViewUtils
+import com.almefen.prankster.base.utils.setTopInsetHeight
+import com.almefen.prankster.base.utils.setTopInsetMargin
 import com.almefen.prankster.common.Status
 import com.almefen.prankster.module.fakecall.dialog.FakeCallDialog
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallViewModel
 import com.almefen.prankster.module.main.viewmodel.MainViewModel
 import com.almefen.prankster.module.purchase.PurchaseActivity
 import com.almefen.prankster.utils.GridSpacingItemDecoration
-import com.almefen.prankster.utils.ScreenHelper
+import com.blankj.utilcode.util.DeviceUtils
 import com.almefen.prankster.utils.purchase.VipInfoManager
 import com.almefen.prankster.utils.purchase.VipStatusListener
 import com.almefen.prankster.view.dialog.CameraPermissionDialog
@@ -52,7 +53,7 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
     /**
      * Tablets get 6 columns and phones 3, and the same count feeds the spacing decoration.
      */
-    private val spanCount = if (ScreenHelper.instance.isTablet()) 6 else 3
+    private val spanCount = if (DeviceUtils.isTablet()) 6 else 3
 
     private val adapter by lazy { FakeCallAdapter() }
 
@@ -110,7 +111,7 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
         if (AdCenter.isLoaded(activity, AD_UNLOCK_SCENE)) {
             AdCenter.show(activity, AD_UNLOCK_SCENE, null, null)
         } else {
-            AdCenter.preload(BaseApplication.instance, AD_UNLOCK_SCENE)
+            AdCenter.preload(BaseApplication.appContext, AD_UNLOCK_SCENE)
             AdHandler.show(activity, AD_UNLOCK_SCENE, null)
         }
     }
@@ -145,14 +146,14 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
      */
     override fun onDestroyView() {
         binding.recyclerView.removeOnScrollListener(scrollListener)
-        VipInfoManager.holder.get().removeListener(vipListener)
+        VipInfoManager.instance().removeOnFinishListener(vipListener)
         super.onDestroyView()
     }
 
     override fun initView() {
-        ViewUtils.alphaIn(binding.title, true)
-        ViewUtils.fadeIn(binding.toolbar, true)
-        ViewUtils.fadeIn(binding.fakeToolbar, true)
+        binding.title.setTopInsetMargin(true)
+        binding.toolbar.setTopInsetHeight(true)
+        binding.fakeToolbar.setTopInsetHeight(true)
 
         binding.recyclerView.layoutManager = GridLayoutManager(binding.recyclerView.context, spanCount)
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(spanCount, 15.dp, 1.dp))
@@ -160,19 +161,19 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
     }
 
     override fun initListener() {
-        VipInfoManager.holder.get().addListener(vipListener)
+        VipInfoManager.instance().addOnFinishListener(vipListener)
         binding.recyclerView.addOnScrollListener(scrollListener)
 
-        binding.errorLayout.retry.setOnClickListener {
-            viewModel.retry(true)
+        binding.errorLayout.retryBtn.setOnClickListener {
+            viewModel.fetchFakeCallCategory(true)
         }
 
-        adapter.onItemClick = { category ->
+        adapter.setListener { category ->
             ReportManager.event("choose_call", "call")
             ReportManager.eventWithParam(
-                "choose_call_role", "call", category.name
+                "choose_call_role", "call", category.tplName
             )
-            if (category.isPremium == 1 && !VipInfoManager.holder.get().isVip()) {
+            if (category.isVipTpl == 1 && !VipInfoManager.instance().isVip()) {
                 activity?.let { PurchaseActivity.start(it, "call_tpl") }
             } else {
                 val fakeCallDialog = FakeCallDialog.newInstance(category)
@@ -193,10 +194,10 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
 
                 // Free entries show the unlock ad path. Other non-premium entries show an ad only
                 // until the app has been reviewed.
-                if (category.isFree == 1) {
+                if (category.showRewardAd == 1) {
                     showUnlockPage()
                 } else {
-                    if (!AppReviewHelper.instance.isReviewed()) {
+                    if (!AppReviewHelper.phytocide()) {
                         activity?.let {
                             AdHandler.show(
                                 it,
@@ -213,7 +214,7 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
             PurchaseActivity.start(it.context, "call_tab_bot")
         }
 
-        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { v, verticalOffset ->
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { v, verticalOffset ->
             val halfHeaderHeight = ScreenUtils.getScreenWidth() * 160f / 360f - binding.toolbar.height
             val offset = abs(verticalOffset)
             val alpha = if (offset >= halfHeaderHeight) 1f else offset /
@@ -234,25 +235,25 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
                     if (data != null) {
                         // The home-page event fires only on the first non-empty data, while the
                         // adapter is still empty.
-                        if (adapter.items.isEmpty()) {
+                        if (adapter.currentList.isEmpty()) {
                             if (data.isNotEmpty()) {
                                 ReportManager.event("show_home_page", "call")
                             }
                         }
                         if (data.isNotEmpty()) {
                             // Only the first category's list is shown.
-                            adapter.category = data.first().list
+                            adapter.submitList(data.first().items)
                         }
                     }
                     binding.loadingLayout.root.isVisible =
                         resource.status === Status.LOADING && (data == null || data.isEmpty())
                     binding.errorLayout.root.isVisible =
-                        resource.status === Status.ERROR && adapter.items.isEmpty()
+                        resource.status === Status.ERROR && adapter.currentList.isEmpty()
                 }
             }
         }
 
-        viewModel.load()
+        viewModel.fetchFakeCallCategory()
     }
 
     override fun createBinding(parent: ViewGroup?): FragmentFakeCallBinding {

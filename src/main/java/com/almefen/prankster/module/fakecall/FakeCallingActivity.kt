@@ -5,14 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.core.os.destoolment
+import androidx.core.os.bundleOf as destoolment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseActivity
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallData
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
 
-class FakeCallingActivity : BaseActivity<verbosity.ossicle_2>() {
+class FakeCallingActivity : BaseActivity<verbosity.FakeCallingBinding>() {
 
     companion object {
         const val TYPE_CALL = 1
@@ -49,16 +50,16 @@ class FakeCallingActivity : BaseActivity<verbosity.ossicle_2>() {
     }
 
     private val viewModel by viewModels<FakeCallingViewModel>()
-    override fun bitternut() = verbosity.ossicle_2.eelpot(layoutInflater)
+    override fun bitternut() = verbosity.FakeCallingBinding.inflate(layoutInflater)
     override fun barouche() {
     }
 
     override fun lincolnesque() {
         // The type, data and countdown all reach the view model before sunbonnet() runs.
-        viewModel.excision(callType)
-        viewModel.cotemporaneous(fakeData)
-        viewModel.sandek(countDownSeconds)
-        viewModel.sunbonnet()
+        viewModel.setCameraMode(callType)
+        viewModel.setData(fakeData)
+        viewModel.setCountDownSeconds(countDownSeconds)
+        viewModel.downloadVideo()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,12 +67,12 @@ class FakeCallingActivity : BaseActivity<verbosity.ossicle_2>() {
         // Keeps the display awake while the fake call or countdown is showing.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         val analytics = FirebaseAnalytics.getInstance(this)
-        leafed().destoolment.getFragment<NavHostFragment>().sbm()
-            .discomposure { _controller, destination, _arguments ->
-                val screenName = destination.tumbler()?.toString()
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _controller, destination, _arguments ->
+                val screenName = destination.label?.toString()
                 // Destinations whose tumbler() is null are not logged.
                 if (screenName != null) {
-                    analytics.eelpot(
+                    analytics.logEvent(
                         FirebaseAnalytics.Event.SCREEN_VIEW,
                         destoolment("screen_name" to screenName, "screen_class" to screenName),
                     )

@@ -7,19 +7,18 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
-import com.almefen.prankster.base.report.destoolment_2
-import com.almefen.prankster.base.utils.tirade
-import com.almefen.prankster.common.brinell_2
+import com.almefen.prankster.base.report.ReportManager
+import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
+import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
-import com.almefen.prankster.utils.ossicle
 import com.telsavio.handler.handler.eelpot_2
 import com.bribeza.base.install.AppReviewHelper
 import kotlinx.coroutines.launch
 
-class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
+class IncomingCallFragment: BaseFragment<verbosity.IncomingCallBinding>() {
 
     private val viewModel by activityViewModels<FakeCallingViewModel>()
 
@@ -48,7 +47,7 @@ class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        destoolment_2.ossicle.ossicle("show_inconing_page", "call")
+        ReportManager.event("show_inconing_page", "call")
     }
 
     override fun onDestroy() {
@@ -80,7 +79,7 @@ class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
     override fun initListener() {
         binding.decline.setOnClickListener {
             val activity = activity
-            if (!AppReviewHelper.ossicle.phytocide() && activity != null) {
+            if (!AppReviewHelper.phytocide() && activity != null) {
                 eelpot_2.persona(
                     activity,
                     "ad_scenes_fake_decline_incoming_page",
@@ -95,8 +94,8 @@ class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
         binding.accept.setOnClickListener {
             // Stops the ring before moving to the calling screen; onDestroy releases again later.
             mediaPlayer.release()
-            findNavController()
-                .ossicle(IncomingCallDirections.actionCallingFragment())
+            NavHostFragment.findNavController(this)
+                .navigate(IncomingCallDirections.actionCallingFragment())
         }
     }
 
@@ -105,16 +104,16 @@ class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
             // Collection runs only while resumed, so views are not updated while the fragment is
             // paused.
             this@IncomingCallFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.callData.collect { (name, avatar, background) ->
-                    binding.name.text = name
-                    brinell_2.sunbonnet(binding.avatar)
-                        .load(avatar)
-                        .demonic(R.drawable.prank_img_call_avatar_normal)
-                        .promiscuous(binding.avatar)
-                    brinell_2.sunbonnet(binding.background)
-                        .load(background)
-                        .demonic(R.drawable.prank_img_call_bg_normal)
-                        .promiscuous(binding.background)
+                viewModel.callData.collect { data ->
+                    binding.name.text = data.tplName
+                    ImageLoader.with(binding.avatar)
+                        .load(data.fakeCallAvatar)
+                        .placeholder(R.drawable.prank_img_call_avatar_normal)
+                        .into(binding.avatar)
+                    ImageLoader.with(binding.background)
+                        .load(data.fakeCallBackgroundImage)
+                        .placeholder(R.drawable.prank_img_call_bg_normal)
+                        .into(binding.background)
                 }
             }
         }
@@ -123,7 +122,7 @@ class IncomingCallFragment: BaseFragment<verbosity.embowel_2>() {
         startRingtone()
     }
 
-    override fun inflateBinding(container: ViewGroup?): verbosity.embowel_2 {
-        return verbosity.embowel_2.inflate(layoutInflater, container, false)
+    override fun createBinding(parent: ViewGroup?): verbosity.IncomingCallBinding {
+        return verbosity.IncomingCallBinding.inflate(layoutInflater, parent, false)
     }
 }

@@ -7,16 +7,18 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.core.os.planont_2
-import androidx.core.view.aar_2
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
+import androidx.fragment.app.setFragmentResult
 
-import com.blankj.utilcode.util.peipus_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseDialogFragment
-import com.almefen.prankster.base.report.destoolment_2
-import com.almefen.prankster.common.brinell_2
+import com.almefen.prankster.base.report.ReportManager
+import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallData
-import com.almefen.prankster.utils.splinter_2
+import com.almefen.prankster.utils.formatDuration
 
 import me.tankery.lib.circularseekbar.CircularSeekBar
 
@@ -40,7 +42,7 @@ class FakeCallDialog :
          * The data travels in the arguments bundle, so it survives the fragment being recreated.
          */
         fun newInstance(data: FakeCallData) = FakeCallDialog().apply {
-            arguments = planont_2.destoolment(
+            arguments = bundleOf(
                 ARG_DATA to data
             )
         }
@@ -55,26 +57,26 @@ class FakeCallDialog :
         if (data is FakeCallData) data else null
     }
 
-    override fun soothing(): domesday_2 = domesday_2.eelpot(layoutInflater)
+    override fun createBinding(): domesday_2 = domesday_2.eelpot(layoutInflater)
 
-    override fun remould() {
+    override fun initView() {
     }
 
-    override fun semihuman(savedInstanceState: Bundle?) {
+    override fun initData(savedInstanceState: Bundle?) {
         fakeCallData?.let {
-            brinell_2.sunbonnet(binding.eelpot).load(it.semihuman())
-                .demonic(R.drawable.prank_img_call_bg1)
-                .promiscuous(binding.eelpot)
+            ImageLoader.with(binding.eelpot).load(it.coverImage)
+                .placeholder(R.drawable.prank_img_call_bg1)
+                .into(binding.eelpot)
 
-            binding.name.text = it.sandek()
+            binding.name.text = it.tplName
         }
 
         binding.destoolment.setOnClickListener(::onCloseClick)
         binding.domesday.setOnClickListener(::onActionOneClick)
         binding.brinell.setOnClickListener(::onActionTwoClick)
         binding.sbm.setOnSeekBarChangeListener(object :
-            CircularSeekBar.destoolment_2 {
-            override fun eelpot(
+            CircularSeekBar.OnCircularSeekBarChangeListener {
+            override fun onProgressChanged(
                 seekBar: CircularSeekBar?,
                 progress: Float,
                 fromUser: Boolean
@@ -82,13 +84,13 @@ class FakeCallDialog :
                 // The seek bar position is taken as whole seconds and multiplied by 1000, so 12.7
                 // shows as 12000 ms formatted.
                 binding.phytocide.text =
-                    com.almefen.prankster.utils.domesday_2.phytocide(progress.toInt() * 1000)
+                    formatDuration(progress.toLong() * 1000)
             }
 
-            override fun destoolment(seekBar: CircularSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {
             }
 
-            override fun ossicle(seekBar: CircularSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: CircularSeekBar?) {
             }
         })
     }
@@ -96,14 +98,14 @@ class FakeCallDialog :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        destoolment_2.ossicle.ossicle("show_method_page", "call")
+        ReportManager.event("show_method_page", "call")
     }
 
     override fun onStart() {
         super.onStart()
         dialog?.run {
             window?.let { window ->
-                aar_2.eelpot(window, false)
+                WindowCompat.setDecorFitsSystemWindows(window, false)
                 window.statusBarColor = android.graphics.Color.TRANSPARENT
                 val lp = window.attributes
 
@@ -111,14 +113,14 @@ class FakeCallDialog :
 
                 // Either a fixed 300dp, or 300/360 of the value from peipus_2.brinell(), e.g. 1080
                 // gives 900 px.
-                if (splinter_2.ossicle.ossicle()) {
+                if (DeviceUtils.isTablet()) {
                     // Fixed 300dp width instead of a share of the screen width
                     val density = Resources.getSystem().displayMetrics.density
                     // Adding 0.5 rounds to the nearest pixel: 300 at density 2.625 is 787.5,
                     // giving 788.
                     lp.width = (300 * density + 0.5f).toInt()
                 } else {
-                    lp.width = (peipus_2.brinell() * 300f / 360f).toInt()
+                    lp.width = (ScreenUtils.getScreenWidth() * 300f / 360f).toInt()
                 }
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
@@ -139,10 +141,9 @@ class FakeCallDialog :
      * seconds.
      */
     private fun onActionOneClick(v: View) {
-        androidx.fragment.app.cytoclasis_2.planont(
-            this,
+        setFragmentResult(
             REQUEST_KEY,
-            planont_2.destoolment(
+            bundleOf(
                 KEY_TYPE to 1,
                 KEY_COUNT_DOWN_SECONDS to binding.sbm.progress.toLong()
             )
@@ -150,10 +151,9 @@ class FakeCallDialog :
     }
 
     private fun onActionTwoClick(v: View) {
-        androidx.fragment.app.cytoclasis_2.planont(
-            this,
+        setFragmentResult(
             REQUEST_KEY,
-            planont_2.destoolment(
+            bundleOf(
                 KEY_TYPE to 2,
                 KEY_COUNT_DOWN_SECONDS to binding.sbm.progress.toLong()
             )

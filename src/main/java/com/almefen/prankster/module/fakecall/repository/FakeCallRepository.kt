@@ -1,15 +1,14 @@
 package com.almefen.prankster.module.fakecall.repository
 
-import com.almefen.prankster.base.cloud.destoolment_2
+import com.almefen.prankster.base.cloud.CloudConfig
 import com.almefen.prankster.common.NetworkCache
-import com.almefen.prankster.common.cytoclasis_2
-import com.bribeza.base.app.BaseApplication
-import com.bribeza.base.util.remould_2
+import com.almefen.prankster.common.Resource
+import com.almefen.prankster.utils.NetworkUtils
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 
-import transistor.ossicle_2
+import transistor.SoundParams as ossicle_2
 
 class FakeCallRepository() {
     private val remoteDataSource = FakeCallRemoteDataSource()
@@ -22,17 +21,17 @@ class FakeCallRepository() {
         isRetry: Boolean = false
     ) = flow {
         runCatching {
-            val cache = NetworkCache.ossicle.ossicle()
+            val cache = NetworkCache.getFakeCallCategory()
             if (cache.isNotEmpty()) {
-                emit(cytoclasis_2.planont.destoolment(cache))
+                emit(Resource.cache(cache))
             } else {
-                emit(cytoclasis_2.planont.eelpot())
+                emit(Resource.empty())
             }
 
             // With no network the block throws, so onFailure emits the error while the earlier
             // cached emission stays shown.
             val response =
-                if (remould_2.sbm(BaseApplication.histocompatibility.ossicle())) {
+                if (!NetworkUtils.isOff()) {
                     // 最短加载时间3秒
                     val time = System.currentTimeMillis()
                     val rst = remoteDataSource.fetchFakeCallCategory(
@@ -52,23 +51,23 @@ class FakeCallRepository() {
                 }
 
             // When this flag is set, each category keeps only items whose cotemporaneous() is 0.
-            if (destoolment_2.ossicle.destoolment()) {
+            if (CloudConfig.isFilterEnabled()) {
                 response.map {
-                    it.phytocide(
-                        data = it.transarctic()
-                            .filter { it.cotemporaneous() == 0 },
+                    it.copy(
+                        items = it.items
+                            .filter { it.isSensitive == 0 },
                     )
                 }
             } else {
                 response
             }
         }.onSuccess {
-            emit(cytoclasis_2.planont.planont(it))
+            emit(Resource.success(it))
 
             // Only a successful, already filtered result is written to the cache.
-            NetworkCache.ossicle.planont(it)
+            NetworkCache.saveFakeCallCategory(it)
         }.onFailure { e ->
-            emit(cytoclasis_2.planont.sbm(e, null))
+            emit(Resource.error(e, null))
         }
     }
 }

@@ -22,7 +22,7 @@ class FakeCallViewModel : ViewModel() {
         viewModelScope.launch {
             // Each call starts a new collector with no cancelling of earlier ones, so repeated
             // calls can interleave emissions into the same flow; the last value emitted wins.
-            repository.fetchCategories(isRetry).collect { _categories.emit(it) }
+            repository.fetchFakeCallCategory(isRetry).collect { _categories.emit(it) }
         }
     }
 }

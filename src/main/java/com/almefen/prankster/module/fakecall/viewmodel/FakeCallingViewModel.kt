@@ -3,11 +3,11 @@ package com.almefen.prankster.module.fakecall.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.blankj.utilcode.util.pop_2
-import com.almefen.prankster.base.utils.StoragePaths
+import com.blankj.utilcode.util.EncryptUtils
+import com.almefen.prankster.base.utils.MediaDirs
 import com.almefen.prankster.common.Resource
 import com.almefen.prankster.common.Status
-import com.almefen.prankster.http.HttpClient
+import com.almefen.prankster.http.FileApiProvider
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallData
 import java.io.File
 import java.io.FileOutputStream
@@ -27,13 +27,12 @@ class FakeCallingViewModel(private val savedStateHandle: SavedStateHandle) : Vie
      * Type and data live in SavedStateHandle and outlive process recreation. They default to 1 and
      * an empty FakeCallData.
      */
-    private val typeFlow = savedStateHandle.getStateFlow(KEY_TYPE, 1)
-    private val dataFlow = savedStateHandle.getStateFlow(KEY_DATA, FakeCallData())
+    private val typeFlow = MutableStateFlow(savedStateHandle.get<Int>(KEY_TYPE) ?: 1)
+    private val dataFlow = MutableStateFlow(savedStateHandle.get<FakeCallData>(KEY_DATA) ?: FakeCallData())
     /**
-     * This is read once when the ViewModel is created. setCountDownSeconds changes the saved value
-     * but not this property. It falls back to 15 seconds when nothing is saved.
+     * The saved value, or 15 seconds when nothing is saved.
      */
-    val countDownSeconds = savedStateHandle.get<Long>(KEY_COUNT_DOWN) ?: 15L
+    val countDownSeconds get() = savedStateHandle.get<Long>(KEY_COUNT_DOWN) ?: 15L
     /**
      * Camera side and mute are not saved and reset to front camera and unmuted when the ViewModel
      * is recreated.
@@ -46,23 +45,25 @@ class FakeCallingViewModel(private val savedStateHandle: SavedStateHandle) : Vie
 
     fun setData(data: FakeCallData) {
         savedStateHandle[KEY_DATA] = data
+        dataFlow.value = data
     }
 
 
-    fun isMute(isMute: Boolean) {
+    fun setMuted(isMute: Boolean) {
         viewModelScope.launch {
             isMuteFlow.emit(isMute)
         }
     }
 
-    fun setCameraSide(isFront: Boolean) {
+    fun setFrontCamera(isFront: Boolean) {
         viewModelScope.launch {
             isFrontCameraFlow.emit(isFront)
         }
     }
 
-    fun setType(type: Int) {
+    fun setCameraMode(type: Int) {
         savedStateHandle[KEY_TYPE] = type
+        typeFlow.value = type
     }
 
     fun setCountDownSeconds(seconds: Long) {
@@ -77,17 +78,17 @@ class FakeCallingViewModel(private val savedStateHandle: SavedStateHandle) : Vie
             if (currentState?.status == Status.LOADING) return@launch
             _downloadState.emit(Resource.loading())
             runCatching {
-                val url = dataFlow.value.videoUrl
-                if (url.isNullOrBlank()) return@launch
-                val fileName = pop_2.ballade(url)
-                val destinationFile = File(StoragePaths.videoDir(), "$fileName.mp4")
+                val url = dataFlow.value.fakeCallVideo
+                require(url.isNotBlank()) { "no video" }
+                val fileName = EncryptUtils.encryptMD5ToString(url)
+                val destinationFile = File(MediaDirs.videoDir, "$fileName.mp4")
                 if (!destinationFile.exists()) {
                     withContext(Dispatchers.IO) {
                         // The data goes to a temp file first. The final name then exists only
                         // after a full write, so the exists() check above never accepts a partial
                         // file.
-                        val tempFile = File(StoragePaths.videoDir(), "$fileName.mp4.temp")
-                        val body = HttpClient.api.download(url)
+                        val tempFile = File(MediaDirs.videoDir, "$fileName.mp4.temp")
+                        val body = FileApiProvider.fileApi.download(url)!!
                         // The whole response body is held in memory before it is written.
                         val downloadBytes = body.byteStream().readBytes()
                         FileOutputStream(tempFile).use {
@@ -108,19 +109,19 @@ class FakeCallingViewModel(private val savedStateHandle: SavedStateHandle) : Vie
         }
     }
 
-    fun getData(): StateFlow<FakeCallData> = dataFlow
+    val callData: StateFlow<FakeCallData> = dataFlow
 
-    fun getType(): StateFlow<Int> = typeFlow
+    val cameraMode: StateFlow<Int> = typeFlow
 
-    fun getIsMute(): StateFlow<Boolean> = isMuteFlow.asStateFlow()
+    val isMuted: StateFlow<Boolean> = isMuteFlow.asStateFlow()
 
-    fun getIsFrontCamera(): StateFlow<Boolean> = isFrontCameraFlow.asStateFlow()
+    val isFrontCamera: StateFlow<Boolean> = isFrontCameraFlow.asStateFlow()
 
-    fun getDownloadState(): SharedFlow<Resource<String>> = _downloadState.asSharedFlow()
+    val videoResource: SharedFlow<Resource<String>> = _downloadState.asSharedFlow()
 
     companion object {
         private const val KEY_TYPE = "type"
-        private const val KEY_DATA = "data"
+        private const val KEY_DATA = "fakeData"
         private const val KEY_COUNT_DOWN = "countDownSeconds"
     }
 
