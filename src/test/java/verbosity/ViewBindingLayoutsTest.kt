@@ -1,16 +1,15 @@
 package verbosity
 
-import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
-import com.almefen.prankster.R
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import java.io.File
 import java.lang.reflect.Modifier
@@ -27,7 +26,8 @@ class ViewBindingLayoutsTest(private val className: String) {
                 arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             )
         }
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Prankster)
+        // An activity's inflater, so that a fragment container naming its fragment can inflate.
+        val context = Robolectric.buildActivity(AppCompatActivity::class.java).create().get()
         val binding = inflate.invoke(null, LayoutInflater.from(context), FrameLayout(context), false) as ViewBinding
         assertNotNull(binding.root)
     }
