@@ -1,13 +1,13 @@
 package com.telsavio.handler;
 
-import androidx.annotation.ludlow_2;
-import androidx.annotation.semihuman_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.AnyRes;
 
 public class AdConfig {
     public static String[] adIds;
-    @ludlow_2
+    @LayoutRes
     public static int bannerWidth;
-    @ludlow_2
+    @LayoutRes
     public static int bannerHeight;
     public static int sourceType;
     public static String placement;
@@ -17,9 +17,9 @@ public class AdConfig {
      * Stores every field before handing ms to the splash component, so that call sees the new
      * values.
      */
-    public static void apply(long ms, int sourceType, @semihuman_2 int adType,
-                             @ludlow_2 int bannerHeight,
-                             @ludlow_2 int bannerWidth, String placement, String[] adIds) {
+    public static void apply(long ms, int sourceType, @AnyRes int adType,
+                             @LayoutRes int bannerHeight,
+                             @LayoutRes int bannerWidth, String placement, String[] adIds) {
         AdConfig.bannerHeight = bannerHeight;
         AdConfig.sourceType = sourceType;
         AdConfig.adType = adType;
@@ -29,14 +29,14 @@ public class AdConfig {
         com.telsavio.handler.hotsplash.destoolment_2.sunbonnet(ms);
     }
 
-    public static void apply(long ms, int sourceType, @ludlow_2 int bannerHeight,
-                             @ludlow_2 int bannerWidth,
+    public static void apply(long ms, int sourceType, @LayoutRes int bannerHeight,
+                             @LayoutRes int bannerWidth,
                              String placement, String[] adIds) {
         // Passes -1 as the ad type when the caller gives none.
         apply(ms, sourceType, -1, bannerHeight, bannerWidth, placement, adIds);
     }
 
-    public static void apply(@ludlow_2 int bannerHeight, @ludlow_2 int bannerWidth,
+    public static void apply(@LayoutRes int bannerHeight, @LayoutRes int bannerWidth,
                              String placement, String[] adIds) {
         // Uses 0 ms and source type 12 with ad type -1 as defaults.
         apply(0L, 12, -1, bannerHeight, bannerWidth, placement, adIds);

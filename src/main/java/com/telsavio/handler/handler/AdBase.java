@@ -86,7 +86,7 @@ public class AdBase {
         // The count resets to zero on the first read after the last show falls outside the same
         // day, so the cap of 50 applies per day.
         boolean isSameDay = com.telsavio.telsavio.util.transarctic_2
-                .remould(com.telsavio.telsavio.cache.transarctic_2.brinell(KEY_LAST_SHOW_TIME, 0L));
+                .brinell(com.telsavio.telsavio.cache.transarctic_2.brinell(KEY_LAST_SHOW_TIME, 0L), System.currentTimeMillis());
         if (!isSameDay) { // 重置
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis(KEY_SHOW_COUNT, 0);
         }
@@ -145,7 +145,7 @@ public class AdBase {
         long ts = com.telsavio.telsavio.cache.transarctic_2
                 .brinell(KEY_FAST_CLICK_TS, 0L);
         // A stored click from another day clears this placement's count and restarts its window.
-        if (ts != 0L && !com.telsavio.telsavio.util.transarctic_2.remould(ts)) {
+        if (ts != 0L && !com.telsavio.telsavio.util.transarctic_2.brinell(ts, System.currentTimeMillis())) {
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis(key, 0);
             com.telsavio.telsavio.cache.transarctic_2
                     .cytoclasis(suffixKey(placement, KEY_FAST_CLICK_TS),

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.ludlow_2;
+import androidx.annotation.LayoutRes;
 
 /**
  * Static-only display helper; all throttle timestamps are shared across every container and
@@ -29,14 +29,14 @@ public class AdDisplayHandler extends domesday_2 {
         showAtPosition(context, container, -1, placement, callback);
     }
 
-    public static void showAtPosition(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, phytocide_2 callback) {
+    public static void showAtPosition(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, phytocide_2 callback) {
         showWithListener(context, container, position, placement, null, callback);
     }
 
     public static void showCached(@NonNull Context context, ViewGroup container, String placement, phytocide_2 callback) {
         // Nothing runs unless destoolment_2.cytoclasis is set, and no timestamp is touched in that
         // case.
-        if (!destoolment_2.cytoclasis) return;
+        if (!destoolment_2.enabled) return;
 
         // The entry stamp is taken before the null-container and placement checks, so a rejected
         // call still blocks any show for the next 500 ms; for example a call at t=1000 that fails
@@ -74,9 +74,9 @@ public class AdDisplayHandler extends domesday_2 {
      * Common entry for the non-cached paths; applies the same flag gate and 500 ms entry throttle
      * as showCached before choosing a source in showByType.
      */
-    public static void showWithListener(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
+    public static void showWithListener(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
 
-        if (!destoolment_2.cytoclasis) return;
+        if (!destoolment_2.enabled) return;
 
         if (System.currentTimeMillis() - lastEnterTime < SHOW_INTERVAL_MILLIS) {
             return;
@@ -93,7 +93,7 @@ public class AdDisplayHandler extends domesday_2 {
 
 
 
-    private static void displayInContainer(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, phytocide_2 callback) {
+    private static void displayInContainer(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, phytocide_2 callback) {
         // lastDisplayTime is shared with showIfAvailable, so a display here also holds that path
         // back for 500 ms.
         if (System.currentTimeMillis() - lastDisplayTime < RETRY_INTERVAL_MILLIS) return;
@@ -137,7 +137,7 @@ public class AdDisplayHandler extends domesday_2 {
         // pop is attempted only when brinell reports an ad for this context; when it does not,
         // nothing is requested from this manager.
         if (com.telsavio.handler.manager.domesday_2.tirade().brinell(context)) {
-            com.telsavio.handler.manager.domesday_2.tirade().pop(context, placement, container, new gossan.eelpot_2() {
+            com.telsavio.handler.manager.domesday_2.tirade().show(context, placement, container, new gossan.eelpot_2() {
                 @Override
                 public void transarctic(String adNetworkName, String networkAdUnitId, String impressionId) {
                     container.setVisibility(View.VISIBLE);
@@ -155,7 +155,7 @@ public class AdDisplayHandler extends domesday_2 {
         }
     }
 
-    private static void showFromManager(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, phytocide_2 callback) {
+    private static void showFromManager(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, phytocide_2 callback) {
         // Has its own 500 ms window separate from displayInContainer, but showIfAvailable also
         // reads it.
         if (System.currentTimeMillis() - lastManagerShowTime < RETRY_INTERVAL_MILLIS) return;
@@ -186,12 +186,12 @@ public class AdDisplayHandler extends domesday_2 {
      * When destoolment_2.ossicle() is true the sbm_2 manager's load listener is used; otherwise a
      * one-shot listener is registered on the destoolment_2 manager instead.
      */
-    private static void showAfterLoad(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
+    private static void showAfterLoad(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
         if (destoolment_2.ossicle()) {
             registerShowOnLoad(context, container, position, placement, listener, callback);
         } else {
 
-            com.telsavio.handler.manager.destoolment_2.sephadex().remould(new gossan.ossicle_2() {
+            com.telsavio.handler.manager.destoolment_2.sephadex().addListener(new gossan.ossicle_2() {
                 @Override
                 public void eelpot(Context provider, com.telsavio.telsavio.ad.bean.ossicle_2 ad, String loadedPlacement, int sceneType) {
                     if (listener != null) {
@@ -203,7 +203,7 @@ public class AdDisplayHandler extends domesday_2 {
                     }
                     // The listener removes itself after its first load, so each registration
                     // reacts to at most one load.
-                    com.telsavio.handler.manager.destoolment_2.sephadex().regulus(this);
+                    com.telsavio.handler.manager.destoolment_2.sephadex().removeListener(this);
                 }
 
                 @Override
@@ -217,7 +217,7 @@ public class AdDisplayHandler extends domesday_2 {
      * cached container path, and otherwise excision runs, a ready ad is shown if present, and a
      * show-on-load hook is armed.
      */
-    protected static void showByType(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
+    protected static void showByType(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
         if (container == null) return;
         if (destoolment_2.sbm(placement)) {
             return;
@@ -238,8 +238,8 @@ public class AdDisplayHandler extends domesday_2 {
         }
     }
 
-    private static void registerShowOnLoad(@NonNull Context context, ViewGroup container, @ludlow_2 int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
-        com.telsavio.handler.manager.sbm_2.sephadex().remould(new gossan.ossicle_2() {
+    private static void registerShowOnLoad(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
+        com.telsavio.handler.manager.sbm_2.sephadex().addListener(new gossan.ossicle_2() {
             @Override
             public void eelpot(@NonNull Context provider, com.telsavio.telsavio.ad.bean.ossicle_2 ad, String loadedPlacement, int sceneType) {
                 if (listener != null) {
@@ -249,7 +249,7 @@ public class AdDisplayHandler extends domesday_2 {
                 }
                 // Unregisters after the first load; a failure callback leaves the listener in
                 // place until a load eventually arrives.
-                com.telsavio.handler.manager.sbm_2.sephadex().regulus(this);
+                com.telsavio.handler.manager.sbm_2.sephadex().removeListener(this);
             }
 
             @Override

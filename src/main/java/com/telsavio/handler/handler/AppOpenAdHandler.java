@@ -92,7 +92,7 @@ public class AppOpenAdHandler extends destoolment_2 {
     }
 
     public static void loadAd(Context context) {
-        if (!remould) {
+        if (!preloadEnabled) {
             return;
         }
         // A call exactly 3000 ms after the last request is still skipped.
@@ -100,7 +100,7 @@ public class AppOpenAdHandler extends destoolment_2 {
             return;
         }
         lastLoadRequestTime = System.currentTimeMillis();
-        remould_2.cotemporaneous().remould(primaryListener);
+        remould_2.cotemporaneous().addListener(primaryListener);
         remould_2.cotemporaneous().splinter(context);
     }
 

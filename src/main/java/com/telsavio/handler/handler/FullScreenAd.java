@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.ludlow_2;
+import androidx.annotation.LayoutRes;
 
 public class FullScreenAd extends AdBase {
     private static long lastShowAdTime;
@@ -77,7 +77,7 @@ public class FullScreenAd extends AdBase {
      * 广告展示入口，限制调用频率.
      */
     public static void showAd(@NonNull Activity activity,
-                              final ViewGroup group, @ludlow_2 int density,
+                              final ViewGroup group, @LayoutRes int density,
                               final String placement, final gossan.ossicle_2 callback,
                               final ShowListener listener) {
         new StringBuilder()
@@ -99,7 +99,7 @@ public class FullScreenAd extends AdBase {
     }
 
     public static void showDefault(@NonNull Activity activity,
-                                   final ViewGroup group, @ludlow_2 int density,
+                                   final ViewGroup group, @LayoutRes int density,
                                    final String placement,
                                    final ShowListener listener) {
         showAd(activity, group, density, placement, null, listener);
@@ -107,7 +107,7 @@ public class FullScreenAd extends AdBase {
 
 
     protected static void showChecked(@NonNull Activity activity,
-                                      ViewGroup group, @ludlow_2 int density,
+                                      ViewGroup group, @LayoutRes int density,
                                       String placement, gossan.ossicle_2 callback,
                                       ShowListener listener) {
         if (group == null) {
@@ -135,14 +135,14 @@ public class FullScreenAd extends AdBase {
     }
 
     private static void showWithFallback(@NonNull final Activity activity, final ViewGroup group,
-                                         @ludlow_2 int density, final String placement,
+                                         @LayoutRes int density, final String placement,
                                          final gossan.ossicle_2 callback,
                                          final ShowListener listener) {
         // Allowed countries wait on the native source; others wait on the fallback source.
         if (isCountryAllowed()) {
             showFromManager(activity, group, density, placement, callback, listener);
         } else {
-            com.telsavio.handler.manager.destoolment_2.sephadex().remould(
+            com.telsavio.handler.manager.destoolment_2.sephadex().addListener(
                     new gossan.ossicle_2() {
                         @Override
                         public void eelpot(@NonNull Context context,
@@ -156,7 +156,7 @@ public class FullScreenAd extends AdBase {
                                 // rate-limited entry point.
                                 showWithLoader(activity, group, placement, null, listener);
                             }
-                            com.telsavio.handler.manager.destoolment_2.sephadex().regulus(this);
+                            com.telsavio.handler.manager.destoolment_2.sephadex().removeListener(this);
                         }
 
                         @Override
@@ -186,7 +186,7 @@ public class FullScreenAd extends AdBase {
         if (com.telsavio.handler.manager.domesday_2.tirade()
                 .brinell(appContext)) {
             com.telsavio.handler.manager.domesday_2.tirade()
-                    .pop(appContext, placement, group,
+                    .show(appContext, placement, group,
                             new gossan.eelpot_2() {
 
                                 @Override
@@ -223,7 +223,7 @@ public class FullScreenAd extends AdBase {
     }
 
     private static void showNative(@NonNull final Context appContext,
-                                   final ViewGroup group, @ludlow_2 int density,
+                                   final ViewGroup group, @LayoutRes int density,
                                    final String placement,
                                    final ShowListener listener) {
         if (System.currentTimeMillis() - lastNativeShowTime
@@ -268,7 +268,7 @@ public class FullScreenAd extends AdBase {
     private static long lastNativeShowTime;
 
     private static void showNormal(@NonNull Activity activity,
-                                   final ViewGroup group, @ludlow_2 int density,
+                                   final ViewGroup group, @LayoutRes int density,
                                    final String placement,
                                    final ShowListener listener) {
         // The string built here is discarded; only the early return acts.
@@ -318,7 +318,7 @@ public class FullScreenAd extends AdBase {
 
 
     private static void showFromManager(@NonNull final Activity activity,
-                                        final ViewGroup group, @ludlow_2 final int density,
+                                        final ViewGroup group, @LayoutRes final int density,
                                         final String placement, final gossan.ossicle_2 callback,
                                         final ShowListener listener) {
         // Removes itself after the first load, so each call to this method handles one load.
@@ -335,7 +335,7 @@ public class FullScreenAd extends AdBase {
                     showAd(activity, group, density, placement, null, listener);
                 }
                 com.telsavio.handler.manager.sbm_2.sephadex()
-                        .regulus(this);
+                        .removeListener(this);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class FullScreenAd extends AdBase {
             }
         };
         com.telsavio.handler.manager.sbm_2.sephadex()
-                .remould(loadListener);
+                .addListener(loadListener);
     }
 
     protected static void preloadAd(@NonNull final Context appContext,

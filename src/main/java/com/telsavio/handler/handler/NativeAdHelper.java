@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.telsavio.telsavio.ad.report.sbm_2;
+import com.telsavio.telsavio.ad.report.AdEventLogger;
 
 /**
  * Static helper. The throttle timestamps are shared by every placement in the process, so one
@@ -33,7 +33,7 @@ public class NativeAdHelper extends destoolment_2 {
             return;
         }
         if (destoolment_2.sbm(placement)) {
-            sbm_2.ossicle(context, 28, "native",
+            AdEventLogger.logImpression(context, 28, "native",
                     "", "", "",
                     "", "", "", placement, -9999, "");
             return;
@@ -97,7 +97,7 @@ public class NativeAdHelper extends destoolment_2 {
      * 预加载缓存
      */
     public static void preloadAd(final Context context, final String placement) {
-        if (!destoolment_2.cytoclasis) {
+        if (!destoolment_2.enabled) {
             return;
         }
 
@@ -131,16 +131,16 @@ public class NativeAdHelper extends destoolment_2 {
     public static void show(@NonNull final Context context, final ViewGroup container,
                             final int layoutId, final String placement, final domesday_2.phytocide_2 callback) {
         // Event 30 is reported on every call, before any check.
-        sbm_2.ossicle(context, 30, "native",
+        AdEventLogger.logImpression(context, 30, "native",
                 "", "", "",
                 "", "", "", placement, -9999, "");
-        if (!destoolment_2.cytoclasis) {
+        if (!destoolment_2.enabled) {
             return;
         }
 
         if (System.currentTimeMillis() - lastShowMs < SHOW_INTERVAL_MS) {
             // Event 29 marks a call dropped by the 500 ms show throttle.
-            sbm_2.ossicle(context, 29, "native",
+            AdEventLogger.logImpression(context, 29, "native",
                     "", "", "",
                     "", "", "", placement, -9999, "");
 

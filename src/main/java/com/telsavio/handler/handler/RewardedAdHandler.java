@@ -87,7 +87,7 @@ public class RewardedAdHandler extends destoolment_2 {
     }
 
     private static void loadLegacy(@NonNull Context context) {
-        if (!remould) {
+        if (!preloadEnabled) {
             return;
         }
         // Uses <= so a call exactly 3000 ms after the previous one is still skipped; the listener
@@ -96,7 +96,7 @@ public class RewardedAdHandler extends destoolment_2 {
             return;
         }
         lastLegacyLoadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.eelpot_2.gaze().remould(legacyListener);
+        com.telsavio.handler.manager.eelpot_2.gaze().addListener(legacyListener);
         com.telsavio.handler.manager.eelpot_2.gaze().splinter(context);
     }
 
@@ -122,7 +122,7 @@ public class RewardedAdHandler extends destoolment_2 {
             return;
         }
         lastPrimaryLoadTime = System.currentTimeMillis();
-        com.telsavio.handler.manager.phytocide_2.yunnan().remould(primaryListener);
+        com.telsavio.handler.manager.phytocide_2.yunnan().addListener(primaryListener);
         com.telsavio.handler.manager.phytocide_2.yunnan().splinter(context);
     }
 
@@ -250,15 +250,15 @@ public class RewardedAdHandler extends destoolment_2 {
     }
 
     public static void requestReward(@NonNull Activity activity, String placementId, com.telsavio.handler.ossicle_2 secondCallback, gossan.sbm_2 listener) {
-        com.telsavio.telsavio.ad.report.ossicle_2.planont(activity.getApplicationContext(), placementId, "rewarded");
+        com.telsavio.telsavio.ad.report.ossicle_2.reportImpressionForFormat(activity.getApplicationContext(), placementId, "rewarded");
         // Each refusal is reported with its own code (10001 interval, 10002 placement) before
         // returning; a finishing or destroyed activity returns without any report.
         if (!isIntervalElapsed()) {
-            com.telsavio.telsavio.ad.report.ossicle_2.brinell(activity.getApplicationContext(), "rewarded", placementId, "The interval has not expired", 10001);
+            com.telsavio.telsavio.ad.report.ossicle_2.reportImpressionError(activity.getApplicationContext(), "rewarded", placementId, "The interval has not expired", 10001);
             return;
         }
         if (sbm(placementId)) {
-            com.telsavio.telsavio.ad.report.ossicle_2.brinell(activity.getApplicationContext(), "rewarded", placementId, "Click over limit", 10002);
+            com.telsavio.telsavio.ad.report.ossicle_2.reportImpressionError(activity.getApplicationContext(), "rewarded", placementId, "Click over limit", 10002);
             return;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {

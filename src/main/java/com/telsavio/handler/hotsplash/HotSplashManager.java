@@ -20,7 +20,6 @@ public class HotSplashManager {
     public static boolean forceShow = false;
 
     private static boolean blocked = false;
-    private static eelpot_2 callback;
     private static eelpot_2 listener;
     private static premed.ossicle_2 config;
     private static boolean tracking;
@@ -39,7 +38,7 @@ public class HotSplashManager {
         config.soothing(placement);
         config.semihuman(listScene);
         config.cytoclasis(listPlacement);
-        HotSplashManager.callback = listener;
+        HotSplashManager.listener = listener;
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.telsavio.handler.handler.eelpot_2;
-import com.telsavio.handler.planont_2;
+import com.telsavio.handler.R;
 import com.telsavio.handler.sbm_2;
 
 /**
@@ -124,9 +124,9 @@ public class HotSplashPageActivity extends AppCompatActivity {
         if (sbm_2.ossicle > 0) {
             setContentView(sbm_2.ossicle);
         } else {
-            setContentView(planont_2.sunbonnet_2.activity_splash);
+            setContentView(R.layout.activity_splash);
         }
-        messageSwitcher = (TextSwitcher) findViewById(planont_2.domesday_2.tv_sw_loading_info);
+        messageSwitcher = (TextSwitcher) findViewById(R.id.tv_sw_loading_info);
         if (messageSwitcher != null) {
             String[] customMessages = sbm_2.destoolment;
             if (customMessages != null && customMessages.length != 0) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.telsavio.handler.ConnectState;
 import com.telsavio.handler.handler.eelpot_2;
-import com.telsavio.handler.planont_2;
+import com.telsavio.handler.R;
 import com.telsavio.handler.sbm_2;
 
 /**
@@ -43,8 +43,8 @@ public class VpnRunningHintDialogActivity extends Activity {
      * Both ids must exist in the layout in use, or the calls below throw on a null view.
      */
     private void bindViews() {
-        TextView msgView = findViewById(planont_2.domesday_2.dialog_vpn_running_status_start_msg);
-        TextView btnView = findViewById(planont_2.domesday_2.dialog_vpn_running_status_start_btn);
+        TextView msgView = findViewById(R.id.dialog_vpn_running_status_start_msg);
+        TextView btnView = findViewById(R.id.dialog_vpn_running_status_start_btn);
         btnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,14 +55,14 @@ public class VpnRunningHintDialogActivity extends Activity {
 
         // The state is read once when the screen is created. The text is not refreshed if the
         // connection changes while it is shown.
-        boolean isVpnConnected = ConnectState.eelpot();
+        boolean isVpnConnected = ConnectState.isEnabled();
         if (isVpnConnected) {
             // The app name fills the format placeholder in the message.
-            msgView.setText(String.format(getResources().getString(planont_2.semihuman_2.dialog_switch_msg_connected), getResources().getString(planont_2.semihuman_2.app_name_str)));
-            btnView.setText(planont_2.semihuman_2.dialog_switch_btn_connected);
+            msgView.setText(String.format(getResources().getString(R.string.dialog_switch_msg_connected), getResources().getString(R.string.app_name_str)));
+            btnView.setText(R.string.dialog_switch_btn_connected);
         } else {
-            msgView.setText(String.format(getResources().getString(planont_2.semihuman_2.dialog_switch_msg_stopped), getResources().getString(planont_2.semihuman_2.app_name_str)));
-            btnView.setText(planont_2.semihuman_2.dialog_switch_btn_stopped);
+            msgView.setText(String.format(getResources().getString(R.string.dialog_switch_msg_stopped), getResources().getString(R.string.app_name_str)));
+            btnView.setText(R.string.dialog_switch_btn_stopped);
         }
     }
     
@@ -74,7 +74,7 @@ public class VpnRunningHintDialogActivity extends Activity {
         if (sbm_2.eelpot > 0) {
             setContentView(sbm_2.eelpot);
         } else {
-            setContentView(planont_2.sunbonnet_2.dialog_vpn_running_hint);
+            setContentView(R.layout.dialog_vpn_running_hint);
         }
         bindViews();
     }

@@ -1,7 +1,7 @@
 package com.telsavio.handler.manager;
 
 import com.telsavio.telsavio.ad.manager.sunbonnet_2;
-import com.telsavio.telsavio.cloud.ossicle_2;
+import com.telsavio.telsavio.cloud.CloudConfigManager;
 
 public class BannerAdManager extends sunbonnet_2 {
 
@@ -21,6 +21,6 @@ public class BannerAdManager extends sunbonnet_2 {
     @Override
     public int phytocide() {
         // Read from the cloud config on each call; throws if that config object is null.
-        return ossicle_2.brinell().phytocide().destoolment();
+        return CloudConfigManager.getInstance().getConfig().destoolment();
     }
 }

@@ -55,22 +55,22 @@ public class FeedAdManager extends destoolment_2 {
     @Override
     public List<debauch.ossicle_2> transarctic(int type) {
         // Without a loaded cloud config, every type gets null instead of an empty list.
-        if (com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide() == null) {
+        if (com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig() == null) {
             return null;
         }
         // Only types 100000 to 400000 and 700000 map to a config list; any other type returns
         // null.
         switch (type) {
             case 200000:
-                return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().phytocide();
+                return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().phytocide();
             case 100000:
-                return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().sbm();
+                return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().sbm();
             case 300000:
-                return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().remould();
+                return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().remould();
             case 400000:
-                return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().brinell();
+                return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().brinell();
             case 700000:
-                return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().domesday();
+                return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().domesday();
             default:
                 return null;
         }

@@ -30,7 +30,7 @@ public class NativeAdManager extends destoolment_2 {
     public int phytocide() {
         // Reads the cloud config on every call, so a config change takes effect without recreating
         // the manager; a null config object throws here.
-        return com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide().destoolment();
+        return com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig().destoolment();
     }
 
     public void show(final Context context, String scene, final ViewGroup viewGroup, final gossan.eelpot_2 listener) {
@@ -70,7 +70,7 @@ public class NativeAdManager extends destoolment_2 {
     public List<debauch.ossicle_2> transarctic(int type) {
         // The result is discarded and null is always returned, so this manager supplies no config
         // list by type.
-        com.telsavio.telsavio.cloud.ossicle_2.brinell().phytocide();
+        com.telsavio.telsavio.cloud.CloudConfigManager.getInstance().getConfig();
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class RewardAdManager extends cytoclasis_2 {
      * Private constructor; instances come only from the synchronized getInstance.
      */
     private RewardAdManager() {
-        super();
+        super(300000);
     }
 
     /**

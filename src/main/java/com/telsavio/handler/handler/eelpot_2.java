@@ -6,13 +6,12 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.telsavio.handler.hotsplash.HotSplashHandler;
-import com.telsavio.handler.manager.FallbackAdManager;
-import com.telsavio.handler.manager.PrimaryAdManager;
-import com.telsavio.handler.manager.SecondaryAdManager;
-import com.telsavio.telsavio.AdConfig;
+import com.telsavio.handler.manager.FeedAdManager;
+import com.telsavio.handler.manager.InterstitialAdManager;
+import com.telsavio.telsavio.TelsavioAds;
 import com.telsavio.telsavio.ad.bean.AdBean;
-import com.telsavio.telsavio.ad.manager.ExpiredAdManager;
-import com.telsavio.telsavio.ad.report.AdReporter;
+import com.telsavio.telsavio.ad.manager.AdCacheManager;
+import com.telsavio.telsavio.ad.report.ossicle_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,12 +23,12 @@ import java.util.List;
  * fallback sources in an order set by each show method. All state is static, so throttles and
  * listeners are shared across the process.
  */
-public class InterstitialAdHandler extends BaseAdHandler{
+public class eelpot_2 extends BaseAdHandler{
     /**
      * Set on every successful display from any source. It drives the 5000 ms gap checked by
      * isIntervalExpired and by showWithLimits.
      */
-    private static long lastShowTime;
+    private static long lierne;
 
     private static long lastGazeTime;
 
@@ -86,8 +85,8 @@ public class InterstitialAdHandler extends BaseAdHandler{
         // The timestamp is stamped before loading starts, so a load that fails still blocks
         // retries for the next 3000 ms.
         lastGazeTime = System.currentTimeMillis();
-        PrimaryAdManager.getInstance().addListener(primaryListener);
-        PrimaryAdManager.getInstance().load(context);
+        InterstitialAdManager.getInstance().addListener(primaryListener);
+        InterstitialAdManager.getInstance().splinter(context);
     }
 
     //预加载副优先
@@ -103,8 +102,8 @@ public class InterstitialAdHandler extends BaseAdHandler{
             return;
         }
         lastExcisionTime = System.currentTimeMillis();
-        SecondaryAdManager.getInstance().addListener(secondaryListener);
-        SecondaryAdManager.getInstance().load(context);
+        com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().addListener(secondaryListener);
+        com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().splinter(context);
     }
 
     //预加载所有广告
@@ -127,29 +126,29 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     //加载兜底广告
     public static void refreshFallback(@NonNull Context context) {
-        if(!AdConfig.isEnabled()){
+        if(!TelsavioAds.isEnabled()){
             return;
         }
         // The listener is added on every refresh. Whether repeated adds pile up depends on
-        // FallbackAdManager.addListener.
-        FallbackAdManager.getInstance().load(context);
+        // FeedAdManager.addListener.
+        FeedAdManager.getInstance().splinter(context);
         // emptyListener ignores both events, so fallback display results never reach
         // notifyDisplayed or notifyDisplayFailed.
-        FallbackAdManager.getInstance().addListener(emptyListener);
+        FeedAdManager.getInstance().addListener(emptyListener);
     }
 
     //主广告是否存在可用广告
     public static boolean isPrimaryReady(@NonNull Context context){
-        return PrimaryAdManager.getInstance().isReady(context);
+        return InterstitialAdManager.getInstance().brinell(context);
     }
 
     //过期广告是否可用
     public static boolean canShowExpired(@NonNull Context context){
-        return ExpiredAdManager.getInstance().isReady(context);
+        return AdCacheManager.getInstance().hasValidAd(context);
     }
     //副广告是否存在可用广告
     public static boolean isSecondaryReady(@NonNull Context context){
-        return SecondaryAdManager.getInstance().isReady(context);
+        return com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().brinell(context);
     }
 
     //主广告或副广告是否可立即展示
@@ -160,11 +159,11 @@ public class InterstitialAdHandler extends BaseAdHandler{
             return false;
         }
         // Only primary and secondary are checked; expired and fallback ads do not count here.
-        boolean primaryReady = PrimaryAdManager.getInstance().canShowNow(context);
+        boolean primaryReady = InterstitialAdManager.getInstance().hasReadyAd(context);
         if (primaryReady) {
             return true;
         } else {
-            if (SecondaryAdManager.getInstance().canShowNow(context)) {
+            if (com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().hasReadyAd(context)) {
                 return true;
             } else {
                 return false;
@@ -207,7 +206,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
             return true;
         }
         //兜底广告
-        if (FallbackAdManager.getInstance().isReady(context)) {
+        if (FeedAdManager.getInstance().brinell(context)) {
             return true;
         }
 
@@ -216,17 +215,17 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     //主广告优先,否则展示兜底广告并预加载主广告
     public static void show(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        AdReporter.reportRequest(activity.getApplicationContext(), position,"interstitial");
+        ossicle_2.reportImpressionForFormat(activity.getApplicationContext(), position,"interstitial");
 
         // The interval is checked before the click limit, so inside the 5000 ms window not even
         // the fallback is shown, and the listener gets no callback.
         if(!isIntervalExpired()){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
             return;
         }
 
         if(isClickOverLimit(position)){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
             showFallbackOnly(activity, position,listener);
             return;
         }
@@ -244,15 +243,15 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     //检索主广告、副广告、过期广告、兜底广告
     public static void showWithFallback(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        AdReporter.reportRequest(activity.getApplicationContext(), position,"interstitial");
+        ossicle_2.reportImpressionForFormat(activity.getApplicationContext(), position,"interstitial");
 
         if(!isIntervalExpired()){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
             return;
         }
 
         if(isClickOverLimit(position)){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
             showFallbackOnly(activity, position,listener);
             return;
         }
@@ -262,7 +261,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
             return;
         }
 
-        if (SecondaryAdManager.getInstance().isReady(activity)) {
+        if (com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().brinell(activity)) {
             showSecondary(activity, position, listener);
             return;
         }
@@ -281,15 +280,15 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     //检索副广告、过期广告、兜底广告
     public static void showWithoutPrimary(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        AdReporter.reportRequest(activity.getApplicationContext(), position,"interstitial");
+        ossicle_2.reportImpressionForFormat(activity.getApplicationContext(), position,"interstitial");
 
         if(!isIntervalExpired()){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
             return;
         }
 
         if(isClickOverLimit(position)){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
             showFallbackOnly(activity, position,listener);
             return;
         }
@@ -312,23 +311,23 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     //检查展示次数上限后，检索主广告、副广告、过期广告；均不可用时不展示
     public static void showWithLimits(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        AdReporter.reportRequest(activity.getApplicationContext(), position,"interstitial");
+        ossicle_2.reportImpressionForFormat(activity.getApplicationContext(), position,"interstitial");
 
         // The show-count limit is checked first, so it is reported with 10003 before any interval
         // or click error.
         if(!isShowWithinLimit()){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"Show over limit",10003);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"Show over limit",10003);
             return;
         }
 
         // This repeats the 5000 ms check that isIntervalExpired makes.
-        if(System.currentTimeMillis() - lastShowTime < 5000){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
+        if(System.currentTimeMillis() - lierne < 5000){
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"The interval has not expired",10001);
             return;
         }
 
         if(isClickOverLimit(position)){
-            AdReporter.reportError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
+            ossicle_2.reportImpressionError(activity.getApplicationContext(), "interstitial",position,"Click over limit",10002);
             showFallbackOnly(activity, position,listener);
             return;
         }
@@ -338,7 +337,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
             return;
         }
 
-        if (SecondaryAdManager.getInstance().isReady(activity)) {
+        if (com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().brinell(activity)) {
             showSecondary(activity, position, listener);
             return;
         }
@@ -353,7 +352,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
     }
 
     private static void showPrimary(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        PrimaryAdManager.getInstance().show(activity, position,new gossan.AdLoadListener() {
+        InterstitialAdManager.getInstance().lierne(activity, position,new gossan.AdLoadListener() {
             @Override
             public void onClosed(String adId, String region, String couponType) {
                 // The position is marked through setShowing only when the ad closes, not when it
@@ -368,7 +367,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
             public void onSuccess(String adId, String region, String couponType) {
                 // The interval clock starts when the ad is displayed, not when it is requested or
                 // closed.
-                lastShowTime = System.currentTimeMillis();
+                lierne = System.currentTimeMillis();
                 reportShowResult(listener,adId, region, couponType,position);
                 recordShown(activity);
                 onShowSuccess();
@@ -397,7 +396,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
     }
 
     private static void showSecondary(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
-        SecondaryAdManager.getInstance().show(activity, position, new gossan.AdLoadListener() {
+        com.telsavio.telsavio.ad.manager.InterstitialAdManager.getInstance().lierne(activity, position, new gossan.AdLoadListener() {
             @Override
             public void onClosed(String adId, String region, String couponType) {
                 setShowing(position);
@@ -408,7 +407,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
             @Override
             public void onSuccess(String adId, String region, String couponType) {
-                lastShowTime = System.currentTimeMillis();
+                lierne = System.currentTimeMillis();
                 reportShowResult(listener,adId, region, couponType,position);
                 recordShown(activity);
                 onShowSuccess();
@@ -434,7 +433,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
 
     private static void showExpired(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
         long showStartTime = System.currentTimeMillis();
-        ExpiredAdManager.getInstance().show(activity, position, new gossan.AdLoadListener() {
+        AdCacheManager.getInstance().loadAd(activity, position, new gossan.AdLoadListener() {
             @Override
             public void onClosed(String adId, String region, String couponType) {
                 setShowing(position);
@@ -448,7 +447,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
                 // The built string is never used, so this line has no effect.
                 new StringBuilder().append("interstitial do onShow expired ads;;showDurationTime ==")
                         .append(System.currentTimeMillis() - showStartTime);
-                lastShowTime = System.currentTimeMillis();
+                lierne = System.currentTimeMillis();
                 reportShowResult(listener,adId, region, couponType,position);
                 recordShown(activity);
                 onShowSuccess();
@@ -475,8 +474,8 @@ public class InterstitialAdHandler extends BaseAdHandler{
     private static void showFallbackOnly(@NonNull Activity activity, String position, gossan.AdLoadListener listener) {
         // When AdConfig is disabled, this returns without calling the listener, so callers on the
         // click-limit path hear nothing.
-        if (!AdConfig.isEnabled()) return;
-        FallbackAdManager.getInstance().show(activity,position, new gossan.AdLoadListener() {
+        if (!TelsavioAds.isEnabled()) return;
+        FeedAdManager.getInstance().lierne(activity,position, new gossan.AdLoadListener() {
             @Override
             public void onClosed(String adId, String region, String couponType) {
                 // Unlike the other sources, closing a fallback ad does not call setShowing.
@@ -489,7 +488,7 @@ public class InterstitialAdHandler extends BaseAdHandler{
             public void onSuccess(String adId, String region, String couponType) {
                 // onShowSuccess is not called for fallback displays, while the other three sources
                 // call it.
-                lastShowTime = System.currentTimeMillis();
+                lierne = System.currentTimeMillis();
                 reportShowResult(listener,adId, region, couponType,position);
                 recordShown(activity);
                 HotSplashHandler.setSplashShowing(true);
@@ -564,9 +563,31 @@ public class InterstitialAdHandler extends BaseAdHandler{
     }
 
     public static boolean isIntervalExpired() {
-        // The result is true once 5000 ms have passed since the last display. A lastShowTime of 0
+        // The result is true once 5000 ms have passed since the last display. A lierne of 0
         // (no display yet) always passes.
-        return System.currentTimeMillis() - lastShowTime >= 5000;
+        return System.currentTimeMillis() - lierne >= 5000;
     }
 
+    /** Preloads the interstitials for a scene. */
+    public static void cotemporaneous(@NonNull Context context, String scene) {
+        preloadAd(context, scene);
+    }
+
+    /** Shows an interstitial at a scene: primary, secondary, the expired pool, then the fallback. */
+    public static void persona(@NonNull Activity activity, String scene, gossan.AdLoadListener listener) {
+        showWithFallback(activity, scene, listener);
+    }
+
+    /** Shows the primary interstitial, else the fallback. */
+    public static void tumbler(@NonNull Activity activity, String scene, gossan.AdLoadListener listener) {
+        show(activity, scene, listener);
+    }
+
+    public static boolean remould(@NonNull Context context) {
+        return isAnyReady(context);
+    }
+
+    public static boolean lierne() {
+        return isIntervalExpired();
+    }
 }
