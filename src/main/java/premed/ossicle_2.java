@@ -1,40 +1,20 @@
 package premed;
 
 /**
- * The ad whose show the hot splash watches: request id, placement, ad unit id and scene, as the
- * show listener was told them.
+ * Where the hot-start splash shows: the splash scene and placement it reports, and the list scene
+ * and placement it was set up with.
  */
 public class ossicle_2 {
-    private String requestId;
+    private String splashScene;
     private String placement;
-    private String adUnitId;
-    private String scene;
+    private String listScene;
+    private String listPlacement;
 
-    public void sunbonnet(String requestId) {
-        this.requestId = requestId;
-    }
-
-    public void soothing(String placement) {
-        this.placement = placement;
-    }
-
-    public void semihuman(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void cytoclasis(String scene) {
-        this.scene = scene;
-    }
-
-    public String transarctic() {
-        return requestId;
-    }
-
-    public String domesday() {
-        return placement;
-    }
-
-    public String splinter() {
-        return adUnitId;
-    }
+    public void sunbonnet(String splashScene) { this.splashScene = splashScene; }
+    public void soothing(String placement) { this.placement = placement; }
+    public void semihuman(String listScene) { this.listScene = listScene; }
+    public void cytoclasis(String listPlacement) { this.listPlacement = listPlacement; }
+    public String transarctic() { return splashScene; }
+    public String domesday() { return placement; }
+    public String splinter() { return listScene; }
 }
