@@ -15,6 +15,13 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
+    /** Whether reports would be sent; the stand-in only keeps the flag. */
+    public boolean collectionEnabled;
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+    }
+
     public void recordException(Throwable throwable) {
         recorded.add(throwable);
     }

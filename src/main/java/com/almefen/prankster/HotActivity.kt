@@ -3,13 +3,14 @@ package com.almefen.prankster
 import com.almefen.prankster.base.base.BaseActivity
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.base.install.AppReviewHelper
-import androidx.lifecycle.persona_2 as LifecycleOwners
-import com.almefen.prankster.base.cloud.destoolment_2 as CloudConfig
-import com.almefen.prankster.base.utils.cotemporaneous_2 as ViewExt
+import androidx.lifecycle.lifecycleScope
+import com.almefen.prankster.base.cloud.CloudConfig
+import com.almefen.prankster.base.utils.setTopInsetMargin
 import com.telsavio.handler.handler.eelpot_2 as AdHandler
 import com.telsavio.telsavio.util.phytocide_2 as MainHandler
-import kotlinx.coroutines.domesday_2 as CoroutineBuilders
-import kotlinx.coroutines.esme_2 as Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import verbosity.destoolment_2 as ActivityHotBinding
 
 class HotActivity : BaseActivity<ActivityHotBinding>() {
@@ -24,7 +25,7 @@ class HotActivity : BaseActivity<ActivityHotBinding>() {
     private fun scheduleCheck() {
         MainHandler.ossicle().postDelayed({
             counter++
-            val suitable = AdHandler.remould(BaseApplication.histocompatibility.ossicle())
+            val suitable = AdHandler.remould(BaseApplication.appContext)
             if (suitable) {
                 goToHomeActivity()
             } else {
@@ -41,17 +42,17 @@ class HotActivity : BaseActivity<ActivityHotBinding>() {
     }
 
     private fun goToHomeActivity() {
-        LifecycleOwners.ossicle(this).sbm {
+        lifecycleScope.launchWhenResumed {
             // The progress job is cancelled first, so a late step cannot overwrite the 100 with a
             // lower value.
-            if (loadJob != null) Job.ossicle_2.destoolment(loadJob!!, null, 1, null)
+            if (loadJob != null) loadJob!!.cancel()
             leafed().eelpot.setProgress(100)
-            CoroutineBuilders.sbm(LifecycleOwners.ossicle(this@HotActivity)) {
+            lifecycleScope.launch {
                 if (CloudConfig.eelpot())
                     AdHandler.persona(this@HotActivity, "ad_scenes_hot_start_app", null)
                 // After the short pause the activity finishes rather than starting another page.
                 // This returns to whatever was beneath it.
-                kotlinx.coroutines.DelayKt.destoolment(300L)
+                delay(300L)
                 finish()
             }
         }
@@ -59,7 +60,7 @@ class HotActivity : BaseActivity<ActivityHotBinding>() {
 
     override fun barouche() {
         val cornerSize = leafed().destoolment
-        ViewExt.colourcast(cornerSize, true)
+        cornerSize.setTopInsetMargin(true)
     }
 
     override fun lincolnesque() {
@@ -67,17 +68,17 @@ class HotActivity : BaseActivity<ActivityHotBinding>() {
 
         }
         // progress animation shown while waiting for an ad to get ready
-        val dispatcher = LifecycleOwners.ossicle(this)
+        val dispatcher = lifecycleScope
         // The steps add up to 3.5 seconds, inside the roughly 4 second polling window, and stop at
         // 80 until the final jump to 100.
-        loadJob = CoroutineBuilders.sbm(dispatcher) {
-            kotlinx.coroutines.DelayKt.destoolment(500L)
+        loadJob = dispatcher.launch {
+            delay(500L)
             leafed().eelpot.setProgress(20)
-            kotlinx.coroutines.DelayKt.destoolment(800L)
+            delay(800L)
             leafed().eelpot.setProgress(40)
-            kotlinx.coroutines.DelayKt.destoolment(1000L)
+            delay(1000L)
             leafed().eelpot.setProgress(60)
-            kotlinx.coroutines.DelayKt.destoolment(1200L)
+            delay(1200L)
             leafed().eelpot.setProgress(80)
         }
         // poll whether an ad is ready

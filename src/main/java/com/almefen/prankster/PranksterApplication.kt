@@ -4,20 +4,20 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.bribeza.base.app.BaseApplication
-import com.blankj.utilcode.util.barouche_2 as ProcessUtils
-import com.blankj.utilcode.util.lazyitis_2 as Utils
-import com.blankj.utilcode.util.ludlow_2 as LanguageUtils
-import com.google.firebase.crashlytics.brinell_2 as FirebaseCrashlytics
-import com.google.firebase.transarctic_2 as FirebaseApp
-import com.almefen.prankster.appstartup.ossicle_2 as AppStartup
-import com.almefen.prankster.base.i18n.constants.ossicle_2 as LanguageConstants
-import com.almefen.prankster.base.notify.destoolment_2 as NotifyManager
-import com.almefen.prankster.base.utils.brinell_2 as MainProcessInitializer
-import com.almefen.prankster.common.phytocide_2 as CommonHelper
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.LogUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.FirebaseApp
+import com.almefen.prankster.appstartup.AppStartup
+import com.almefen.prankster.base.i18n.constants.AdMobPublisher as LanguageConstants
+import com.almefen.prankster.base.notify.NotificationHelper as NotifyManager
+import com.almefen.prankster.base.utils.MainProcessInitializer
+import com.almefen.prankster.common.AppInitializer as CommonHelper
 import com.telsavio.handler.hotsplash.destoolment_2 as AdManageManager
 import com.telsavio.handler.hotsplash.ossicle_2 as AppFrontBackHelper
 import com.telsavio.handler.hotsplash.ossicle_2.destoolment_2 as AppStatusListener
-import com.telsavio.telsavio.eelpot_2 as AdSdk
+import com.telsavio.telsavio.TelsavioAds as AdSdk
 import com.telsavio.telsavio.util.ossicle_2 as Util
 import com.bribeza.base.util.tirade_2 as LogUtil
 import com.bribeza.cache.storage.splinter_2 as CacheStorage
@@ -25,39 +25,39 @@ import com.bribeza.cache.storage.splinter_2 as CacheStorage
 class PranksterApplication : BaseApplication() {
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        AppStartup.ossicle()
+        AppStartup.begin()
     }
 
     override fun onCreate() {
         super.onCreate()
 
-        val currentProcessName = ProcessUtils.destoolment()
-        val actualPackageName = Utils.ossicle().packageName
+        val currentProcessName = ProcessUtils.getCurrentProcessName()
+        val actualPackageName = packageName
         // The default process is named after the package. Other processes of the app have suffixed
         // names.
         val isMainProcess = actualPackageName == currentProcessName
 
         with(AppStartup) {
-            cotemporaneous(currentProcessName)
-            sunbonnet()
+            step(currentProcessName)
+            step("onCreate")
         }
 
         // Firebase and crash reporting are set up only in the default process.
         if (isMainProcess) {
-            FirebaseApp.yunnan(applicationContext)
-            FirebaseCrashlytics.planont().splinter(true)
+            FirebaseApp.initializeApp(applicationContext)
+            FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
             MainProcessInitializer.ossicle(applicationContext)
         }
 
         CacheStorage.gaze(this)
 
-        if (ProcessUtils.transarctic()) {
+        if (ProcessUtils.isMainProcess()) {
             registerFrontBackHelper()
             CommonHelper.sbm(this)
         }
-        NotifyManager.eelpot(this)
+        NotifyManager.createChannels(this)
 
-        AppStartup.soothing()
+        AppStartup.end()
     }
 
     /**
@@ -102,7 +102,7 @@ class PranksterApplication : BaseApplication() {
      * false.
      */
     private fun showHotActivity(activity: Activity) {
-        if (!AdSdk.soothing()) {
+        if (!AdSdk.isEnabled()) {
             return
         }
         if (AdManageManager.phytocide()) return
@@ -110,8 +110,8 @@ class PranksterApplication : BaseApplication() {
     }
 
     private fun initUtilsAndLanguage() {
-        Utils.destoolment(this)
-        LanguageUtils.tirade().lincolnesque(LanguageConstants.destoolment())
+        Utils.init(this)
+        LogUtils.getConfig().setLogSwitch(LanguageConstants.isTestMode())
     }
 
     companion object Boater {

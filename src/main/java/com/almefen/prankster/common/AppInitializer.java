@@ -6,6 +6,9 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.almefen.prankster.utils.purchase.VipInfoManager;
+import com.almefen.prankster.base.cloud.CloudManager;
+import com.almefen.prankster.base.utils.ThreadExecutors;
+import com.almefen.prankster.fcm.FcmTokenManager;
 import com.telsavio.handler.handler.planont_2;
 import com.bribeza.base.app.BaseApplication;
 import com.bribeza.base.install.eelpot_2;
@@ -20,14 +23,14 @@ public class AppInitializer {
      */
     public static void sbm(@NonNull Application application) {
         initCommon();
-        IapManager.ossicle.tulsa(application, false);
-        com.almefen.prankster.base.utils.ossicle_2.ossicle.eelpot().execute(() -> initDeferred(application));
+        IapManager.INSTANCE.tulsa(application, false);
+        ThreadExecutors.INSTANCE.getSingleThread().execute(() -> initDeferred(application));
 
-        com.bribeza.base.util.splinter_2.sandek(application, null);
+        com.bribeza.base.util.splinter_2.INSTANCE.sandek(application, null);
 
-        VipInfoManager.planont().transarctic(application);
+        VipInfoManager.instance().setupDefault(application);
         // Each VIP status change refreshes VipInfoManager; the status array itself is not read.
-        IapVipStatusHelper.ossicle.semihuman(status -> onVipStatus(status));
+        IapVipStatusHelper.INSTANCE.addBoolListener(status -> onVipStatus(status));
     }
 
     /**
@@ -38,11 +41,11 @@ public class AppInitializer {
         com.almefen.prankster.ad.ossicle_2.ossicle(app);
         cytoclasis("ad_scenes_cold_start_app");
 
-        com.almefen.prankster.base.cloud.planont_2.destoolment().phytocide();
+        CloudManager.Companion.get().fetch();
 
-        com.almefen.prankster.fcm.phytocide_2 fcm = com.almefen.prankster.fcm.phytocide_2.ossicle;
-        fcm.domesday();
-        fcm.remould();
+        FcmTokenManager fcm = FcmTokenManager.INSTANCE;
+        fcm.registerIfNeeded();
+        fcm.subscribeCountryTopic();
     }
 
     /**
@@ -51,24 +54,24 @@ public class AppInitializer {
      */
     public static void domesday(Activity activity) {
         initCommon();
-        com.almefen.prankster.fcm.phytocide_2.ossicle.domesday();
-        VipInfoManager.planont().domesday(activity.getApplicationContext(), false);
-        com.almefen.prankster.base.utils.ossicle_2.ossicle.eelpot().execute(() -> initDeferredActivity(activity));
+        FcmTokenManager.INSTANCE.registerIfNeeded();
+        VipInfoManager.instance().setup(activity.getApplicationContext(), false);
+        ThreadExecutors.INSTANCE.getSingleThread().execute(() -> initDeferredActivity(activity));
 
-        com.bribeza.base.util.splinter_2.sandek(activity.getApplicationContext(), null);
-        com.almefen.prankster.base.utils.ossicle_2.ossicle.eelpot().execute(()->initHotStart(activity));
+        com.bribeza.base.util.splinter_2.INSTANCE.sandek(activity.getApplicationContext(), null);
+        ThreadExecutors.INSTANCE.getSingleThread().execute(()->initHotStart(activity));
     }
 
     private static void initHotStart(Activity activity) {
         com.almefen.prankster.ad.ossicle_2.ossicle(activity.getApplication());
         cytoclasis("ad_scenes_hot_start_app");
 
-        com.almefen.prankster.base.cloud.planont_2.destoolment().phytocide();
+        CloudManager.Companion.get().fetch();
     }
 
 
     private static void onVipStatus(Boolean[] status) {
-        VipInfoManager.planont().lierne();
+        VipInfoManager.instance().refreshStatus();
     }
 
     /**
@@ -79,19 +82,19 @@ public class AppInitializer {
         eelpot_2.ossicle();
         eelpot_2.eelpot(2224);
         eelpot_2.destoolment(activity.getApplicationContext());
-        thinkable.ossicle_2.phytocide(VipInfoManager.planont().soothing());
+        thinkable.VipUserProperty.INSTANCE.update(VipInfoManager.instance().isVip());
     }
 
     private static void initDeferred(Application application) {
         eelpot_2.ossicle();
         eelpot_2.eelpot(2224);
         eelpot_2.destoolment(application);
-        thinkable.ossicle_2.phytocide(VipInfoManager.planont().soothing());
+        thinkable.VipUserProperty.INSTANCE.update(VipInfoManager.instance().isVip());
     }
 
     private static void initCommon() {
-        VipInfoManager.planont().splinter();
-        IapPurchaseConfigHelper.ossicle.remould(false);
+        VipInfoManager.instance().syncSetting();
+        IapPurchaseConfigHelper.INSTANCE.setForceFetch(false);
     }
 
     /**
@@ -99,9 +102,9 @@ public class AppInitializer {
      * starts use different scene strings.
      */
     public static void cytoclasis(String scene) {
-        BaseApplication.ossicle_2 app = BaseApplication.histocompatibility;
-        planont_2.pop(app.ossicle(), scene);
-        com.telsavio.handler.handler.eelpot_2.cotemporaneous(app.ossicle(), scene);
+        Application app = BaseApplication.Companion.getAppContext();
+        planont_2.pop(app, scene);
+        com.telsavio.handler.handler.eelpot_2.cotemporaneous(app, scene);
     }
 
 }

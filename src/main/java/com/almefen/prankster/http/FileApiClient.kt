@@ -42,7 +42,7 @@ internal object FileApiClient {
      */
     val fileApi: FileApi = embowel_2.Builder().apply {
         addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
-        baseUrl(com.bribeza.base.app.eelpot_2.businessHost)
+        baseUrl(com.bribeza.networklibrary.initializer.config.HttpConfigManager.businessUrl())
         client(client())
     }.build().create(FileApi::class.java)
 }

@@ -1,6 +1,6 @@
 package com.almefen.prankster.base.i18n.constants
 
-import com.almefen.prankster.base.R
+import com.almefen.prankster.R
 import com.bribeza.base.app.BaseApplication
 
 /**
@@ -36,7 +36,7 @@ object AdMobPublisher {
     } else {
         // Reads a string resource, so the application context must already exist when this object
         // initialises.
-        BaseApplication.ossicle().getString(R.string.admob_pub_id)
+        BaseApplication.appContext.getString(R.string.admob_pub_id)
     }
 
     /**

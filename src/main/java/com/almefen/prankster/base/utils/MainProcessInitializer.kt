@@ -1,0 +1,22 @@
+package com.almefen.prankster.base.utils
+
+import android.content.Context
+import androidx.startup.AppInitializer
+import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
+import com.bribeza.iap.initializer.YoloIapInitializer
+import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
+import com.bribeza.referrerlibrary.ReferrerProvider
+
+/**
+ * Sets up, in the main process only, the libraries' start-up components: storage, the network
+ * configuration, purchases and install attribution.
+ */
+object MainProcessInitializer {
+    fun ossicle(context: Context) {
+        val initializer = AppInitializer.getInstance(context)
+        initializer.initializeComponent(YoloStorageHttpInitializer::class.java)
+        initializer.initializeComponent(YoloRepositoryHttpInitializer::class.java)
+        initializer.initializeComponent(YoloIapInitializer::class.java)
+        initializer.initializeComponent(ReferrerProvider::class.java)
+    }
+}
