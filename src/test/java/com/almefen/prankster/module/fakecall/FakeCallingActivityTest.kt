@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.bribeza.base.app.BaseApplication::class)
@@ -64,6 +65,26 @@ class FakeCallingActivityTest {
             assertTrue(activity.isFinishing)
         }
         media.stop(0)
+    }
+
+    @Test
+    fun afterTheCountDownTheCallerRingsAcceptShowsARunningTimerAndDeclineFinishes() {
+        LocalServer().use { server ->
+            val activity = start("")
+            fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals("Mom", text(R.id.name))
+
+            activity.findViewById<android.view.View>(R.id.accept)!!.performClick()
+            server.until { text(R.id.timer1) == "00:01" }
+            assertEquals("00:01", text(R.id.timer1))
+            assertEquals("Mom", text(R.id.name))
+            // A voice call shows the voice layout, not the camera preview.
+            assertTrue(activity.findViewById<android.view.View>(R.id.voiceGroup)!!.isShown)
+
+            activity.findViewById<android.view.View>(R.id.decline)!!.performClick()
+            assertTrue(activity.isFinishing)
+        }
     }
 
     @Test
