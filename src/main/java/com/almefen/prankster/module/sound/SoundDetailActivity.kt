@@ -7,9 +7,11 @@ import android.os.Parcelable
 import androidx.lifecycle.lifecycleScope
 
 import com.almefen.prankster.base.base.BaseActivity
+import com.almefen.prankster.base.i18n.constants.StringKeys
 import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
 import com.almefen.prankster.common.HomeStats
 import com.almefen.prankster.module.sound.bean.response.SoundData
+import com.telsavio.handler.handler.BannerAd
 import com.telsavio.handler.handler.eelpot_2
 
 import kotlinx.coroutines.delay
@@ -32,6 +34,7 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
     override fun barouche() {
         val adContainer = leafed().destoolment
         adContainer.tirade(true)
+        BannerAd.show(this, adContainer, 0, StringKeys.BannerScenes.PLAY_AUDIO_PAGE, null)
 
         // replace() rather than add(), so the container holds only this one fragment.
         supportFragmentManager.beginTransaction()
