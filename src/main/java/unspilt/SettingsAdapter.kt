@@ -10,22 +10,27 @@ import verbosity.ItemSettingsBinding
 import verbosity.spiel_2 as ItemSettingDividerBinding
 
 /**
- * Rows of the settings tab: a divider or an icon, title, info text and label. A
- * [FeedbackUnreadResponse] payload shows the row's red dot while replies are unread.
+ * Rows of the settings tab: a divider or an icon, title, info text and label. A row's red dot shows
+ * while [setUnread] says its replies are unread, whenever the row is bound.
  */
 class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val items = ArrayList<SettingsItem>()
-    private val unread = HashMap<Int, Boolean>()
+    /** Unread state by row title, kept across binds and when the rows are set again. */
+    private val unread = HashMap<String, Boolean>()
 
     fun setItems(list: List<SettingsItem>) {
         items.clear()
         items.addAll(list)
-        unread.clear()
         notifyDataSetChanged()
     }
 
     fun items(): List<SettingsItem> = items
+
+    fun setUnread(position: Int, response: FeedbackUnreadResponse) {
+        unread[items[position].title] = response.count > 0
+        notifyItemChanged(position, response)
+    }
 
     override fun getItemCount(): Int = items.size
 
@@ -41,10 +46,8 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
-        val payload = payloads.lastOrNull() as? FeedbackUnreadResponse
-        if (payload != null) unread[position] = payload.count > 0
-        if (payloads.isEmpty() || payload == null) onBindViewHolder(holder, position)
-        else (holder as? ItemHolder)?.binding?.tvFeedbackUnread?.isVisible = unread[position] == true
+        if (payloads.lastOrNull() !is FeedbackUnreadResponse) onBindViewHolder(holder, position)
+        else (holder as? ItemHolder)?.binding?.tvFeedbackUnread?.isVisible = unread[items[position].title] == true
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -56,7 +59,7 @@ class SettingsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         binding.icon.setImageResource(item.icon)
         binding.subIcon.isVisible = item.subIcon != 0
         if (item.subIcon != 0) binding.subIcon.setImageResource(item.subIcon)
-        binding.tvFeedbackUnread.isVisible = unread[position] == true
+        binding.tvFeedbackUnread.isVisible = unread[item.title] == true
         binding.root.setOnClickListener { item.action?.invoke() }
     }
 

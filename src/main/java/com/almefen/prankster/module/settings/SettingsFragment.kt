@@ -80,7 +80,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                     // The contact row is found by its title, so it only gets the unread payload
                     // when the row exists, which happens only for VIP users at build time.
                     // Otherwise indexOfFirst returns -1 and the update is dropped.
-                    adapter.items().indexOfFirst { value -> value.title == getString(R.string.settings_contact_us) }.takeIf { index -> index != -1 }?.also { index -> adapter.notifyItemChanged(index, it) }
+                    adapter.items().indexOfFirst { value -> value.title == getString(R.string.settings_contact_us) }.takeIf { index -> index != -1 }?.also { index -> adapter.setUnread(index, it) }
                 }
             }
         }

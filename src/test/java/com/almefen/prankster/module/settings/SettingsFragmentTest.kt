@@ -2,16 +2,23 @@ package com.almefen.prankster.module.settings
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BrowserToolbarActivity
 import com.almefen.prankster.base.i18n.constants.AppUrls
+import com.almefen.prankster.common.FeedbackUnreadStore
+import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 import com.almefen.prankster.module.purchase.PurchaseActivity
+import com.almefen.prankster.utils.purchase.VipInfoManager
 import com.almefen.prankster.view.dialog.RateUsDialog
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.networklibrary.initializer.YoloRepositoryHttpInitializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
@@ -65,6 +73,35 @@ class SettingsFragmentTest {
         val purchase = shadowOf(activity).nextStartedActivity
         assertEquals(PurchaseActivity::class.java.name, purchase.component!!.className)
         assertEquals("mine_vip_card", purchase.getStringExtra("purchase_source"))
+    }
+
+    /** A VIP's Contact us row shows the unread dot though the count came before the list was laid out, until the replies are read. */
+    @Test
+    fun contactUsShowsUnreadRepliesUntilRead() {
+        VipInfoManager.instance().updateVip(true)
+        try {
+            FeedbackUnreadStore.updateUnreadCount(FeedbackUnreadResponse(1))
+            val screen = Robolectric.buildActivity(AppCompatActivity::class.java).create().start()
+            val fragment = SettingsFragment.newInstance()
+            screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            // The tab collects the count while the screen is not shown yet, so no row is bound.
+            val end = System.currentTimeMillis() + 2_000
+            while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)).also { Thread.sleep(20) }
+            screen.resume().visible()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = fragment.binding.recyclerView
+            val contact = (list.adapter as unspilt.SettingsAdapter).items().indexOfFirst { it.title == fragment.getString(R.string.settings_contact_us) }
+            list.scrollToPosition(contact)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dot = { list.findViewHolderForAdapterPosition(contact)!!.itemView.findViewById<View>(R.id.tvFeedbackUnread)!!.isVisible }
+            assertTrue(dot())
+
+            FeedbackUnreadStore.updateUnreadCount(FeedbackUnreadResponse(0))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(dot())
+        } finally {
+            VipInfoManager.instance().updateVip(false)
+        }
     }
 
     private fun rate(stars: Int): AppCompatActivity {
