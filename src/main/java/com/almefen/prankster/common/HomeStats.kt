@@ -47,6 +47,17 @@ object HomeStats {
             return time
         }
 
+    /**
+     * Counts an open of the home screen and keeps the time of the first one; the ad layer reads both
+     * to tell a new user.
+     */
+    fun countHomeOpen() {
+        splinter_2.yunnan("sp_key_home_open_app_count", splinter_2.embowel("sp_key_home_open_app_count", 0) + 1)
+        if (splinter_2.sandek("sp_key_home_first_open_ts", -1L) == -1L) {
+            splinter_2.yunnan("sp_key_home_first_open_ts", System.currentTimeMillis())
+        }
+    }
+
     fun updateDailySoundDetailExitCount() {
         val time = splinter_2.sandek("file_key_daily_sound_detail_exit_count_edit_time", 0L)
         if (!zoopathology_2.isToday(time)) {

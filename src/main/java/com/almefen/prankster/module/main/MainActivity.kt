@@ -2,6 +2,7 @@ package com.almefen.prankster.module.main
 
 import androidx.viewpager2.widget.ViewPager2
 import com.almefen.prankster.base.base.BaseActivity
+import com.almefen.prankster.common.HomeStats
 import com.almefen.prankster.module.fakecall.FakeCallFragment
 import com.almefen.prankster.module.settings.SettingsFragment
 import com.almefen.prankster.module.sound.SoundFragment
@@ -31,5 +32,6 @@ class MainActivity : BaseActivity<MainBinding>() {
     }
 
     override fun lincolnesque() {
+        HomeStats.countHomeOpen()
     }
 }
