@@ -1,7 +1,8 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing, a billing service, not rebuilt):
-// the client. It connects at once, owns no purchases and knows no products, and answers every
-// launched purchase as not paid (USER_CANCELED through onPurchasesUpdated). Only a test's own call to
-// setTestPurchase can give it a product and an owned purchase.
+// the client. It connects at once, owns no purchases, describes each product that it is asked about
+// as the app set it up (id, type, a title from the id and one offer, with no price: the app shows the
+// price from its server's config), and answers every launched purchase as not paid (USER_CANCELED
+// through onPurchasesUpdated). Only a test's own call to setTestPurchase can give it an owned purchase.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -124,9 +126,11 @@ public class BillingClient {
         List<ProductDetails> found = new ArrayList<>();
         synchronized (BillingClient.class) {
             for (QueryProductDetailsParams.Product asked : params.productList) {
+                ProductDetails known = null;
                 for (ProductDetails d : products) {
-                    if (d.getProductId().equals(asked.productId) && d.getProductType().equals(asked.productType)) found.add(d);
+                    if (d.getProductId().equals(asked.productId) && d.getProductType().equals(asked.productType)) known = d;
                 }
+                found.add(known != null ? known : described(asked));
             }
         }
         main.post(() -> l.onProductDetailsResponse(result(BillingResponseCode.OK, ""), found));
@@ -172,6 +176,24 @@ public class BillingClient {
             return true;
         }
         return false;
+    }
+
+    /** The store's description of a product that the app has set up: one offer, no price. */
+    private static ProductDetails described(QueryProductDetailsParams.Product asked) {
+        try {
+            JSONObject json = new JSONObject().put("productId", asked.productId).put("type", asked.productType)
+                    .put("name", asked.productId.replace('_', ' '));
+            if (ProductType.SUBS.equals(asked.productType)) {
+                JSONObject phase = new JSONObject().put("recurrenceMode", 1);
+                json.put("subscriptionOfferDetails", new JSONArray().put(new JSONObject()
+                        .put("offerIdToken", "offer:" + asked.productId).put("pricingPhases", new JSONArray().put(phase))));
+            } else {
+                json.put("oneTimePurchaseOfferDetails", new JSONObject());
+            }
+            return new ProductDetails(json.toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String typeOf(String productId) {

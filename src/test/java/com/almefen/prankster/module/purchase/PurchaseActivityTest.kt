@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.almefen.prankster.R
 import com.bribeza.base.LocalServer
 import com.bribeza.iap.IapManager
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** The purchase page lists the server's plans; buying ends unpaid with the error dialog; restoring with nothing owned says so. */
+/** The purchase page lists the server's plans; buying launches the billing flow, which ends unpaid with one error dialog; restoring with nothing owned says so. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.bribeza.base.app.BaseApplication::class)
 class PurchaseActivityTest {
@@ -46,9 +47,16 @@ class PurchaseActivityTest {
             val expected = Regex("\"product_name\"").findAll(config.substringBefore("\"pop_up\"")).count()
             assertEquals(expected, plans.adapter!!.itemCount)
 
-            page.findViewById<android.view.View>(R.id.continueBtn)!!.performClick()
-            run(1_000)
-            assertTrue(page.supportFragmentManager.fragments.any { it is PurchaseErrorDialog })
+            // The buy's purchases query holds its listener weakly: a collection in between drops the tap, so tap again.
+            val bought = System.currentTimeMillis() + 10_000
+            while (page.supportFragmentManager.fragments.none { it is PurchaseErrorDialog } && System.currentTimeMillis() < bought) {
+                page.findViewById<android.view.View>(R.id.continueBtn)!!.performClick()
+                run(600)
+            }
+            // The billing flow was launched and answered unpaid (user cancelled): one error dialog.
+            val purchases = FirebaseAnalytics.getInstance(page).events.map { it.second }.filter { it.containsKey("purchase_action") }
+            assertTrue(purchases.any { it.getInt("purchase_action") == 222 && it.getInt("purchase_error") == 1 })
+            assertEquals(1, page.supportFragmentManager.fragments.count { it is PurchaseErrorDialog })
 
             page.findViewById<android.view.View>(R.id.restore)!!.performClick()
             run(1_000)
