@@ -75,6 +75,9 @@ const absolutize = (req, v) => typeof v === 'string' && v.startsWith('/media/') 
   : Array.isArray(v) ? v.map((x) => absolutize(req, x))
   : v && typeof v === 'object' ? Object.fromEntries(Object.entries(v).map(([k, x]) => [k, absolutize(req, x)])) : v;
 const deviceOf = (body) => body.did || body.device_id || body.uid || 'anonymous';
+// A request that carries a user (uid/token) which this server did not issue, e.g. after its state was
+// wiped, is answered with the sign-in action code (AuthType.ACTION_SECOND, 5): the app signs in again.
+const unknownUser = (b) => (b.uid || b.token) && !Object.values(state.users).some((x) => x.uid === String(b.uid) && x.token === b.token);
 
 const routes = {
   'POST /client_api/prank/tpl/list': (req, b) =>
@@ -117,7 +120,8 @@ const routes = {
   'GET /cfg': () => ok(readData('ad_config.json')),
 };
 
-// Placeholder media, made on request: a solid square PNG per cover, a one-second tone per sound.
+// Placeholder media, made on request: a solid square PNG per cover, a one-second tone per sound; every
+// video is placeholder.mp4, one second of one colour (made once with Debian's ffmpeg, see the README).
 function png(rgb) {
   const size = 64, row = Buffer.alloc(1 + size * 3);
   for (let x = 0; x < size; x++) rgb.copy(row, 1 + x * 3);
@@ -150,6 +154,7 @@ function media(name) {
   const seed = crypto.createHash('md5').update(name).digest();
   if (name.endsWith('.png')) return ['image/png', png(seed.subarray(0, 3))];
   if (name.endsWith('.wav')) return ['audio/wav', wav(300 + seed[0] * 2)];
+  if (name.endsWith('.mp4')) return ['video/mp4', fs.readFileSync(path.join(here, 'placeholder.mp4'))];
   return null;
 }
 
@@ -163,6 +168,8 @@ const server = http.createServer((req, res) => {
       const route = routes[`${req.method} ${u.pathname}`];
       if (route) {
         const body = Object.assign({}, u.query, parseBody(req, Buffer.concat(chunks)));
+        console.log(`${req.method} ${u.pathname} uid=${body.uid || ''}`);
+        if (u.pathname !== '/login/visitor' && unknownUser(body)) return send(200, 'application/json', JSON.stringify(fail(5, 'sign in again')));
         return send(200, 'application/json', JSON.stringify(route(req, body)));
       }
       if (req.method === 'PUT' && u.pathname.startsWith('/upload/')) {

@@ -1,5 +1,6 @@
 package com.almefen.prankster
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,15 +8,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.VideoView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.almefen.prankster.module.fakecall.FakeCallFragment
+import com.almefen.prankster.module.fakecall.FakeCallingActivity
+import com.almefen.prankster.module.fakecall.dialog.FakeCallDialog
+import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
 import com.almefen.prankster.module.main.MainActivity
+import com.blankj.utilcode.util.EncryptUtils
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.net.Socket
-import java.nio.file.Files
 
 /**
  * The app's start as the host runs it, against the stand-in server (node stubs/server/server.js on the
  * config asset's port): launcher → main screen with the server's sound categories → the call tab's
- * callers. Prints each screen's texts and
- * saves a PNG of it under target/screens.
+ * callers → a stock caller's video call. Prints each screen's texts and saves a PNG of it under
+ * target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PranksterApplication::class)
@@ -59,17 +64,25 @@ class StartAppTest {
         }
         assertEquals(6, callers.adapter!!.itemCount)
         show("main_calls", main)
-    }
 
-    /** Runs the main looper (real time and looper time together) until [find] gives a value, 15 s at most. */
-    private fun <T> until(find: () -> T?): T {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            find()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        return find() ?: throw AssertionError("not reached in 15 s")
+        // A stock video caller's call: the video comes from the server into the cache and the calling screen plays it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        callers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val callTab = main.supportFragmentManager.fragments.filterIsInstance<FakeCallFragment>().first()
+        val dialog = until { callTab.childFragmentManager.fragments.filterIsInstance<FakeCallDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        dialog.binding.sbm.progress = 3f
+        dialog.binding.domesday.performClick()
+        val call = until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(FakeCallingActivity::class.java.name, call.component?.className)
+        val calling = Robolectric.buildActivity(FakeCallingActivity::class.java, call).setup().get()
+        until { calling.findViewById<View>(R.id.accept) }.performClick()
+        val url = ViewModelProvider(calling)[FakeCallingViewModel::class.java].callData.value.fakeCallVideo
+        assertTrue(url.endsWith("/media/call_video_1.mp4"))
+        val video = until { calling.findViewById<VideoView>(R.id.videoView)?.takeIf { shadowOf(it).videoPath != null } }
+        val file = File(calling.cacheDir, "video/${EncryptUtils.encryptMD5ToString(url)}.mp4")
+        assertEquals(file.absolutePath, shadowOf(video).videoPath)
+        assertArrayEquals(File("../stubs/server/placeholder.mp4").readBytes(), file.readBytes())
+        show("call_video", calling)
     }
 
     private fun show(name: String, activity: Activity) {
@@ -92,24 +105,8 @@ class StartAppTest {
     }
 
     companion object {
-        private var server: Process? = null
-
-        /** Starts the stand-in server on the port the app's config names, with a fresh state folder. */
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startServer() {
-            val port = Regex("127\\.0\\.0\\.1:(\\d+)").find(File("../src/main/assets/http_yolo_config.json").readText())!!.groupValues[1]
-            val state = Files.createTempDirectory("prankster-server").toString()
-            server = ProcessBuilder("node", "../stubs/server/server.js", "--port", port, "--state", state)
-                .redirectErrorStream(true).redirectOutput(File("target/stand-in-server.log")).start()
-            val end = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < end && runCatching { Socket("127.0.0.1", port.toInt()).close() }.isFailure) Thread.sleep(100)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server?.destroy()
-        }
+        val server = StandInServer
     }
 }

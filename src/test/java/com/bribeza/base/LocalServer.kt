@@ -26,16 +26,7 @@ class LocalServer(val replies: MutableMap<String, ArrayDeque<String>> = mutableM
     init {
         com.blankj.utilcode.util.Utils.init(app)
         YoloStorageHttpInitializer().create(app)
-        // Conceal needs a device's native library: the facade gets a plain reversible encryptor.
-        val encryptor = object : com.bribeza.cache.storage.encrypt.Encryptor {
-            override fun init() = true
-            override fun destoolment(key: String, content: String) = content.reversed()
-            override fun ossicle(key: String, encryptedStr: String) = encryptedStr.reversed()
-        }
-        val parts = com.bribeza.cache.storage.planont_2(app, com.bribeza.cache.storage.parser.destoolment_2(), multipartite.ossicle_2(), encryptor)
-        val engine = com.bribeza.cache.storage.transarctic_2::class.java.getDeclaredConstructor(parts.javaClass)
-            .apply { isAccessible = true }.newInstance(parts)
-        com.bribeza.cache.storage.splinter_2::class.java.getDeclaredField("engine").apply { isAccessible = true }.set(null, engine)
+        useReversibleEncryptor()
         YoloRepositoryHttpInitializer().create(app)
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.path
@@ -69,4 +60,17 @@ class LocalServer(val replies: MutableMap<String, ArrayDeque<String>> = mutableM
     }
 
     override fun close() = server.stop(0)
+}
+
+/** Conceal needs a device's native library: the cache facade gets a plain reversible encryptor. */
+fun useReversibleEncryptor() {
+    val encryptor = object : com.bribeza.cache.storage.encrypt.Encryptor {
+        override fun init() = true
+        override fun destoolment(key: String, content: String) = content.reversed()
+        override fun ossicle(key: String, encryptedStr: String) = encryptedStr.reversed()
+    }
+    val parts = com.bribeza.cache.storage.planont_2(RuntimeEnvironment.getApplication(), com.bribeza.cache.storage.parser.destoolment_2(), multipartite.ossicle_2(), encryptor)
+    val engine = com.bribeza.cache.storage.transarctic_2::class.java.getDeclaredConstructor(parts.javaClass)
+        .apply { isAccessible = true }.newInstance(parts)
+    com.bribeza.cache.storage.splinter_2::class.java.getDeclaredField("engine").apply { isAccessible = true }.set(null, engine)
 }

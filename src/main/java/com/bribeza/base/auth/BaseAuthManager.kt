@@ -43,6 +43,8 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
     }
 
     open fun onAuthEvent(i: Int) {
+        // The server asks for a sign-in: the user it was sent is dropped, so the visitor login runs.
+        updateUser(null)
         requestVisitorLogin()
     }
 
