@@ -17,6 +17,7 @@ import com.almefen.prankster.module.fakecall.FakeCallingActivity
 import com.almefen.prankster.module.fakecall.dialog.FakeCallDialog
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
 import com.almefen.prankster.module.main.MainActivity
+import com.bribeza.base.useReversibleEncryptor
 import com.blankj.utilcode.util.EncryptUtils
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertArrayEquals
@@ -46,6 +47,8 @@ class StartAppTest {
 
     @Test
     fun launcherLeadsToTheMainScreenWithTheServersSoundsAndCallers() {
+        // The signed-in user is stored encrypted, with a library that only a device has.
+        useReversibleEncryptor()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show("launcher", splash)
         val next = until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
