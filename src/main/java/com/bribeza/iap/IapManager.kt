@@ -1051,7 +1051,7 @@ object IapManager {
         val params = sephadex_2.newBuilder()!!.setProductType(type).build()
         billingClient?.queryPurchasesAsync(
             params,
-            com.bribeza.iap.listener.WeakPurchasesListener { billingResult, list ->
+            com.android.billingclient.api.PurchasesResponseListener { billingResult, list ->
                 onLaunchPayPurchases(id, activity, type, billingResult, list)
             })
     }

@@ -13,7 +13,6 @@ class WeakPurchasesListener(listener: gaze_2?) : gaze_2 {
         listener?.run { WeakReference(listener) }
 
     override fun onQueryPurchasesResponse(billingResult: sunbonnet_2, purchases: List<Purchase>) {
-        // Results are silently lost if the listener was null or has already been collected.
         ref?.get()?.onQueryPurchasesResponse(billingResult, purchases)
     }
 }

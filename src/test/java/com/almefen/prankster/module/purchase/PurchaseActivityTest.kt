@@ -47,12 +47,10 @@ class PurchaseActivityTest {
             val expected = Regex("\"product_name\"").findAll(config.substringBefore("\"pop_up\"")).count()
             assertEquals(expected, plans.adapter!!.itemCount)
 
-            // The buy's purchases query holds its listener weakly: a collection in between drops the tap, so tap again.
-            val bought = System.currentTimeMillis() + 10_000
-            while (page.supportFragmentManager.fragments.none { it is PurchaseErrorDialog } && System.currentTimeMillis() < bought) {
-                page.findViewById<android.view.View>(R.id.continueBtn)!!.performClick()
-                run(600)
-            }
+            // One tap, with a collection before the billing client answers the purchases query.
+            page.findViewById<android.view.View>(R.id.continueBtn)!!.performClick()
+            System.gc()
+            run(600)
             // The billing flow was launched and answered unpaid (user cancelled): one error dialog.
             val purchases = FirebaseAnalytics.getInstance(page).events.map { it.second }.filter { it.containsKey("purchase_action") }
             assertTrue(purchases.any { it.getInt("purchase_action") == 222 && it.getInt("purchase_error") == 1 })
