@@ -29,17 +29,21 @@ public class UtmParser {
      * followed by '='. A null str throws, because nothing here catches it.
      */
     public static String valueAfter(String str, String str2) {
-        return str.substring(str.lastIndexOf(str2) + str2.length() + 1).split("&")[0];
+        int lastIndexOf = str.lastIndexOf(str2);
+        if (lastIndexOf < 0) {
+            return "";
+        }
+        return str.substring(lastIndexOf + str2.length() + 1).split("&")[0];
     }
 
     /**
-     * Returns the text ending two characters before the first occurrence of str2, dropping the "("
-     * and the space before it, so "Spring (123)" with "123" gives "Spring". When the cut cannot be
-     * made, the whole input comes back.
+     * Returns the text before the "(" that precedes the first occurrence of str2, without the
+     * spaces around it, so "Spring (123)" with "123" gives "Spring". When the cut cannot be made,
+     * the whole input comes back.
      */
     public static String valueBefore(String str, String str2) {
         try {
-            return str.substring(0, str.indexOf(str2) - 1);
+            return str.substring(0, str.indexOf(str2) - 1).trim();
         } catch (Throwable th) {
             th.printStackTrace();
             return str;
