@@ -18,6 +18,8 @@ class SplashActivity : BaseActivity<SplashBinding>() {
 
     private var counter = 0
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun bitternut(): SplashBinding = SplashBinding.inflate(layoutInflater)
 
     override fun barouche() {
@@ -31,7 +33,7 @@ class SplashActivity : BaseActivity<SplashBinding>() {
     }
 
     private fun scheduleCheck() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             counter++
             leafed().progressBar.setProgress(20 + counter * 20)
             if (AdHandler.remould(this) || counter >= 4) goToHomeActivity() else scheduleCheck()
@@ -44,5 +46,10 @@ class SplashActivity : BaseActivity<SplashBinding>() {
         startActivity(Intent(this, MainActivity::class.java))
         AdHandler.persona(this, "ad_scenes_cold_start_app", null)
         finish()
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
