@@ -115,6 +115,10 @@ object LanguageHelper {
         val sp = splinter_2.cotemporaneous("sp_key_setting_save_language", defaultLanguage())
         return if (TextUtils.isEmpty(sp)) {
             Resources.getSystem().configuration.locale
+        } else if ("zh-TW" == sp) {
+            Locale.TAIWAN
+        } else if ("zh-CN" == sp) {
+            Locale.CHINA
         } else {
             Locale(sp)
         }
@@ -128,7 +132,8 @@ object LanguageHelper {
      * Languages outside this list, or a Chinese variant not matched exactly, fall back to "en".
      */
     fun defaultLanguage(): String {
-        val languageCode = currentLanguage(BaseApplication.appContext)
+        val systemLocale = localeOf(BaseApplication.appContext)
+        val languageCode = if ("zh" == systemLocale.language) systemLocale.language + "-" + systemLocale.country else systemLocale.language
         return when (languageCode) {
             "zh-CN" -> "zh-CN"
             "zh-TW" -> "zh-TW"
