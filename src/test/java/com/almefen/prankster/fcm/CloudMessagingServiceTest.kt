@@ -45,6 +45,30 @@ class CloudMessagingServiceTest {
         assertEquals("prankster://sound/42", intent.dataString)
     }
 
+    /** A push whose picture can't be loaded still shows, without the picture. */
+    @Test
+    fun aPushWhosePictureFailsToLoadIsStillShown() {
+        val pictures = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        pictures.createContext("/") { exchange -> exchange.sendResponseHeaders(404, -1); exchange.close() }
+        pictures.start()
+        try {
+            val service = Robolectric.buildService(CloudMessagingService::class.java).create().get()
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.title", "New pranks")
+                putString("gcm.n.image", "http://127.0.0.1:${pictures.address.port}/missing.png")
+            }))
+            val manager = shadowOf(service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            val until = System.currentTimeMillis() + 10_000
+            while (manager.allNotifications.isEmpty() && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals("New pranks", shadowOf(manager.allNotifications.single()).contentTitle)
+        } finally {
+            pictures.stop(0)
+        }
+    }
+
     @Test
     fun aNewTokenIsPostedToTheServerAndMarkedRegistered() {
         val app = RuntimeEnvironment.getApplication()

@@ -61,9 +61,9 @@ object NotificationHelper {
         // exception.
         try {
             // From Android S a PendingIntent must state its mutability; FLAG_UPDATE_CURRENT is
-            // only used below S.
+            // used on all versions.
             val flag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                PendingIntent.FLAG_MUTABLE
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             } else {
                 PendingIntent.FLAG_UPDATE_CURRENT
             }
@@ -79,8 +79,8 @@ object NotificationHelper {
                     ImageTarget(builder, context, pendingIntent, notificationManager, id, title, text),
                 )
             }
-            // Posts directly only without an image URL; with one, the notification is posted only
-            // when the bitmap loads.
+            // Posts directly only without an image URL; with one, the notification is posted when
+            // the bitmap loads or fails to load.
             if (futureTarget == null) {
                 buildAndNotify(context, pendingIntent, notificationManager, builder, id, title, text)
             }
@@ -104,8 +104,12 @@ object NotificationHelper {
             buildAndNotify(context, pendingIntent, notificationManager, builder, id, title, text)
         }
 
+        override fun onLoadFailed(errorDrawable: Drawable?) {
+            buildAndNotify(context, pendingIntent, notificationManager, builder, id, title, text)
+        }
+
         /**
-         * Clearing the target does nothing, so a failed or cancelled load posts no notification.
+         * Clearing the target does nothing, so a cancelled load posts no notification.
          */
         override fun onLoadCleared(drawable: Drawable?) = Unit
     }
