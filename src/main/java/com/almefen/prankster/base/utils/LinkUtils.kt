@@ -6,7 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.bribeza.base.app.BaseApplication
@@ -176,7 +179,20 @@ inline fun <R> safeCallNoArg(block: () -> R): Result<R> {
  * Returns null when the fragment has no view yet, meaning no listener was added.
  */
 fun Fragment.watchWindowFocus(callback: (Boolean) -> Unit): Unit? {
-    return view?.viewTreeObserver?.addOnWindowFocusChangeListener { hasFocus ->
+    val v = view ?: return null
+    val vto = v.viewTreeObserver
+    val listener = ViewTreeObserver.OnWindowFocusChangeListener { hasFocus ->
         callback(hasFocus)
     }
+    vto.addOnWindowFocusChangeListener(listener)
+    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        override fun onDestroy(owner: LifecycleOwner) {
+            if (vto.isAlive) {
+                vto.removeOnWindowFocusChangeListener(listener)
+            } else {
+                v.viewTreeObserver.removeOnWindowFocusChangeListener(listener)
+            }
+        }
+    })
+    return Unit
 }
