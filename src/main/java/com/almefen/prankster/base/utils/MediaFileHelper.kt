@@ -68,13 +68,12 @@ object MediaFileHelper {
             if (file.exists()) {
                 try {
 
-                    MediaStore.Images.Media.insertImage(
+                    return MediaStore.Images.Media.insertImage(
                         context.contentResolver,
                         file.absolutePath,
                         file.name,
                         null
-                    )
-                    return true
+                    ) != null
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
@@ -113,19 +112,21 @@ object MediaFileHelper {
             if (!srcFile.canRead()) {
                 return false
             }
-            val fis = FileInputStream(src)
-            val fos = FileOutputStream(dst)
-            // Copies in 1 KB chunks until read returns -1 at end of file.
-            val buf = ByteArray(1024)
-            var i: Int
-            while ((fis.read(buf).also { i = it }) != -1) {
-                fos.write(buf, 0, i)
+            FileInputStream(src).use { fis ->
+                FileOutputStream(dst).use { fos ->
+                    // Copies in 1 KB chunks until read returns -1 at end of file.
+                    val buf = ByteArray(1024)
+                    var i: Int
+                    while ((fis.read(buf).also { i = it }) != -1) {
+                        fos.write(buf, 0, i)
+                    }
+                    // Streams are closed on every path; an exception mid-copy may still leave a
+                    // partial dst file.
+                    fis.close()
+                    fos.flush()
+                    fos.close()
+                }
             }
-            // Streams are closed only on success; an exception mid-copy leaves them open and may
-            // leave a partial dst file.
-            fis.close()
-            fos.flush()
-            fos.close()
             return true
         } catch (e: Exception) {
             e.printStackTrace()
