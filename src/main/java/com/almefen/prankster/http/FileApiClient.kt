@@ -10,7 +10,7 @@ import retrofit2.Retrofit as embowel_2
 import com.almefen.prankster.http.api.FileApi
 
 /**
- * [FileApi] client with body logging and Gson conversion.
+ * [FileApi] client with header logging and Gson conversion.
  */
 internal object FileApiClient {
     /**
@@ -27,9 +27,9 @@ internal object FileApiClient {
     private fun client(): pop_2 = pop_2.Builder().apply {
         retryOnConnectionFailure(true)
         addInterceptor(HttpLoggingInterceptor().apply {
-            // BODY logs full request and response bodies, so large file transfers are logged in
-            // full.
-            level = HttpLoggingInterceptor.Level.BODY
+            // HEADERS logs request and response lines and headers only, so file bodies are
+            // streamed without being buffered or logged.
+            level = HttpLoggingInterceptor.Level.HEADERS
         })
         connectTimeout(connectTimeout, TimeUnit.SECONDS)
         readTimeout(readTimeout, TimeUnit.SECONDS)
