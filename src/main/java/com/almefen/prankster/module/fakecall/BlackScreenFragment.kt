@@ -56,6 +56,7 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
         ReportManager.event("show_countdown_page", "call")
         // Back presses are swallowed while the countdown runs
         activity?.onBackPressedDispatcher?.addCallback(
+            this,
             object : splinter_2(true) {
                 override fun handleOnBackPressed() {
                 }

@@ -87,6 +87,18 @@ class FakeCallingActivityTest {
         }
     }
 
+    /** Back is swallowed only while the count-down runs: once the caller rings, back leaves. */
+    @Test
+    fun backLeavesTheCallOnceTheCallerRings() {
+        LocalServer().use {
+            val activity = start("")
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals("Mom", activity.findViewById<TextView>(R.id.name)?.text?.toString())
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(activity.isFinishing)
+        }
+    }
+
     @Test
     fun withoutAVideoUrlTheDownloadEndsInAnError() {
         LocalServer().use { server ->
