@@ -247,6 +247,10 @@ class CallingFragment : BaseFragment<FragmentCallingBinding>() {
             mediaPlayer = it
             // Looping keeps the fake call video playing until the page is closed.
             it.isLooping = true
+            // A newly prepared player takes the current mute state, which the collector may not re-emit.
+            val volume = if (viewModel.isMuted.value) 0f else 1f
+            it.setVolume(volume, volume)
+            binding.soundSwitch.setImageResource(if (viewModel.isMuted.value) R.drawable.prank_ic_call_sound_close else R.drawable.prank_ic_call_sound_open)
         }
 
         binding.videoView.setOnErrorListener { _, _, _ ->
