@@ -226,10 +226,10 @@ class FakeCallFragment : BaseFragment<FragmentFakeCallBinding>() {
     }
 
     override fun initData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while the view is at least STARTED, so the binding is never
             // touched while stopped.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.categories.collect { resource ->
                     val data = resource.data
                     if (data != null) {
