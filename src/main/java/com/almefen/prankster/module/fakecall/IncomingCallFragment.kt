@@ -34,10 +34,13 @@ class IncomingCallFragment: BaseFragment<verbosity.IncomingCallBinding>() {
         // still works without sound.
         runCatching {
             val afd = activity?.assets?.openFd("prankster_fakecall_ring.mp3") ?: return
-            mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-            // The descriptor can be closed once setDataSource returns, since the player has
-            // already taken the data source.
-            afd.close()
+            try {
+                mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            } finally {
+                // The descriptor is closed whether or not setDataSource succeeds; once it
+                // returns, the player has already taken the data source.
+                afd.close()
+            }
             mediaPlayer.prepare()
             mediaPlayer.setVolume(1f, 1f)
             mediaPlayer.isLooping = true
