@@ -90,7 +90,7 @@ class FakeCallingViewModel(private val savedStateHandle: SavedStateHandle) : Vie
                         val tempFile = File(MediaDirs.videoDir, "$fileName.mp4.temp")
                         val body = FileApiProvider.fileApi.download(url)!!
                         // The whole response body is held in memory before it is written.
-                        val downloadBytes = body.byteStream().readBytes()
+                        val downloadBytes = body.use { it.byteStream().readBytes() }
                         FileOutputStream(tempFile).use {
                             it.write(downloadBytes)
                         }
