@@ -93,10 +93,16 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     }
 
     override fun onStop() {
-        // Stops the auto-scroll loop while hidden. Only initView and a touch-up post it again, so
-        // returning from stop without rebuilding the view leaves the banner still.
+        // Stops the auto-scroll loop while hidden; onStart posts it again when the fragment
+        // becomes visible.
         binding.viewPager.removeCallbacks(autoScroller)
         super.onStop()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding.viewPager.removeCallbacks(autoScroller)
+        binding.viewPager.postDelayed(autoScroller, autoScrollInterval)
     }
 
     companion object {
