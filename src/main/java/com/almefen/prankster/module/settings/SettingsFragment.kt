@@ -86,11 +86,11 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
         }
 
         // 判断是否有新版本（来源于云更新配置）
-        val latestVer = CloudManager.get().config().mVersionName.replace(".", "").toIntOrNull() ?: 0
-        // Dots are stripped before comparing, so "2.2.24" becomes 2224, the value matched against
-        // the subtitle below. A version such as "2.3.0" becomes 230 and counts as older, and an
-        // empty name or one with any non-digit besides dots counts as 0.
-        val hasNewVer = latestVer >= 2224
+        val latestVer = CloudManager.get().config().mVersionName
+        // Compared part by part against "2.2.24", the value shown in the subtitle below. Only a
+        // strictly higher version counts as new, and an empty name or one with any non-digit
+        // besides dots counts as not new.
+        val hasNewVer = isNewerThanInstalled(latestVer)
         adapter.setItems(arrayListOf<SettingsItem>().apply {
             // 通用区域
             add(
@@ -195,6 +195,17 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                 )
             )
         })
+    }
+
+    private fun isNewerThanInstalled(name: String): Boolean {
+        val parts = name.split(".").map { it.toIntOrNull() ?: return false }
+        val current = listOf(2, 2, 24)
+        for (i in 0 until maxOf(parts.size, current.size)) {
+            val a = parts.getOrElse(i) { 0 }
+            val b = current.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return false
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BrowserToolbarActivity
 import com.almefen.prankster.base.i18n.constants.AppUrls
 import com.almefen.prankster.common.FeedbackUnreadStore
+import com.almefen.prankster.constants.CacheKeys
 import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 import com.almefen.prankster.module.purchase.PurchaseActivity
 import com.almefen.prankster.utils.purchase.VipInfoManager
@@ -73,6 +74,15 @@ class SettingsFragmentTest {
         val purchase = shadowOf(activity).nextStartedActivity
         assertEquals(PurchaseActivity::class.java.name, purchase.component!!.className)
         assertEquals("mine_vip_card", purchase.getStringExtra("purchase_source"))
+    }
+
+    /** The update row marks only a version above the installed 2.2.24 as new. */
+    @Test
+    fun updateRowMarksOnlyAHigherVersionAsNew() {
+        for ((version, label) in listOf("2.2.24" to 0, "2.3.1" to R.drawable.pr_img_new_lable)) {
+            com.bribeza.cache.storage.splinter_2.yunnan(CacheKeys.CLOUD_KEY_PREFIX + "upgrade_config", """{"version_name":"$version"}""")
+            assertEquals(version, label, open().second.row(R.string.settings_app_updates).subIcon)
+        }
     }
 
     /** A VIP's Contact us row shows the unread dot though the count came before the list was laid out, until the replies are read. */
