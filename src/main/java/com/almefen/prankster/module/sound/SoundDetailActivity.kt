@@ -54,9 +54,9 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
                 cheeringly(false)
                 val requestTime = getRequestTime()
                 val currentTime = System.currentTimeMillis()
-                // Waits as long as has passed since the request time, capped at 5000 ms. For
-                // example, 2000 ms elapsed waits 2000 ms, and 8000 ms elapsed waits 5000 ms.
-                val delayTime = minOf(currentTime - requestTime, 5000L)
+                // Waits for whatever remains of 5000 ms since the request time. For example,
+                // 2000 ms elapsed waits 3000 ms, and 8000 ms elapsed does not wait.
+                val delayTime = (5000L - (currentTime - requestTime)).coerceIn(0L, 5000L)
                 delay(delayTime)
                 retribalize()
             }
@@ -80,8 +80,8 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         }
-        // When the field cannot be read, this makes the elapsed time very large, so the delay hits
-        // the 5000 ms cap.
+        // When the field cannot be read, this makes the elapsed time very large, so no time
+        // remains and the delay is skipped.
         return 5000L
     }
 
