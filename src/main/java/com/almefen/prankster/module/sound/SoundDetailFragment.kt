@@ -98,7 +98,7 @@ class SoundDetailFragment : BaseFragment<FragmentSoundDetailBinding>() {
         loading.show(childFragmentManager, null)
         viewLifecycleOwner.lifecycleScope.launch {
             runCatching { download(url) }
-                .onSuccess { file ->
+                .mapCatching { file ->
                     player = MediaPlayer().apply {
                         setDataSource(file.path)
                         isLooping = binding.loopSwitch.isChecked

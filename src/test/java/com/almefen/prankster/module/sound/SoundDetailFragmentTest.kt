@@ -4,6 +4,7 @@ import android.app.Activity
 import android.media.MediaPlayer
 import android.os.Looper
 import androidx.core.view.isVisible
+import com.almefen.prankster.R
 import com.almefen.prankster.base.utils.MediaDirs
 import com.almefen.prankster.common.HomeStats
 import com.almefen.prankster.module.sound.bean.response.SoundData
@@ -22,8 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.time.Duration
 
@@ -85,6 +88,34 @@ class SoundDetailFragmentTest {
             assertTrue(player!!.isPlaying)
             assertFalse(binding.countDownText.isVisible)
             assertEquals(2, HomeStats.soundDetailPlaySuccessCount)
+        } finally {
+            files.stop(0)
+        }
+    }
+
+    @Test
+    fun aSoundThatWillNotPlayShowsTheFailureToastAndClosesTheLoadingDialog() {
+        val server = SoundServer.start()
+        val files = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        files.createContext("/broken.wav") { exchange ->
+            exchange.sendResponseHeaders(200, 3)
+            exchange.responseBody.use { it.write("bad".toByteArray()) }
+        }
+        files.start()
+        try {
+            val url = "http://127.0.0.1:${files.address.port}/broken.wav"
+            val file = File(MediaDirs.soundDir, EncryptUtils.encryptMD5ToString(url)).apply { delete() }
+            ShadowMediaPlayer.addException(DataSource.toDataSource(file.path), IOException("not a sound"))
+
+            val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+            SoundDetailActivity.start(caller, SoundData(tplId = "2", tplName = "Broken", audioUrl = url))
+            val activity = Robolectric.buildActivity(SoundDetailActivity::class.java,
+                shadowOf(caller).nextStartedActivity).setup().get()
+            val fragment = activity.supportFragmentManager.fragments.single() as SoundDetailFragment
+            server.until { fragment.childFragmentManager.fragments.none { it is SoundLoadingDialog } }
+
+            assertTrue(file.exists())
+            assertEquals(activity.getString(R.string.sound_download_failed), ShadowToast.getTextOfLatestToast())
         } finally {
             files.stop(0)
         }
