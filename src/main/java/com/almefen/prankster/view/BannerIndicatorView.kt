@@ -47,17 +47,17 @@ class BannerIndicatorView @JvmOverloads constructor(
             val itemWidth = dotSize + dotSpacing
             // Centres the row on the padded width. With 3 dots, the offsets are -1, 0 and +1 item
             // widths, where one item is dot plus spacing.
-            val startX = width / 2f + itemWidth * (i - (indicatorCount / 2f - 0.5f))
+            val startX = paddingLeft + width / 2f + itemWidth * (i - (indicatorCount / 2f - 0.5f))
 
             // Any index outside 0 until indicatorCount leaves every dot in the default colour.
             paint.color = if (i == currentIndex) activeColor else defaultColor
             if (i != currentIndex) {
                 // Each dot fills the full padded height and is dotSize wide.
-                rect.set(startX - dotSize / 2f, 0f, startX + dotSize / 2f, height.toFloat())
+                rect.set(startX - dotSize / 2f, paddingTop.toFloat(), startX + dotSize / 2f, (paddingTop + height).toFloat())
                 // The corner radius uses the full view height, not the padded height.
                 canvas.drawRoundRect(rect, this.height / 2f, this.height / 2f, paint)
             } else {
-                rect.set(startX - dotSize / 2f, 0f, startX + dotSize / 2f, height.toFloat())
+                rect.set(startX - dotSize / 2f, paddingTop.toFloat(), startX + dotSize / 2f, (paddingTop + height).toFloat())
                 canvas.drawRoundRect(rect, this.height / 2f, this.height / 2f, paint)
             }
         }
