@@ -208,6 +208,7 @@ object RestrictionGate {
 
         // These three tests only ever set the flag. Any single match forbids the region, and none
         // of them clears an earlier match.
+        forbiddenRegion = false
         if (listContains(limitRegion, deviceRegion)) {
             forbiddenRegion = true
         }
