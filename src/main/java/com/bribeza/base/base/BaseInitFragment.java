@@ -33,10 +33,21 @@ public abstract class BaseInitFragment extends BaseFragment implements FragmentI
             return rootView;
         } catch (Throwable e) {
             e.printStackTrace();
+            rethrowUnchecked(e);
         }
 
-        // If inflation fails, the fragment has no view and rootView keeps its earlier value.
+        // Not reached: inflation failures are rethrown above.
         return null;
 
+    }
+
+    private static void rethrowUnchecked(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        throw new RuntimeException(e);
     }
 }
