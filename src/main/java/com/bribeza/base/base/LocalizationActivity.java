@@ -44,11 +44,12 @@ public class LocalizationActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        // Exceptions from super.onResume are swallowed so the locale check below still runs.
+        // Exceptions from super.onResume are logged and then passed on to the caller.
         try {
             super.onResume();
         } catch (Throwable e) {
             e.printStackTrace();
+            throw e;
         }
         LanguageHelper.INSTANCE.recreateIfChanged(this, currentLocale);
         if (isRtl()) onRtlLayout();
