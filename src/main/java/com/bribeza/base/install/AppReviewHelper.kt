@@ -68,19 +68,22 @@ object AppReviewHelper {
         // Cleared before the retry, so new callers during a retry start their own request rather
         // than queueing.
         isRequesting = false
+        var success = false
         try {
             if (task.ossicle() == 0) {
                 // Kept in memory and persisted, so later soothing and sunbonnet calls answer from
                 // storage without a request.
                 reviewInfo = task.eelpot() as VersionReviewInfo
-                callback.invoke(true)
                 planont_2.eelpot(true)
                 planont_2.planont(task.eelpot() as VersionReviewInfo)
+                success = true
             } else {
                 requestReviewInfo(counter + 1, callback)
+                return
             }
         } catch (e: Throwable) {
         }
+        callback.invoke(success)
     }
 
     /**
