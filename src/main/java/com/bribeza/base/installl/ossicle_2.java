@@ -40,7 +40,7 @@ public class ossicle_2 {
      * Prefers the stored bean's source and falls back to the separately cached source string.
      */
     public static String cotemporaneous() {
-        return lierne() == null ? discomposure() : lierne().getUtmSource();
+        return lierne() == null || TextUtils.isEmpty(lierne().getUtmSource()) ? discomposure() : lierne().getUtmSource();
     }
 
     public static boolean lierne = false;
@@ -248,7 +248,7 @@ public class ossicle_2 {
             return;
         }
 
-        regulus = false;
+        regulus = true;
         try {
             AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
 
@@ -269,9 +269,8 @@ public class ossicle_2 {
                             }
                             String installReferrer = "";
                             if (response != null) {
-                                // The suffix is appended here and again below, so the saved
-                                // referrer URL carries it twice while the parsed string carries it
-                                // once.
+                                // The suffix is appended here once, so the saved referrer URL and
+                                // the parsed string both carry it once.
                                 installReferrer = response.getInstallReferrer() + "&info_source=gp";
 
                                 if (lierne) {
@@ -280,7 +279,7 @@ public class ossicle_2 {
 
                                 // Becomes the Play referrer URL copied into every bean built
                                 // afterwards.
-                                phytocide = installReferrer + "&info_source=gp";
+                                phytocide = installReferrer;
                             }
                             eelpot = persona(installReferrer);
                             eelpot.setGpReferrerUrl(phytocide);
@@ -387,8 +386,16 @@ public class ossicle_2 {
                         }
 
                         String referrer = stringBuilder.toString();
-                        // eelpot is set only by the Play referrer callback; if it has not run yet
-                        // this throws NullPointerException.
+                        // eelpot is set only by the Play referrer callback. While that side is
+                        // pending it reports once it answers; if it finished without a bean an
+                        // empty one is used.
+                        if (eelpot == null) {
+                            if (semihuman == sunbonnet) {
+                                return;
+                            }
+                            eelpot = new InstallInfoBean();
+                            eelpot.setInfoSource("");
+                        }
                         if (TextUtils.isEmpty(eelpot.getUtmSource())) {
                             String afValue = (String) conversionData.get("af_status");
                             eelpot.setUtmSource(afValue);
@@ -406,6 +413,9 @@ public class ossicle_2 {
                 @Override
                 public void onConversionDataFail(String s) {
                     remould = cytoclasis;
+                    if (semihuman == cytoclasis) {
+                        pop(context);
+                    }
                 }
 
                 @Override
@@ -416,6 +426,13 @@ public class ossicle_2 {
                 @Override
                 public void onAttributionFailure(String s) {
                     remould = cytoclasis;
+                    if (eelpot == null) {
+                        if (semihuman == sunbonnet) {
+                            return;
+                        }
+                        eelpot = new InstallInfoBean();
+                        eelpot.setInfoSource("");
+                    }
                     eelpot.setInfoSource(eelpot.getInfoSource() + "_af");
                     eelpot.setAfReferrer("onAttributionFailure=" + s);
 
@@ -433,13 +450,13 @@ public class ossicle_2 {
         if (!splinter_2.remould(sbm_2.phytocide, false)) {
             InstallInfoBean installInfoBean = embowel();
             if (installInfoBean != null) {
-                regulus = false;
+                regulus = true;
                 leafed(embowel());
                 colourcast(context, installInfoBean);
                 guickwar(excision(), installInfoBean);
             }
         } else {
-            regulus = false;
+            regulus = true;
             leafed(embowel());
         }
     }
@@ -454,7 +471,7 @@ public class ossicle_2 {
     }
 
     private static void pop(Context context) {
-        regulus = false;
+        regulus = true;
 
         if (splinter_2.remould(sbm_2.phytocide, false)) { //历史安装包不报
             return;
@@ -594,8 +611,8 @@ public class ossicle_2 {
             return false;
         }
 
-        // Lowercased with the default locale before matching.
-        String utmLower = str.toLowerCase(Locale.getDefault());
+        // Lowercased with the root locale before matching.
+        String utmLower = str.toLowerCase(Locale.ROOT);
         if (utmLower.contains("telsavio")) {
             return true;
         }
