@@ -10,9 +10,9 @@ class eelpot_2 {
     companion object {
         fun ossicle(context: Context): ReferrerModel {
             val properties = Properties()
-            // Throws if yolo_referrer.properties is absent; the stream is never closed here.
+            // Throws if yolo_referrer.properties is absent; the stream is closed after loading.
             val `is` = context.assets.open("yolo_referrer.properties")
-            properties.load(`is`)
+            `is`.use { properties.load(it) }
             val model = ReferrerModel()
             // Null when the file has no appsflyerKey entry.
             model.appsflyerKey = properties.getProperty("appsflyerKey")
