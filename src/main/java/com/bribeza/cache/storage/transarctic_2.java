@@ -223,8 +223,8 @@ public class transarctic_2 implements eelpot_2 {
         com.bribeza.cache.storage.thread.ossicle_2.ossicle().destoolment().execute(new Runnable() {
             @Override
             public void run() {
-                // For a key with neither prefix, neither branch runs and the callback is never
-                // invoked.
+                // For a key with neither prefix, the callback receives false, as the synchronous
+                // removal returns.
                 if (key.startsWith("file")) {
                     boolean result = com.bribeza.cache.storage.storage.ossicle_2.destoolment(key);
                     if (callback != null) {
@@ -236,6 +236,8 @@ public class transarctic_2 implements eelpot_2 {
                     if (callback != null) {
                         callback.ossicle(result);
                     }
+                } else if (callback != null) {
+                    callback.ossicle(false);
                 }
             }
         });
