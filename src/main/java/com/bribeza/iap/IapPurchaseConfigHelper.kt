@@ -272,6 +272,7 @@ object IapPurchaseConfigHelper {
             }
         } else {
             subsPriceLoaded = true
+            dispatchFinalResult()
         }
     }
 }
