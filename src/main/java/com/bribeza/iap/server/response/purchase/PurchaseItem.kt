@@ -63,6 +63,12 @@ data class PurchaseItem(
                 other.convertedPrice != convertedPrice)
     }
 
+    override fun hashCode(): Int = listOf(
+        price, isHot, rawPrice, discount, buttonTitle, type, weight, startTime, endTime,
+        productId, productType, duration, promoteDescription, clientProductTitle,
+        strikeThroughPrice, convertedPrice
+    ).hashCode()
+
     /**
      * Values expected in the type field, which is not checked against them.
      */
