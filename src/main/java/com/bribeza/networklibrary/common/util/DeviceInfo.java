@@ -284,9 +284,9 @@ public class DeviceInfo {
             return "";
         }
         String networkOperator = getSimOperator(context);
-        // MNC is characters 3 and 4 only, so "123456" gives "45".
+        // MNC is everything after the 3-digit MCC, so "123456" gives "456" and "12345" gives "45".
         if (networkOperator != null && networkOperator.length() >= 5) {
-            return networkOperator.substring(3, 5);
+            return networkOperator.substring(3);
         }
         return "";
 

@@ -1,6 +1,7 @@
 package com.bribeza.networklibrary.http.librequest
 
 import android.os.Looper
+import android.telephony.TelephonyManager
 import android.util.Base64
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.networklibrary.common.util.cipher.HttpCipher
@@ -30,6 +31,8 @@ class HttpRequestManagerTest {
         com.blankj.utilcode.util.Utils.init(app)
         YoloStorageHttpInitializer().create(app)
         YoloRepositoryHttpInitializer().create(app)
+        // The request manager keeps the first test's application, so every test's SIM is set.
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setSimOperator("310260")
     }
 
     /** Serves [reply] (status, body) for every path and keeps what each request carried. */
@@ -75,6 +78,7 @@ class HttpRequestManagerTest {
             val body = JsonParser.parseString(seen[2]).asJsonObject
             assertEquals(app.packageName, body["pkg"].asString)
             assertTrue(body["ts"].asLong > 0)
+            assertEquals("310" to "260", body["mcc"].asString to body["mnc"].asString)
         } finally {
             server.stop(0)
         }
