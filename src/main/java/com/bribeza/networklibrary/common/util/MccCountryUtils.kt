@@ -80,7 +80,7 @@ object MccCountryUtils {
     fun mccsForCountry(country: String): List<String> {
         // The input is upper-cased first, so "gb" finds ["234", "235"]. An unknown country gets a
         // fresh empty list.
-        return loadCountryToMccs()[country.uppercase(Locale.getDefault())]
+        return loadCountryToMccs()[country.uppercase(Locale.ROOT)]
             ?: ArrayList()
     }
 }
