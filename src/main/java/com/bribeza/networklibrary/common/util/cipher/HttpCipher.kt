@@ -26,6 +26,7 @@ import kotlin.text.Charsets
 object HttpCipher {
     fun readConfig(context: Context, nameAssets: String? = null): HttpYoloConfigModel {
         val inputStream = context.resources.assets.open(nameAssets ?: "http_yolo_config.json")
+        inputStream.use {
         val yoloConf = inputStream.available()
         when {
             yoloConf > 0 -> {
@@ -39,15 +40,16 @@ object HttpCipher {
                 throw IllegalStateException("未配置 http_yolo_config.json")
             }
         }
+        }
     }
 
     /** 读入 assets 路径 [assertName] 的全部字节。 */
     fun readAsset(context: Context, assertName: String): ByteArray {
-        val in_ = context.resources.assets.open(assertName)
-        val buffer = ByteArray(in_.available())
-        in_.read(buffer)
-        in_.close()
-        return buffer
+        context.resources.assets.open(assertName).use { in_ ->
+            val buffer = ByteArray(in_.available())
+            in_.read(buffer)
+            return buffer
+        }
     }
 
     fun commonKeyBytes(context: Context): ByteArray? {
