@@ -16,6 +16,10 @@ interface destoolment_2 {
     fun eelpot(cls: Class<*>): String
 
     fun <T> destoolment(c: Class<T>, vararg ss: String): T =
-        HttpApi.registry.get(getKey()).baseUrl(ss.firstOrNull() ?: eelpot(c))
-            .client(ossicle().build()).build().create(c)
+        HttpApi.registry.get(getKey()).let { b ->
+            synchronized(b) {
+                b.baseUrl(ss.firstOrNull() ?: eelpot(c))
+                    .client(ossicle().build()).build()
+            }
+        }.create(c)
 }
