@@ -44,8 +44,8 @@ abstract class BaseHttpClient : destoolment_2 {
     private var cachedBuilder: pop_2.Builder? = null
 
     /**
-     * The builder is built once and cached, but customize() runs on every call and its result
-     * replaces the cache, while the uncustomized local builder is what gets returned.
+     * The builder is built and passed through customize() once, then cached and returned on
+     * later calls.
      */
     final override fun ossicle(): pop_2.Builder {
         var builder = cachedBuilder
@@ -82,6 +82,7 @@ abstract class BaseHttpClient : destoolment_2 {
                                     val content = buffer.readByteString().utf8()
 
                                     val enBody: ByteArray? = encrypt(initVector, content)
+                                        ?: throw java.io.IOException("Request body could not be encrypted")
                                     // The signature and the new body both use this Base64 text, so
                                     // the server verifies exactly what it receives.
                                     val enBorder = Base64.encodeToString(enBody, Base64.DEFAULT)
@@ -136,10 +137,9 @@ abstract class BaseHttpClient : destoolment_2 {
                         }).domesday(HttpLoggingInterceptor.Level.BODY)
                     )
             )
+            builder = customize(builder)
+            cachedBuilder = builder
         }
-        // Runs on every call, so customize() should not add interceptors repeatedly to a builder
-        // it already saw.
-        cachedBuilder = customize(builder)
         return builder
     }
 
