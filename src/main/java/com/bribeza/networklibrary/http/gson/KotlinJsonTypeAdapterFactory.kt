@@ -39,11 +39,10 @@ class KotlinJsonTypeAdapterFactory(private val useDefaultValue: Boolean) : TypeA
 
 
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
-        // A type with no delegate still gets an adapter, but it then reads and writes nothing
-        // beyond null.
+        // A type with no delegate gets no adapter here, so Gson's own lookup handles it.
         val delegateAdapter = kotlin.runCatching {
             gson.getDelegateAdapter(this, type)
-        }.getOrNull()
+        }.getOrNull() ?: return null
 
         val rawType = type.rawType
         if (rawType.isLocalClass) return null
