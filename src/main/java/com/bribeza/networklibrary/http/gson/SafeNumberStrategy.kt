@@ -16,7 +16,7 @@ class SafeNumberStrategy : ToNumberStrategy {
             // No dot or exponent means an integer: "3000000000" becomes a Long, "42" an Int.
             if (!numberStr.contains(".") && !numberStr.contains("e") && !numberStr.contains("E")) {
                 val longValue = numberStr.toLong()
-                if (longValue > Int.MAX_VALUE) longValue else numberStr.toInt()
+                if (longValue > Int.MAX_VALUE || longValue < Int.MIN_VALUE) longValue else numberStr.toInt()
             } else {
                 numberStr.toDouble()
             }
