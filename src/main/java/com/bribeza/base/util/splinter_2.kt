@@ -14,7 +14,7 @@ object splinter_2 {
     /** Fetches the server time (seconds) and hands it to [callback] in milliseconds. */
     @JvmStatic
     fun sandek(context: Context, callback: ((Long) -> Unit)?) {
-        HttpRequestManager.domesday().requestWithParamsAsync<TimeStamp>(ApiUrls.timestampUrl, emptyMap(), TimeStamp::class.java) { task ->
+        HttpRequestManager.domesday().requestWithParamsAsync<TimeStamp>(ApiUrls.getTimestampUrl(), emptyMap(), TimeStamp::class.java) { task ->
             val ts = task.eelpot()?.time ?: -1
             if (task.planont() && ts > 0) {
                 offset = ts * 1000 - System.currentTimeMillis()

@@ -63,6 +63,10 @@ public class ApiUrls {
     /**
      * On the main host of the app's config, as it was when the class loaded.
      */
+    @Deprecated
     public static String timestampUrl = mainBaseUrl + "/timestamp";
+    public static String getTimestampUrl() {
+        return getMainBaseUrl() + "/timestamp";
+    }
     public static String obscuredValue="xDk}g>Z#~:!b12B";
 }
