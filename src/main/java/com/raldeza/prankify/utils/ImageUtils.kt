@@ -57,13 +57,13 @@ object ImageUtils {
                 bitmap = rotate(bitmap, exifRotation(path))
             }
             //再将bitmap保存为JPG临时文件
-            val file = File(
-                BaseApplication.appContext.cacheDir,
+            val file = File.createTempFile(
                 System.currentTimeMillis()
-                    .toString() + ".jpg"
+                    .toString(), ".jpg",
+                BaseApplication.appContext.cacheDir
             )
-            // The file name is the current time in milliseconds. Two calls in the same millisecond
-            // write to the same file.
+            // The file name starts with the current time in milliseconds and gets a unique suffix,
+            // so each call writes to its own file.
             saveAsJpeg(bitmap, 100, file)
             resultPath = file.absolutePath
             try {
@@ -167,10 +167,10 @@ object ImageUtils {
     @Throws(IOException::class)
     fun saveAsJpeg(bitmap: Bitmap, quality: Int, file: File) {
         // An existing file is truncated and overwritten.
-        val out = FileOutputStream(file)
-        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
-        out.flush()
-        out.close()
+        FileOutputStream(file).use { out ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)
+            out.flush()
+        }
     }
 
     /**
