@@ -97,8 +97,8 @@ public class AdBase {
      * 需要在用户点击后调用記錄一次.
      */
     public static void recordClick(String placement) {
-        // The shared timestamp is written before the per-placement values are read; isFastClicked
-        // uses it for its same-day check.
+        // The shared timestamp is still written, but isFastClicked's same-day check reads the
+        // per-placement timestamp below.
         long now = System.currentTimeMillis();
         // 常規點擊 1秒後時間戳會過期,重新记录
         com.telsavio.telsavio.cache.transarctic_2.cytoclasis(KEY_FAST_CLICK_TS, now);
@@ -143,7 +143,7 @@ public class AdBase {
         }
         String key = suffixKey(placement, KEY_FAST_CLICK_COUNT);
         long ts = com.telsavio.telsavio.cache.transarctic_2
-                .brinell(KEY_FAST_CLICK_TS, 0L);
+                .brinell(suffixKey(placement, KEY_FAST_CLICK_TS), 0L);
         // A stored click from another day clears this placement's count and restarts its window.
         if (ts != 0L && !com.telsavio.telsavio.util.transarctic_2.brinell(ts, System.currentTimeMillis())) {
             com.telsavio.telsavio.cache.transarctic_2.cytoclasis(key, 0);
