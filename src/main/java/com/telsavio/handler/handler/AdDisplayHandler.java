@@ -15,6 +15,10 @@ public class AdDisplayHandler extends domesday_2 {
     private static long lastEnterTime;
     private static long lastDisplayTime;
     private static long lastManagerShowTime;
+    // At most one show-on-load listener waits on each manager; the next call replaces it, so
+    // listeners and the contexts they hold do not pile up while loads keep failing.
+    private static gossan.ossicle_2 pendingFallbackLoad;
+    private static gossan.ossicle_2 pendingShowOnLoad;
 
     public static final long SHOW_INTERVAL_MILLIS = 500L;
     public static final long RETRY_INTERVAL_MILLIS = 500L;
@@ -190,8 +194,10 @@ public class AdDisplayHandler extends domesday_2 {
         if (destoolment_2.ossicle()) {
             registerShowOnLoad(context, container, position, placement, listener, callback);
         } else {
-
-            com.telsavio.handler.manager.destoolment_2.sephadex().addListener(new gossan.ossicle_2() {
+            if (pendingFallbackLoad != null) {
+                com.telsavio.handler.manager.destoolment_2.sephadex().removeListener(pendingFallbackLoad);
+            }
+            pendingFallbackLoad = new gossan.ossicle_2() {
                 @Override
                 public void eelpot(Context provider, com.telsavio.telsavio.ad.bean.ossicle_2 ad, String loadedPlacement, int sceneType) {
                     if (listener != null) {
@@ -204,11 +210,15 @@ public class AdDisplayHandler extends domesday_2 {
                     // The listener removes itself after its first load, so each registration
                     // reacts to at most one load.
                     com.telsavio.handler.manager.destoolment_2.sephadex().removeListener(this);
+                    if (pendingFallbackLoad == this) {
+                        pendingFallbackLoad = null;
+                    }
                 }
 
                 @Override
                 public void ossicle(Context provider, String placement, String errorCode, int sceneType, String adSourceConfigId, String errorMessage) {}
-            });
+            };
+            com.telsavio.handler.manager.destoolment_2.sephadex().addListener(pendingFallbackLoad);
         }
     }
 
@@ -239,7 +249,10 @@ public class AdDisplayHandler extends domesday_2 {
     }
 
     private static void registerShowOnLoad(@NonNull Context context, ViewGroup container, @LayoutRes int position, String placement, gossan.ossicle_2 listener, phytocide_2 callback) {
-        com.telsavio.handler.manager.sbm_2.sephadex().addListener(new gossan.ossicle_2() {
+        if (pendingShowOnLoad != null) {
+            com.telsavio.handler.manager.sbm_2.sephadex().removeListener(pendingShowOnLoad);
+        }
+        pendingShowOnLoad = new gossan.ossicle_2() {
             @Override
             public void eelpot(@NonNull Context provider, com.telsavio.telsavio.ad.bean.ossicle_2 ad, String loadedPlacement, int sceneType) {
                 if (listener != null) {
@@ -247,13 +260,18 @@ public class AdDisplayHandler extends domesday_2 {
                 } else {
                     showWithListener(provider, container, position, placement, null, callback);
                 }
-                // Unregisters after the first load; a failure callback leaves the listener in
-                // place until a load eventually arrives.
+                // Unregisters after the first load; while it waits, the next call replaces it.
                 com.telsavio.handler.manager.sbm_2.sephadex().removeListener(this);
+                if (pendingShowOnLoad == this) {
+                    pendingShowOnLoad = null;
+                }
             }
 
+            // Each platform reports its own failure and another may still load, so a failure
+            // leaves the listener waiting.
             @Override
             public void ossicle(@NonNull Context provider, String placement, String errorCode, int sceneType, String adSourceConfigId, String errorMessage) {}
-        });
+        };
+        com.telsavio.handler.manager.sbm_2.sephadex().addListener(pendingShowOnLoad);
     }
 }
