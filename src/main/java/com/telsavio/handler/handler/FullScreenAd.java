@@ -15,6 +15,8 @@ public class FullScreenAd extends AdBase {
     private static long lastLegacyPreloadTime;
 
     private static long lastNormalShowTime;
+    /** The one native-load listener waiting from showFromManager. */
+    private static gossan.ossicle_2 pendingNativeLoad;
 
     /**
      * 15000 ms between full-screen shows, checked per source with separate timestamps.
@@ -126,7 +128,9 @@ public class FullScreenAd extends AdBase {
         } else if (hasCachedFallback(activity, placement)) {
             showNormal(activity, group, density, placement, listener);
             preloadIfAllowed(activity, placement);
-            showFromManager(activity, group, density, placement, callback, listener);
+            if (isCountryAllowed()) {
+                showFromManager(activity, group, density, placement, callback, listener);
+            }
         } else {
             preloadAd(activity, placement);
             showFallback(activity, placement, group, listener);
@@ -336,6 +340,9 @@ public class FullScreenAd extends AdBase {
                 }
                 com.telsavio.handler.manager.sbm_2.sephadex()
                         .removeListener(this);
+                if (pendingNativeLoad == this) {
+                    pendingNativeLoad = null;
+                }
             }
 
             @Override
@@ -346,6 +353,12 @@ public class FullScreenAd extends AdBase {
 
             }
         };
+        // At most one such listener waits; the next call replaces it, so activities do not pile
+        // up while native loads fail.
+        if (pendingNativeLoad != null) {
+            com.telsavio.handler.manager.sbm_2.sephadex().removeListener(pendingNativeLoad);
+        }
+        pendingNativeLoad = loadListener;
         com.telsavio.handler.manager.sbm_2.sephadex()
                 .addListener(loadListener);
     }
