@@ -30,9 +30,6 @@ public class NativeAdHelper extends destoolment_2 {
             return;
         }
         if (destoolment_2.sbm(placement)) {
-            return;
-        }
-        if (destoolment_2.sbm(placement)) {
             AdEventLogger.logImpression(context, 28, "native",
                     "", "", "",
                     "", "", "", placement, -9999, "");
