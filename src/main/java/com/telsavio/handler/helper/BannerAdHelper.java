@@ -122,7 +122,7 @@ public class BannerAdHelper extends destoolment_2 {
         // The chosen pixel count is divided by density and rounded. For example, 1080 px at
         // density 2.75 gives 392.7, which becomes 393.
         float adWidthPixels = (targetOrientation == currentOrientation)
-                ? metrics.heightPixels : metrics.widthPixels;
+                ? metrics.widthPixels : metrics.heightPixels;
 
         // Convert to DPs.
         return Math.round(adWidthPixels / metrics.density);
