@@ -28,6 +28,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
     private String[] messages;
     private int messageIndex = 0;
     private TextSwitcher messageSwitcher;
+    private Handler finishHandler;
 
     /**
      * The activity is started from the Application context, which requires NEW_TASK. Failures are
@@ -50,6 +51,7 @@ public class HotSplashPageActivity extends AppCompatActivity {
      */
     private void scheduleFinish(final boolean showVpnDialog) {
         Handler h = new Handler();
+        finishHandler = h;
         h.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -109,6 +111,14 @@ public class HotSplashPageActivity extends AppCompatActivity {
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (finishHandler != null) {
+            finishHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     // Back is ignored while the splash is showing
