@@ -171,9 +171,8 @@ public class TelsavioAds {
 
         CloudConfigManager.getInstance().fetchRemoteConfig(context);
 
-        // The cast requires the application context; passing an Activity context throws
-        // ClassCastException.
-        AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder((Application) context).build());
+        // The builder takes the application, obtained from whichever context is passed in.
+        AppsFlyerAdRevenue.initialize(new AppsFlyerAdRevenue.Builder((Application) context.getApplicationContext()).build());
     }
 
     public static boolean isEnabled() {
