@@ -22,6 +22,11 @@ public abstract class NativeAdBean<T> extends ossicle_2<gossan.eelpot_2, T> {
 
     private boolean paused;
 
+    private LifecycleOwner lifecycleOwner;
+    private DefaultLifecycleObserver lifecycleObserver;
+    private View attachView;
+    private ViewTreeObserver.OnWindowAttachListener windowAttachListener;
+
     public abstract void loadNativeAdWithLayout(@NonNull Context context, String adIds, ViewGroup adsContainer, @LayoutRes int layoutRes, gossan.eelpot_2 listener);
 
     public abstract void loadNativeAd(@NonNull Context context, String adIds, ViewGroup adsContainer, gossan.eelpot_2 listener);
@@ -77,10 +82,18 @@ public abstract class NativeAdBean<T> extends ossicle_2<gossan.eelpot_2, T> {
         }
         adView.setTag(TAG_NATIVE_AD_LISTENER, adListener);
         planont_2.ossicle(yttria, peculiar, adListener);
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleOwner = null;
+        }
+        if (attachView != null && attachView.getViewTreeObserver().isAlive()) {
+            attachView.getViewTreeObserver().removeOnWindowAttachListener(windowAttachListener);
+        }
         // Lifecycle tracking is added only when the context is a lifecycle owner; otherwise paused
         // stays at its last value.
         if (adContainerViewContext instanceof LifecycleOwner) {
-            ((LifecycleOwner) adContainerViewContext).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            lifecycleOwner = (LifecycleOwner) adContainerViewContext;
+            lifecycleObserver = new DefaultLifecycleObserver() {
                 @Override
                 public void onResume(@NonNull LifecycleOwner owner) {
                     paused = false;
@@ -97,11 +110,13 @@ public abstract class NativeAdBean<T> extends ossicle_2<gossan.eelpot_2, T> {
                     planont_2.splinter(yttria, peculiar);
                     planont_2.sunbonnet(yttria, peculiar);
                     planont_2.soothing(yttria, null);
+                    lifecycleOwner = null;
                 }
-            });
+            };
+            lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
         }
         final AdListener attachListener = adListener;
-        adView.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+        windowAttachListener = new ViewTreeObserver.OnWindowAttachListener() {
             @Override
             public void onWindowAttached() {
                 // Re-registering on attach removes the old entry first so the same unit is not
@@ -114,6 +129,8 @@ public abstract class NativeAdBean<T> extends ossicle_2<gossan.eelpot_2, T> {
             public void onWindowDetached() {
                 planont_2.splinter(yttria, peculiar);
             }
-        });
+        };
+        attachView = adView;
+        adView.getViewTreeObserver().addOnWindowAttachListener(windowAttachListener);
     }
 }
