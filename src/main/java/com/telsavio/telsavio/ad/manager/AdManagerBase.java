@@ -59,16 +59,18 @@ public abstract class AdManagerBase<T extends ossicle_2> {
         if (eelpot == null || eelpot.size() == 0) {
             return false;
         }
-        // Iterates without locking cacheList, unlike the other traversals, and removes invalid
+        // Iterates under the cacheList lock, like the other traversals, and removes invalid
         // entries until the first valid one.
-        Iterator<ossicle_2> iterator = eelpot.iterator();
-        while (iterator.hasNext()) {
-            ossicle_2 element = iterator.next();
-            if (element.cytoclasis(context)) {
-                return true;
-            } else {
-                element.lierne(context, false);
-                iterator.remove();
+        synchronized (eelpot) {
+            Iterator<ossicle_2> iterator = eelpot.iterator();
+            while (iterator.hasNext()) {
+                ossicle_2 element = iterator.next();
+                if (element.cytoclasis(context)) {
+                    return true;
+                } else {
+                    element.lierne(context, false);
+                    iterator.remove();
+                }
             }
         }
         return false;
@@ -106,17 +108,20 @@ public abstract class AdManagerBase<T extends ossicle_2> {
 
         // Platforms are built only once; later calls just register the refresh callback again.
         if (planont == null || planont.size() == 0) {
-            planont = new CopyOnWriteArrayList<>();
+            List<com.telsavio.telsavio.ad.platform.ossicle_2> platforms = new CopyOnWriteArrayList<>();
             List<debauch.ossicle_2> platform_list = transarctic(adType);
             if (platform_list == null || platform_list.size() == 0) {
+                planont = platforms;
                 return;
             }
             for (debauch.ossicle_2 platform_ : platform_list) {
                 com.telsavio.telsavio.ad.platform.ossicle_2 p = createPlatform(platform_);
-                if (p != null && !planont.contains(p)) {
-                    planont.add(p);
+                if (p != null && !platforms.contains(p)) {
+                    platforms.add(p);
                 }
             }
+            // Filled before it is published, so a reader never sees it empty or half-built.
+            planont = platforms;
         }
         // Registers a refresh each time this runs, so configuration updates rebuild the platform
         // list.
@@ -160,10 +165,8 @@ public abstract class AdManagerBase<T extends ossicle_2> {
         if (sameAdPlatformInstanceCount == newPlatforms.size() && sameAdPlatformInstanceCount == planont.size()) {
             return;
         }
-        // clear then addAll on the CopyOnWriteArrayList is two steps, so a reader in between may
-        // see an empty list.
-        planont.clear();
-        planont.addAll(newPlatforms);
+        // The new list is swapped in as one step, so a reader never sees an empty list.
+        planont = new CopyOnWriteArrayList<>(newPlatforms);
     }
 
     public void lierne(@androidx.annotation.NonNull Context context, String adplacementId, gossan.eelpot_2 l) {
