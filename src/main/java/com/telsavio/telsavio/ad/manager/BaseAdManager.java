@@ -78,14 +78,14 @@ public abstract class BaseAdManager<T extends ossicle_2> extends com.telsavio.te
                 platform.discomposure(callback);
                 platform.splinter(context, this);
             } else if (platform.phytocide() > 0) {
-                // The delayed path does not set the callback on the platform, unlike the immediate
-                // path.
+                // The delayed path sets the callback on the platform, like the immediate path.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         new StringBuilder().append("DiscourageManager start loadAd with delay")
                                 .append(platform.phytocide()).append(";;").append(platform.brinell())
                                 .append(";;u").append(platform.sbm());
+                        platform.discomposure(callback);
                         platform.splinter(context, BaseAdManager.this);
                     }
                 }, platform.phytocide());
