@@ -51,6 +51,7 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
             while (iterator.hasNext()) {
                 T adBean = (T) iterator.next();
                 if (!adBean.isAdLoaded(context)) {
+                    adBean.release(context, false);
                     iterator.remove();
                 } else {
                     shouldAttachAd = true;
