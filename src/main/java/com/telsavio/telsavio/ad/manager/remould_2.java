@@ -52,8 +52,8 @@ public class remould_2<T extends com.telsavio.telsavio.ad.bean.ossicle_2> extend
             while(adIterator.hasNext()){
                 com.telsavio.telsavio.ad.bean.ossicle_2 next = (com.telsavio.telsavio.ad.bean.ossicle_2) adIterator.next();
                 if(!next.cytoclasis(context)){
-                    // Each invalid ad is notified with false before removal, unlike the retrieval
-                    // path, which passes true.
+                    // Each invalid ad is notified with false before removal, as on the retrieval
+                    // path.
                     next.lierne(context,false);
                     adIterator.remove();
                 }
@@ -162,22 +162,23 @@ public class remould_2<T extends com.telsavio.telsavio.ad.bean.ossicle_2> extend
         if(eelpot ==null||eelpot.size()==0){
             return null;
         }
-        // This loop does not hold the list lock, unlike trimExpired, so it relies on the callers
-        // not racing it.
-        Iterator adIterator= eelpot.iterator();
-        while(adIterator.hasNext()){
-            com.telsavio.telsavio.ad.bean.ossicle_2 next = (com.telsavio.telsavio.ad.bean.ossicle_2) adIterator.next();
-            if(next.cytoclasis(context)){
-                next.lierne(context,true);
-                adIterator.remove();
-                // The ad is removed before it is returned, so each cached ad is handed out at most
-                // once.
-                return next;
-            }else{
-                // Invalid ads are also removed here, so one call can empty the whole cache and
-                // still return null.
-                next.lierne(context,true);
-                adIterator.remove();
+        // This loop holds the list lock, like trimExpired, so concurrent adds cannot break it.
+        synchronized(eelpot){
+            Iterator adIterator= eelpot.iterator();
+            while(adIterator.hasNext()){
+                com.telsavio.telsavio.ad.bean.ossicle_2 next = (com.telsavio.telsavio.ad.bean.ossicle_2) adIterator.next();
+                if(next.cytoclasis(context)){
+                    next.lierne(context,true);
+                    adIterator.remove();
+                    // The ad is removed before it is returned, so each cached ad is handed out at most
+                    // once.
+                    return next;
+                }else{
+                    // Invalid ads are also removed here, so one call can empty the whole cache and
+                    // still return null.
+                    next.lierne(context,false);
+                    adIterator.remove();
+                }
             }
         }
         return null;
