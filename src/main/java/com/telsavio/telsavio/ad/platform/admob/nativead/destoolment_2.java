@@ -251,7 +251,9 @@ public class destoolment_2 extends com.telsavio.telsavio.ad.bean.destoolment_2<N
                     imageView2.setImageDrawable(images.get(selected).getDrawable());
                     // The chosen image is also set as the MediaView's main image, so both views
                     // show the same picture.
-                    mediaContent.setMainImage(images.get(selected).getDrawable());
+                    if (mediaContent != null) {
+                        mediaContent.setMainImage(images.get(selected).getDrawable());
+                    }
                 }
                 nativeAdView.setImageView(imageView2);
             }
