@@ -11,7 +11,9 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 import com.telsavio.telsavio.ad.platform.ossicle_2;
 
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Loads interstitials for one unit id, at most one in flight or cached at a time per unit.
@@ -19,6 +21,8 @@ import java.util.UUID;
 public class AdxInterstitialLoader extends ossicle_2 {
 
     private gossan.destoolment_2 listener;
+
+    private static final Map<String, String> latestRequestIds = new ConcurrentHashMap<>();
 
     @Override
     public String brinell() {
@@ -85,20 +89,26 @@ public class AdxInterstitialLoader extends ossicle_2 {
             final String requestId = UUID.randomUUID().toString();
             // Holder is created before the request, so a second call sees it immediately.
             AdxInterstitialHolder holder = AdxInterstitialCache.renew(context, adUnitId);//创建holder
+            // The holder carries its request id from the start: releasing an older ad (another
+            // uuid) keeps it, releasing this request's own ad drops it.
+            holder.setId(requestId);
+            latestRequestIds.put(adUnitId, requestId);
             AdxInterstitialCache.setLoading(adUnitId, true, System.currentTimeMillis());
             try {
                 AdManagerInterstitialAdLoadCallback loadCallback = new AdManagerInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull AdManagerInterstitialAd interstitialAd) {
                         new StringBuilder().append("adx loaded successful ==").append(brinell()).append(" ;;").append(adUnitId);
-                        // The ad is passed on before the holder gets its id and ad; code in the
-                        // listener that calls release will still see the holder without an id.
+                        // The ad is passed on before the holder gets its ad; a release from the
+                        // listener matches the holder's id and drops it.
                         createAd(context, interstitialAd, source, requestId, loadListener);
-                        holder.setId(requestId);
-                        holder.setInterstitialAd(interstitialAd);
-                        // Loading is cleared but the ad stays, so hasAd blocks further loads until
-                        // release.
-                        AdxInterstitialCache.setLoading(adUnitId, false, 0);
+                        if (requestId.equals(latestRequestIds.get(adUnitId))) {
+                            holder.setId(requestId);
+                            holder.setInterstitialAd(interstitialAd);
+                            // Loading is cleared but the ad stays, so hasAd blocks further loads until
+                            // release.
+                            AdxInterstitialCache.setLoading(adUnitId, false, 0);
+                        }
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
@@ -112,7 +122,9 @@ public class AdxInterstitialLoader extends ossicle_2 {
                         }
                         // Failure clears loading but keeps the empty holder, so a retry can start
                         // at once.
-                        AdxInterstitialCache.setLoading(adUnitId, false, 0);
+                        if (requestId.equals(latestRequestIds.get(adUnitId))) {
+                            AdxInterstitialCache.setLoading(adUnitId, false, 0);
+                        }
                     }
                 };
 
