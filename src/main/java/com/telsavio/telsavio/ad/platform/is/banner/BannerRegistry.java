@@ -26,8 +26,10 @@ public class BannerRegistry {
             bannerByGroup = new HashMap<>();
         }
         if (bannerByGroup.containsKey(container)) {
-            bannerByGroup.remove(container);
+            bannerByGroup.put(container, anchor);
+            return;
         }
+        bannerByGroup.put(container, anchor);
         // remove from map after detached from window
         container.addOnAttachStateChangeListener(
                 new View.OnAttachStateChangeListener() {
@@ -38,6 +40,7 @@ public class BannerRegistry {
                     @Override
                     public void onViewDetachedFromWindow(View v) {
                         bannerByGroup.remove(container);
+                        v.removeOnAttachStateChangeListener(this);
                     }
                 });
     }
