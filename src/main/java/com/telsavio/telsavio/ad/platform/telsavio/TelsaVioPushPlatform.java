@@ -25,8 +25,8 @@ public abstract class TelsaVioPushPlatform extends com.telsavio.telsavio.ad.plat
 
     @Override
     public void destoolment(Context context, gossan.ossicle_2 adCallBackHandler, String adId) {
-        // Guards against overlapping loads; the flag is cleared only by the loader's success or
-        // failure callback, so a load that returns early on an empty placement keeps it set.
+        // Guards against overlapping loads; the flag is cleared by the loader's success or
+        // failure callback, or when a load returns early on an empty placement.
         if (loading) {
             return;
         }
@@ -43,6 +43,7 @@ public abstract class TelsaVioPushPlatform extends com.telsavio.telsavio.ad.plat
                                String placementId, @NonNull gossan.ossicle_2 loadListener) {
 
             if (TextUtils.isEmpty(placementId)) {
+                loading = false;
                 return;
             }
 
