@@ -218,7 +218,10 @@ public class phytocide_2 {
         sunbonnet_2 pushConfig = com.telsavio.telsavio.cache.transarctic_2.sbm(CACHE_FILE_KEY, null, sunbonnet_2.class);
         if ((pushConfig != null) && (pushConfig.ossicle != null)
                 && (pushConfig.ossicle.size() > 0)) {
-            pushBeans = pushConfig.ossicle;
+            synchronized (pushBeans) {
+                pushBeans.clear();
+                pushBeans.addAll(pushConfig.ossicle);
+            }
         }
         return pushBeans;
     }
