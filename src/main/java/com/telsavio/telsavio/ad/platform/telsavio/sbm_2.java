@@ -87,7 +87,6 @@ public class sbm_2 {
                 phytocide_2.eelpot().sunbonnet(context);
             }
         } else {
-            notifyLoadFailed();
             phytocide_2.eelpot().sunbonnet(context);
         }
     }
@@ -137,11 +136,11 @@ public class sbm_2 {
     }
 
     /**
-     * Each bean's slot is the product of all weights divided by its own weight (a weight below 1,
+     * Each bean's slot is the reciprocal of its own weight (a weight below 1,
      * as when the config gives none, counts as 1), so a bean is picked in inverse proportion to its
-     * weight. With weights 2 and 4: total 8, slots 4 and 2,
-     * cumulative bounds 4 and 6, draw 0..6; the first wins on 0..4 (5 of 7) and the second on 5..6
-     * (2 of 7).
+     * weight. With weights 2 and 4: total 0.75, slots 0.5 and 0.25,
+     * cumulative bounds 0.5 and 0.75, draw in [0, 0.75); the first wins 2 of 3 and the second
+     * 1 of 3.
      */
     private TelsaVioPushBean pickByWeight(CopyOnWriteArrayList<TelsaVioPushBean> cachePushBeans) {
         if (cachePushBeans == null || cachePushBeans.size() == 0) {
@@ -149,16 +148,16 @@ public class sbm_2 {
         }
 
         //all weight
-        long totalW = 1;
+        double totalW = 0;
         for (TelsaVioPushBean telsaVioPushBean : cachePushBeans) {
-            totalW = totalW * Math.max(1, telsaVioPushBean.getWeight());
+            totalW = totalW + 1.0 / Math.max(1, telsaVioPushBean.getWeight());
         }
         //random range
-        long randomRange = 0;
-        List<Long> randomRangeList = new ArrayList<>();
+        double randomRange = 0;
+        List<Double> randomRangeList = new ArrayList<>();
 
         for (int i = 0; i < cachePushBeans.size(); i++) {
-            long temp = totalW / Math.max(1, cachePushBeans.get(i).getWeight());
+            double temp = 1.0 / Math.max(1, cachePushBeans.get(i).getWeight());
             randomRange = randomRange + temp;
             randomRangeList.add(randomRange);
         }
@@ -171,9 +170,9 @@ public class sbm_2 {
 
         // get random
         Random random = new Random();
-        // The draw is inclusive of the last bound because nextInt excludes its argument; the long
-        // total is cast to int here.
-        long currentRandom = random.nextInt((int) (randomRange + 1));
+        // The draw is a double scaled to the total, which equals the last bound, so every draw
+        // falls within some bean's bound.
+        double currentRandom = random.nextDouble() * totalW;
         for (int i = 0; i < cachePushBeans.size(); i++) {
             if (currentRandom <= randomRangeList.get(i)) {
                 return cachePushBeans.get(i);
