@@ -51,7 +51,7 @@ public class NativeAdBinder {
 
 
     /**
-     * Every Throwable is caught and printed, so nothing is thrown despite the signature. A failure
+     * Every Throwable is caught, printed and rethrown to the caller as an Exception. A failure
      * part-way leaves the view partly bound, and setNativeAd is not reached.
      */
     public void populateAdView(NativeAd nativeAd, NativeAdView adView, boolean tallImage)
@@ -144,6 +144,7 @@ public class NativeAdBinder {
             adView.setNativeAd(nativeAd);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
+            throw throwable instanceof Exception ? (Exception) throwable : new Exception(throwable);
         }
     }
 
@@ -305,6 +306,7 @@ public class NativeAdBinder {
             adView.setNativeAd(nativeAd);
         } catch (Throwable e) {
             e.printStackTrace();
+            throw e instanceof Exception ? (Exception) e : new Exception(e);
         }
     }
 }
