@@ -98,10 +98,10 @@ public class NativeAdActivity extends AppCompatActivity implements View.OnClickL
             return;
         } catch (Throwable e) {
             this.closeAd();
+            return;
         }
 
-        // The show callback fires only after the ad view has been attached, or after a
-        // non-Exception Throwable already closed the screen.
+        // The show callback fires only after the ad view has been attached.
         if (listener != null) {
             listener.transarctic(adUnitId, adType, platformName);
         }
