@@ -131,7 +131,7 @@ public class ProgressAnimator {
                     if (targets.size() == queueIndex) {
                         // 全部拉完
                         // hide the bar once it reached 100
-                        if (currentProgress >= 100) {
+                        if (targetProgress >= maxWidth) {
                             view.setVisibility(View.INVISIBLE);
                         }
                         animating = false;
