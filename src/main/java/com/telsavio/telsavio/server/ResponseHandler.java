@@ -38,6 +38,7 @@ public class ResponseHandler {
         if (!response.isSuccessful()) {
             result.sbm(response.code());
             result.setMessage(response.message());
+            response.close();
             deliver(context, path, result, callback);
             return;
         }
