@@ -25,7 +25,7 @@ public class CompositeTrimmer implements StackTraceTrimmer {
         StackTraceElement[] cur = elements;
         for (StackTraceTrimmer trimmer : trimmers) {
             if (cur.length > maxSize) {
-                cur = trimmer.trim(elements);
+                cur = trimmer.trim(cur);
             } else {
                 break;
             }
