@@ -13,11 +13,11 @@ public class GenericAttributionParser {
         try {
             Object medisSource = lower_cnl;
             Object source = data.get("media_source");
-            // The && binds before ||, so the reported source wins when it is present and not
-            // "restricted", or when the check on lower_cnl passes alone; otherwise the channel
-            // passed in is kept. Example: "restricted" with a failing check keeps lower_cnl.
-            if (source != null && !source.toString().equals("restricted")
-                    || com.bribeza.base.auth.RestrictionGate.INSTANCE.matchesGpUtmSourceProbability(lower_cnl)) {
+            // The reported source wins when it is present and either not "restricted" or the
+            // check on lower_cnl passes; otherwise the channel passed in is kept.
+            // Example: "restricted" with a failing check keeps lower_cnl.
+            if (source != null && (!source.toString().equals("restricted")
+                    || com.bribeza.base.auth.RestrictionGate.INSTANCE.matchesGpUtmSourceProbability(lower_cnl))) {
                 medisSource = source;
             }
 
