@@ -89,6 +89,9 @@ public class AdxRewardPlatform extends com.telsavio.telsavio.ad.platform.ossicle
                 // create() replaces any earlier state for the id, and update() then marks it
                 // loading with the current time.
                 RewardAdState state = RewardAdCache.create(context, id);
+                // The state carries this load's placement from the start, so removeIfMatch from an
+                // older ad keeps it, while this load's own ad still removes it.
+                state.setId(placement);
                 RewardAdCache.update(id, true, System.currentTimeMillis());
                 RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
                     @Override
@@ -99,7 +102,7 @@ public class AdxRewardPlatform extends com.telsavio.telsavio.ad.platform.ossicle
                         deliverAd(context,scene, rewardedAd, placement,listener);
                         state.setAd(rewardedAd);
                         state.setId(placement);
-                        RewardAdCache.update(id, false, 0);
+                        state.setLoading(false, 0);
                     }
 
                     @Override
@@ -110,7 +113,7 @@ public class AdxRewardPlatform extends com.telsavio.telsavio.ad.platform.ossicle
                                 .append(";;;;domain==").append(adError.getDomain());
                         // The loading flag is cleared before the listener is told, so a retry
                         // started from that listener can begin at once.
-                        RewardAdCache.update(id, false, 0);
+                        state.setLoading(false, 0);
                         if (listener != null) {
                             listener.ossicle(context, brinell(), sbm(),adError.getCode(),adError.getMessage(),adError.getDomain());
                         }
