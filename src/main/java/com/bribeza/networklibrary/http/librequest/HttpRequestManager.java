@@ -188,6 +188,10 @@ public class HttpRequestManager {
         headersParams.put(ApiUrls.yoloAuthHeader, singKey);
         byte[] encryPointText = HttpCipher.INSTANCE.encryptCommon(
                 Utils.getApp(), singKey, trans);
+        if (encryPointText == null) {
+            notifyError(cmd, callback, -11);
+            return;
+        }
 
         // Base64.DEFAULT wraps lines with newlines. The signature below is computed over this
         // exact string, so the body sent must be this string unchanged.
@@ -335,6 +339,10 @@ public class HttpRequestManager {
         // handling.
         byte[] encryPointText = HttpCipher.INSTANCE.encryptBusiness(
                 Utils.getApp(), singKey, trans);
+        if (encryPointText == null) {
+            notifyError(cmd, callback, -11);
+            return;
+        }
 
         String encryptStr = Base64.encodeToString(encryPointText, Base64.DEFAULT);
         //sign
