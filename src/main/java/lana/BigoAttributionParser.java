@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class BigoAttributionParser {
@@ -24,7 +25,7 @@ public class BigoAttributionParser {
         if (TextUtils.isEmpty(medisSource.toString())) {
             return false;
         }
-        String source = medisSource.toString().toLowerCase();
+        String source = medisSource.toString().toLowerCase(Locale.ROOT);
         // Matching is a case-insensitive substring test, and "bigo" already covers "bigoads_int";
         // for example "BigoAds_INT" matches.
         return source.contains("bigoads_int") || source.contains("bigo");

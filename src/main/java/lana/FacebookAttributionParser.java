@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
 
+import java.util.Locale;
 import java.util.Map;
 
 public class FacebookAttributionParser {
@@ -25,7 +26,7 @@ public class FacebookAttributionParser {
 
         // The match is a broad substring test, so any source that merely contains "fb", "face" or
         // "audience" counts, for example "audience_network".
-        String source = medisSource.toString().toLowerCase();
+        String source = medisSource.toString().toLowerCase(Locale.ROOT);
         return source.contains("facebook") || source.contains("fb")
                 || source.contains("face") || source.contains("instagram") || source.contains("audience") || source.contains("messenger");
     }

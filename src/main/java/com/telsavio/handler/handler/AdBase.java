@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.telsavio.handler.ConnectState;
 
+import java.util.Locale;
+
 /**
  * 模块的基本配置(开关/地区/点击与展示计数)
  */
@@ -69,7 +71,7 @@ public class AdBase {
         }
         String countryCode = ConnectState.getCountryCode();
         // Codes are compared upper-case, so "us" matches "US"; a null country code throws here.
-        if (ConnectState.getCountries().contains(countryCode.toUpperCase())) {
+        if (ConnectState.getCountries().contains(countryCode.toUpperCase(Locale.ROOT))) {
             return true;
         }
         return false;
