@@ -36,10 +36,12 @@ public abstract class BaseAdManager<T extends ossicle_2> extends com.telsavio.te
         if (eelpot == null || eelpot.size() == 0) {
             return false;
         }
-        for (ossicle_2 cacheAd : eelpot) {
-            if (cacheAd.transarctic() == 100001) {
-                if (cacheAd.cytoclasis(context)) {
-                    return true;
+        synchronized (eelpot) {
+            for (ossicle_2 cacheAd : eelpot) {
+                if (cacheAd.transarctic() == 100001) {
+                    if (cacheAd.cytoclasis(context)) {
+                        return true;
+                    }
                 }
             }
         }
@@ -67,8 +69,8 @@ public abstract class BaseAdManager<T extends ossicle_2> extends com.telsavio.te
             return;
         }
         sbm = System.currentTimeMillis();
-        // Iterates a copy so a concurrent refreshPlatforms clearing and refilling the list cannot
-        // break this loop.
+        // Iterates a snapshot, so a refreshPlatforms that swaps in a new list meanwhile does not
+        // affect this loop.
         for (final com.telsavio.telsavio.ad.platform.ossicle_2 platform : new CopyOnWriteArrayList<>(planont)) {
             // A delay of zero loads at once; a positive delay is posted to the handler; a negative
             // delay skips the platform entirely.
@@ -187,7 +189,7 @@ public abstract class BaseAdManager<T extends ossicle_2> extends com.telsavio.te
                     t = (T) element;
                     break;
                 } else {
-                    element.lierne(context, true);
+                    element.lierne(context, false);
                     iterator.remove();
                 }
             }

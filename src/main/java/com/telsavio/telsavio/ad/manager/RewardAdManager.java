@@ -47,15 +47,17 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
             shouldAttachAd = false;
         } else {
             shouldAttachAd = false;
-            Iterator iterator = eelpot.iterator();
-            while (iterator.hasNext()) {
-                T adBean = (T) iterator.next();
-                if (!adBean.isAdLoaded(context)) {
-                    adBean.release(context, false);
-                    iterator.remove();
-                } else {
-                    shouldAttachAd = true;
-                    break;
+            synchronized (eelpot) {
+                Iterator iterator = eelpot.iterator();
+                while (iterator.hasNext()) {
+                    T adBean = (T) iterator.next();
+                    if (!adBean.isAdLoaded(context)) {
+                        adBean.release(context, false);
+                        iterator.remove();
+                    } else {
+                        shouldAttachAd = true;
+                        break;
+                    }
                 }
             }
         }
@@ -178,18 +180,20 @@ public class RewardAdManager<T extends AdBean> extends ossicle_2 implements goss
         } else {
             // Every entry visited is released and removed, loaded or not; the first loaded one is
             // returned.
-            Iterator iterator = eelpot.iterator();
-            while (iterator.hasNext()) {
-                AdBean item = (AdBean) iterator.next();
-                // 判断广告是否可用
-                if (item.isAdLoaded(context)) {
-                    item.release(context, true);
-                    iterator.remove();
-                    adBean = item;
-                    break;
-                } else {
-                    item.release(context, true);
-                    iterator.remove();
+            synchronized (eelpot) {
+                Iterator iterator = eelpot.iterator();
+                while (iterator.hasNext()) {
+                    AdBean item = (AdBean) iterator.next();
+                    // 判断广告是否可用
+                    if (item.isAdLoaded(context)) {
+                        item.release(context, true);
+                        iterator.remove();
+                        adBean = item;
+                        break;
+                    } else {
+                        item.release(context, false);
+                        iterator.remove();
+                    }
                 }
             }
         }
