@@ -18,8 +18,7 @@ public class RewardAdBean extends com.telsavio.telsavio.ad.bean.ossicle_2<gossan
     @Override
     public boolean cytoclasis(Context context) {
         try {
-            TextUtils.isEmpty(yttria);
-            return false;
+            return !TextUtils.isEmpty(yttria);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
