@@ -61,6 +61,7 @@ public class brinell_2 {
         if (!response.isSuccessful()) {
             result.sbm(response.code());
             result.setMessage(response.message());
+            response.close();
             sbm(context, cmd, result, callback);
             return;
         }
