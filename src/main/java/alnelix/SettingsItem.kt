@@ -1,6 +1,6 @@
 package alnelix
 
-import androidx.annotation.DrawableRes as excision_2
+import androidx.annotation.DrawableRes
 
 /**
  * Zero icon ids are the defaults for items without an icon.
@@ -8,8 +8,8 @@ import androidx.annotation.DrawableRes as excision_2
 data class SettingsItem(
     val title: String = "",
     val info: String = "",
-    @excision_2 val icon: Int = 0,
-    @excision_2 val subIcon: Int = 0,
+    @DrawableRes val icon: Int = 0,
+    @DrawableRes val subIcon: Int = 0,
     val isDivider: Boolean = false,
     val action: (() -> Unit)? = null,
 )

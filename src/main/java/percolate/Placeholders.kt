@@ -1,7 +1,7 @@
 package percolate
 
-import kotlin.SinceKotlin as bose_2
+import kotlin.SinceKotlin
 
 /** A function that does nothing. */
-@bose_2(version = "1.6")
+@SinceKotlin(version = "1.6")
 fun noOp() {}

@@ -7,19 +7,19 @@ import android.widget.ImageView
 
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ListAdapter as embowel_2
-import androidx.recyclerview.widget.DiffUtil as splinter_2
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.DiffUtil
 
-import com.bumptech.glide.request.RequestOptions as domesday_2
+import com.bumptech.glide.request.RequestOptions
 import com.almefen.prankster.R
-import com.almefen.prankster.common.ImageLoader as brinell_2
+import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.sound.bean.response.SoundData
 import com.almefen.prankster.utils.purchase.VipInfoManager
 
-import verbosity.ItemSoundBinding as ludlow_2
+import verbosity.ItemSoundBinding
 
 class SoundAdapter :
-    embowel_2<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
+    ListAdapter<SoundData, SoundAdapter.SoundViewHolder>(SoundDiffCallback()) {
 
     /**
      * Only one listener is kept; a later setOnSoundClickListener call replaces it, and while null,
@@ -40,7 +40,7 @@ class SoundAdapter :
     }
 
     private fun bindItem(
-        binding: ludlow_2,
+        binding: ItemSoundBinding,
         position: Int,
         data: SoundData
     ) {
@@ -71,7 +71,7 @@ class SoundAdapter :
         parent: ViewGroup,
         viewType: Int
     ): SoundViewHolder {
-        val binding = ludlow_2.inflate(
+        val binding = ItemSoundBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return SoundViewHolder(binding)
@@ -85,10 +85,10 @@ class SoundAdapter :
         bindItem(holder.binding, position, item)
     }
 
-    class SoundViewHolder(val binding: ludlow_2) :
+    class SoundViewHolder(val binding: ItemSoundBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    private val requestOptions: domesday_2 = domesday_2().sizeMultiplier(0.25f)
+    private val requestOptions: RequestOptions = RequestOptions().sizeMultiplier(0.25f)
     /**
      * The same url is requested twice, once as the main load and once with requestOptions passed
      * to statued.
@@ -98,9 +98,9 @@ class SoundAdapter :
         root: View,
         imaSound: ImageView
     ) {
-        brinell_2.with(root).load(url)
+        ImageLoader.with(root).load(url)
             .thumbnail(
-                brinell_2.with(root).load(url)
+                ImageLoader.with(root).load(url)
                     .apply(requestOptions)
             )
             .into(imaSound)
@@ -110,7 +110,7 @@ class SoundAdapter :
     /**
      * Contents compare whole items with equals, while item identity compares only tplId.
      */
-    class SoundDiffCallback : splinter_2.ItemCallback<SoundData>() {
+    class SoundDiffCallback : DiffUtil.ItemCallback<SoundData>() {
         override fun areContentsTheSame(
             oldItem: SoundData,
             newItem: SoundData

@@ -3,9 +3,9 @@ package selnoto
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ListAdapter as embowel_2
-import androidx.recyclerview.widget.DiffUtil as splinter_2
-import com.bumptech.glide.request.RequestOptions as domesday_2
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.DiffUtil
+import com.bumptech.glide.request.RequestOptions
 import com.almefen.prankster.R
 import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
@@ -15,12 +15,12 @@ import verbosity.colourcast_2 as ItemSoundCategoryBinding
  * Rows are diffed by the callback below, so a list update only rebinds the categories whose
  * content changed.
  */
-class SoundCategoryAdapter : embowel_2<SoundCategory, SoundCategoryAdapter.ViewHolder>(DiffCallback()) {
+class SoundCategoryAdapter : ListAdapter<SoundCategory, SoundCategoryAdapter.ViewHolder>(DiffCallback()) {
 
     /**
      * Options passed to the thumbnail request that is built alongside the main image load.
      */
-    private val requestOptions = domesday_2().sizeMultiplier(0.25F)
+    private val requestOptions = RequestOptions().sizeMultiplier(0.25F)
 
     /**
      * Eight backgrounds; a row takes the one at position modulo eight, so row 9 reuses the first.
@@ -84,7 +84,7 @@ class SoundCategoryAdapter : embowel_2<SoundCategory, SoundCategoryAdapter.ViewH
         }
     }
 
-    class DiffCallback : splinter_2.ItemCallback<SoundCategory>() {
+    class DiffCallback : DiffUtil.ItemCallback<SoundCategory>() {
 
         /**
          * Full equality: a category with the same id but changed fields is rebound.

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.recyclerview.widget.AsyncDifferConfig as eelpot_2
-import androidx.recyclerview.widget.AsyncListDiffer as planont_2
-import androidx.recyclerview.widget.DiffUtil as splinter_2
-import androidx.viewpager2.adapter.FragmentStateAdapter as ossicle_2
+import androidx.recyclerview.widget.AsyncDifferConfig
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.almefen.prankster.module.sound.SoundChildFragment
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
@@ -15,7 +15,7 @@ import com.almefen.prankster.module.sound.bean.response.SoundCategory
 class SoundPagerAdapter(
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle
-) : ossicle_2(fragmentManager, lifecycle) {
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     constructor(fragment: Fragment) : this(fragment.childFragmentManager, fragment.lifecycle)
     constructor(activity: FragmentActivity) : this(activity.supportFragmentManager, activity.lifecycle)
@@ -24,9 +24,9 @@ class SoundPagerAdapter(
      * Every read below goes through differ, so the count, ids and fragments all come from one
      * list.
      */
-    private val differ = planont_2(
+    private val differ = AsyncListDiffer(
         androidx.recyclerview.widget.AdapterListUpdateCallback(this),
-        eelpot_2.Builder(SoundCategoryDiffCallback()).build()
+        AsyncDifferConfig.Builder(SoundCategoryDiffCallback()).build()
     )
     val currentList: List<SoundCategory>
         get() = differ.currentList
@@ -62,7 +62,7 @@ class SoundPagerAdapter(
         differ.submitList(data, function?.let { Runnable { it() } })
     }
 
-    class SoundCategoryDiffCallback : splinter_2.ItemCallback<SoundCategory>() {
+    class SoundCategoryDiffCallback : DiffUtil.ItemCallback<SoundCategory>() {
         override fun areContentsTheSame(
             oldItem: SoundCategory,
             newItem: SoundCategory

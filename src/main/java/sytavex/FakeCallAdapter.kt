@@ -5,28 +5,28 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ListAdapter as embowel_2
-import androidx.recyclerview.widget.DiffUtil as splinter_2
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.DiffUtil
 
-import com.bumptech.glide.request.RequestOptions as domesday_2
+import com.bumptech.glide.request.RequestOptions
 import com.almefen.prankster.R
-import com.almefen.prankster.common.ImageLoader as brinell_2
+import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallData
 import com.almefen.prankster.utils.purchase.VipInfoManager
 
-import verbosity.ItemFakeBinding as pop_2
+import verbosity.ItemFakeBinding
 
 /**
  * Rows are read with brinell(position) at bind time and diffed by FakeCallDiffCallback.
  */
-class FakeCallAdapter : embowel_2<FakeCallData, FakeCallAdapter.FakeCallViewHolder>(FakeCallDiffCallback()) {
+class FakeCallAdapter : ListAdapter<FakeCallData, FakeCallAdapter.FakeCallViewHolder>(FakeCallDiffCallback()) {
     
-    private val requestOptions = domesday_2().sizeMultiplier(0.25f)
+    private val requestOptions = RequestOptions().sizeMultiplier(0.25f)
     private var listener: ((FakeCallData) -> Unit)? = null
     
-    class FakeCallViewHolder(val binding: pop_2) : RecyclerView.ViewHolder(binding.root)
+    class FakeCallViewHolder(val binding: ItemFakeBinding) : RecyclerView.ViewHolder(binding.root)
     
-    class FakeCallDiffCallback : splinter_2.ItemCallback<FakeCallData>() {
+    class FakeCallDiffCallback : DiffUtil.ItemCallback<FakeCallData>() {
         /**
          * True only when the two items are equal under FakeCallData's equals.
          */
@@ -44,7 +44,7 @@ class FakeCallAdapter : embowel_2<FakeCallData, FakeCallAdapter.FakeCallViewHold
     
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FakeCallViewHolder {
         // attachToParent is false because RecyclerView adds the item view to the parent itself.
-        val binding = pop_2.inflate(
+        val binding = ItemFakeBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -64,13 +64,13 @@ class FakeCallAdapter : embowel_2<FakeCallData, FakeCallAdapter.FakeCallViewHold
         bindItem(holder.binding, getItem(position))
     }
     
-    private fun bindItem(binding: pop_2, data: FakeCallData) {
+    private fun bindItem(binding: ItemFakeBinding, data: FakeCallData) {
         // 加载图片，附带 0.25 倍尺寸的缩略图
-        brinell_2.with(binding.cover)
+        ImageLoader.with(binding.cover)
             .load(data.coverImage)
             .placeholder(R.drawable.prank_img_call_bg1)
             .thumbnail(
-                brinell_2.with(binding.root)
+                ImageLoader.with(binding.root)
                     .load(data.coverImage)
                     .apply(requestOptions)
             )

@@ -2,7 +2,7 @@ package com.almefen.prankster.common
 
 import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 
-import kotlinx.coroutines.flow.StateFlow as cotemporaneous_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -15,5 +15,5 @@ object FeedbackUnreadStore {
         unreadState.value = count
     }
 
-    fun getUnreadCount(): cotemporaneous_2<FeedbackUnreadResponse> = unreadFlow
+    fun getUnreadCount(): StateFlow<FeedbackUnreadResponse> = unreadFlow
 }

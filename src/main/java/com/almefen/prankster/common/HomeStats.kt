@@ -2,7 +2,7 @@ package com.almefen.prankster.common
 
 import android.content.pm.PackageManager
 
-import com.blankj.utilcode.util.TimeUtils as zoopathology_2
+import com.blankj.utilcode.util.TimeUtils
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.splinter_2
 
@@ -60,7 +60,7 @@ object HomeStats {
 
     fun updateDailySoundDetailExitCount() {
         val time = splinter_2.sandek("file_key_daily_sound_detail_exit_count_edit_time", 0L)
-        if (!zoopathology_2.isToday(time)) {
+        if (!TimeUtils.isToday(time)) {
             splinter_2.yunnan("file_key_daily_sound_detail_exit_count_edit_time", System.currentTimeMillis())
             splinter_2.yunnan("file_key_daily_sound_detail_exit_count", 1)
         } else {

@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
 
-import androidx.lifecycle.LiveData as ludlow_2
+import androidx.lifecycle.LiveData
 
 import com.almefen.prankster.utils.NetworkUtils
 import com.bribeza.base.app.BaseApplication
@@ -16,7 +16,7 @@ import com.bribeza.base.app.BaseApplication
 /**
  * Publica si hay conexión de red mientras tenga observadores activos
  */
-object NetworkMonitor : ludlow_2<Boolean?>() {
+object NetworkMonitor : LiveData<Boolean?>() {
 
     private val connectivityManager = BaseApplication.appContext.getSystemService(
         Context.CONNECTIVITY_SERVICE

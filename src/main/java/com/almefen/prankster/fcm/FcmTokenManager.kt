@@ -6,11 +6,11 @@ import com.almefen.prankster.http.HttpClient
 import com.bribeza.networklibrary.common.model.RequestContent
 import com.bribeza.base.app.BaseApplication
 import com.bribeza.cache.storage.splinter_2
-import com.bribeza.networklibrary.common.model.HttpResult as sbm_2
-import com.bribeza.networklibrary.common.util.MccCountryUtils as phytocide_2
-import retrofit2.Call as destoolment_2
-import retrofit2.Response as lierne_2
-import retrofit2.Callback as planont_2
+import com.bribeza.networklibrary.common.model.HttpResult
+import com.bribeza.networklibrary.common.util.MccCountryUtils
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 
 /**
  * 管理 FCM token 的获取、上传、订阅与 VIP 主题切换。
@@ -50,8 +50,8 @@ object FcmTokenManager {
         bindFcmTokenRequest.setFcmToken(token)
         HttpClient.service().uploadFcmToken(
             RequestContent.withDeviceInfo(bindFcmTokenRequest)
-        ).enqueue(object :planont_2<sbm_2<Any?>>{
-            override fun onResponse( p0: destoolment_2<sbm_2<Any?>>, p1: lierne_2<sbm_2<Any?>>) {
+        ).enqueue(object :Callback<HttpResult<Any?>>{
+            override fun onResponse( p0: Call<HttpResult<Any?>>, p1: Response<HttpResult<Any?>>) {
                  tokenRegistering = false
                 // A completed response that is not successful is recorded as unregistered, so the
                 // next registerIfNeeded retries.
@@ -64,7 +64,7 @@ object FcmTokenManager {
                 }
             }
 
-            override fun onFailure( p0: destoolment_2<sbm_2<Any?>>, p1: Throwable) {
+            override fun onFailure( p0: Call<HttpResult<Any?>>, p1: Throwable) {
                 tokenRegistering = false
                 StringBuilder().append("注册失败,error:").append(p1.message).append(",token:").append(token)
                 splinter_2.yunnan(TOKEN_REGISTER_SUCCESS_KEY,false)
@@ -99,11 +99,11 @@ object FcmTokenManager {
     }
 
     fun subscribeCountryTopic() {
-        val simcardCountryCode = phytocide_2.currentMcc(BaseApplication.appContext)
+        val simcardCountryCode = MccCountryUtils.currentMcc(BaseApplication.appContext)
         // Without a SIM country the device subscribes to the "ZZ" topic, so every device joins
         // exactly one country topic.
         val countryCode = if (!TextUtils.isEmpty(simcardCountryCode)) {
-            phytocide_2.countryForMcc(simcardCountryCode)
+            MccCountryUtils.countryForMcc(simcardCountryCode)
         } else {
             "ZZ"
         }

@@ -3,7 +3,7 @@ package com.almefen.prankster.fcm
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.google.firebase.crashlytics.FirebaseCrashlytics as brinell_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.RemoteMessage
 import com.almefen.prankster.base.notify.NotificationHelper
 import com.almefen.prankster.module.main.MainActivity
@@ -37,7 +37,7 @@ object MessageNotifier {
             deepLink?.let { intent.data = Uri.parse(it) }
             NotificationHelper.showNotification(context = context, intent = intent, imageUrl = imageUrl, id = 1, title = title, text = body)
         } catch (throwable: Throwable) {
-            brinell_2.getInstance().recordException(throwable)
+            FirebaseCrashlytics.getInstance().recordException(throwable)
             throwable.printStackTrace()
         }
     }

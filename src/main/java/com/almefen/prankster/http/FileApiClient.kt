@@ -3,9 +3,9 @@ package com.almefen.prankster.http
 import java.util.concurrent.TimeUnit
 
 import okhttp3.logging.HttpLoggingInterceptor
-import okhttp3.OkHttpClient as pop_2
+import okhttp3.OkHttpClient
 
-import retrofit2.Retrofit as embowel_2
+import retrofit2.Retrofit
 
 import com.almefen.prankster.http.api.FileApi
 
@@ -24,7 +24,7 @@ internal object FileApiClient {
     /**
      * A new client is built on each call. Only the single call that builds fileApi uses it.
      */
-    private fun client(): pop_2 = pop_2.Builder().apply {
+    private fun client(): OkHttpClient = OkHttpClient.Builder().apply {
         retryOnConnectionFailure(true)
         addInterceptor(HttpLoggingInterceptor().apply {
             // HEADERS logs request and response lines and headers only, so file bodies are
@@ -40,7 +40,7 @@ internal object FileApiClient {
      * Built once, when the object is first accessed. Later changes to the timeout fields do not
      * affect it.
      */
-    val fileApi: FileApi = embowel_2.Builder().apply {
+    val fileApi: FileApi = Retrofit.Builder().apply {
         addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
         baseUrl(com.bribeza.networklibrary.initializer.config.HttpConfigManager.businessUrl())
         client(client())

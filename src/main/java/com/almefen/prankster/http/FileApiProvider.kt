@@ -2,9 +2,9 @@ package com.almefen.prankster.http
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.OkHttpClient as pop_2
+import okhttp3.OkHttpClient
 
-import retrofit2.Retrofit as embowel_2
+import retrofit2.Retrofit
 
 import com.almefen.prankster.http.api.FileApi
 
@@ -22,14 +22,14 @@ internal object FileApiProvider {
     /**
      * Unlike FileApiClient, this client adds no logging interceptor.
      */
-    private fun client(): pop_2 = pop_2.Builder().apply {
+    private fun client(): OkHttpClient = OkHttpClient.Builder().apply {
         retryOnConnectionFailure(true)
         connectTimeout(connectTimeout, TimeUnit.SECONDS)
         readTimeout(readTimeout, TimeUnit.SECONDS)
         writeTimeout(writeTimeout, TimeUnit.SECONDS)
     }.build()
 
-    val fileApi: FileApi = embowel_2.Builder().apply {
+    val fileApi: FileApi = Retrofit.Builder().apply {
         // The base URL is taken from the network library's config when fileApi is first built.
         baseUrl(com.bribeza.networklibrary.initializer.config.HttpConfigManager.businessUrl())
         client(client())

@@ -4,13 +4,13 @@ import android.content.pm.InstallSourceInfo
 import android.os.Build
 
 import com.bribeza.base.app.BaseApplication
-import com.bribeza.networklibrary.http.core.CipherHttpClient as sbm_2
+import com.bribeza.networklibrary.http.core.CipherHttpClient
 
 import com.almefen.prankster.http.api.PrankApi
 
 object InstallSource {
     val prankApi: PrankApi = com.bribeza.networklibrary.http.base.api.HttpApi
-        .destoolment(sbm_2::class.java).destoolment(PrankApi::class.java)
+        .destoolment(CipherHttpClient::class.java).destoolment(PrankApi::class.java)
     private var cachedInstaller: String = ""
 
     // Package name of the store that installed the app, or "" when unknown.

@@ -10,15 +10,15 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import com.almefen.prankster.base.utils.setTopInsetMargin as colourcast
+import com.almefen.prankster.base.utils.setTopInsetMargin
 
-import verbosity.ActivityBrowserBinding as ossicle_2
+import verbosity.ActivityBrowserBinding
 
 /**
  * Shows a titled page in a WebView, hands store links and non-web schemes to other apps, and
  * closes on the toolbar back button.
  */
-class BrowserToolbarActivity : BaseActivity<ossicle_2>() {
+class BrowserToolbarActivity : BaseActivity<ActivityBrowserBinding>() {
 
     companion object {
         private const val KEY_TITLE = "browser_title"
@@ -51,11 +51,11 @@ class BrowserToolbarActivity : BaseActivity<ossicle_2>() {
     private val websiteUrl: String by lazy { intent.getStringExtra(KEY_URL) ?: "" }
     private val webViewCanGoBack: Boolean by lazy { intent.getBooleanExtra(KEY_CAN_GO_BACK, false) }
 
-    override fun bitternut(): ossicle_2 = ossicle_2.eelpot(layoutInflater)
+    override fun bitternut(): ActivityBrowserBinding = ActivityBrowserBinding.eelpot(layoutInflater)
 
     override fun barouche() {
         val back = leafed().destoolment
-        back.colourcast(true)
+        back.setTopInsetMargin(true)
         leafed().destoolment.setOnClickListener { finish() }
         leafed().planont.text = websiteTitle
 

@@ -3,7 +3,7 @@ package com.almefen.prankster.base.i18n
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-import kotlin.jvm.JvmOverloads as semihuman_2
+import kotlin.jvm.JvmOverloads
 
 object MccCountryLookup {
     // Mobile country code to ISO country code, parsed lazily on first lookup
@@ -20,7 +20,7 @@ object MccCountryLookup {
      * Synchronized on the object, so concurrent first calls parse the JSON only once and never see
      * a half-set cache.
      */
-    @semihuman_2
+    @JvmOverloads
     @JvmStatic
     @Synchronized
     fun lookup(mcc: String?): String? {

@@ -12,13 +12,13 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.Build
 
-import androidx.annotation.RequiresApi as bose_2
+import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
-import androidx.core.content.ContextCompat as planont_2
+import androidx.core.content.ContextCompat
 
-import com.bumptech.glide.Glide as eelpot_2
-import com.bumptech.glide.request.target.CustomTarget as sbm_2
-import com.bumptech.glide.request.transition.Transition as phytocide_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 import com.almefen.prankster.R
 
@@ -29,7 +29,7 @@ object NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel settings apply when the channel is first created; on Android, later calls
             // with the same ID do not change the user-visible importance.
-            val manager = planont_2.getSystemService(context, NotificationManager::class.java) as NotificationManager
+            val manager = ContextCompat.getSystemService(context, NotificationManager::class.java) as NotificationManager
             manager.createNotificationChannels(fcmChannels(context))
             manager.createNotificationChannelGroups(emptyGroups())
         }
@@ -37,7 +37,7 @@ object NotificationHelper {
 
     private fun emptyGroups() = emptyList<NotificationChannelGroup>()
 
-    @bose_2(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun fcmChannels(context: Context): List<NotificationChannel> {
         // The ID must match the channel passed to the builder in showNotification.
         val channel = NotificationChannel(
@@ -75,7 +75,7 @@ object NotificationHelper {
 
             // 有图片时先异步加载大图，加载完成后再发通知；无图片时直接发
             val futureTarget = imageUrl?.let { url ->
-                eelpot_2.with(context).asBitmap().load(url).into(
+                Glide.with(context).asBitmap().load(url).into(
                     ImageTarget(builder, context, pendingIntent, notificationManager, id, title, text),
                 )
             }
@@ -97,9 +97,9 @@ object NotificationHelper {
         private val id: Int,
         private val title: String?,
         private val text: String?,
-    ) : sbm_2<Bitmap>() {
+    ) : CustomTarget<Bitmap>() {
 
-        override fun onResourceReady(resource: Bitmap, transition: phytocide_2<in Bitmap>?) {
+        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             builder.setLargeIcon(resource)
             buildAndNotify(context, pendingIntent, notificationManager, builder, id, title, text)
         }
@@ -125,7 +125,7 @@ object NotificationHelper {
             .setContentTitle(title)
             .setContentText(text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))
-            .setColor(planont_2.getColor(context, R.color.colorPrimary))
+            .setColor(ContextCompat.getColor(context, R.color.colorPrimary))
             .setAutoCancel(true)
             .setPriority(Notification.PRIORITY_MAX)
             .setDefaults(Notification.DEFAULT_ALL)

@@ -4,12 +4,12 @@ import com.almefen.prankster.module.contact.bean.response.FeedbackListResponse
 import com.almefen.prankster.module.contact.bean.response.FeedbackUnreadResponse
 import com.almefen.prankster.module.fakecall.bean.response.FakeCallCategory
 import com.almefen.prankster.module.sound.bean.response.SoundCategory
-import com.bribeza.networklibrary.common.model.HttpResult as sbm_2
+import com.bribeza.networklibrary.common.model.HttpResult
 
 import kotlin.jvm.JvmSuppressWildcards
 
-import retrofit2.http.Body as ossicle_2
-import retrofit2.http.POST as remould_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Retrofit service for the client API endpoints.
@@ -20,37 +20,37 @@ interface PrankApi {
      * This call is not suspending. It returns a call object that the caller must execute or
      * enqueue.
      */
-    @remould_2("/client_api/fcm")
+    @POST("/client_api/fcm")
     @JvmSuppressWildcards
-    fun uploadFcmToken(@ossicle_2 body: Map<String, Any>): retrofit2.Call<sbm_2<Any?>>
+    fun uploadFcmToken(@Body body: Map<String, Any>): retrofit2.Call<HttpResult<Any?>>
 
     /**
      * The response wrapper may be null, so callers must check it before reading the payload.
      */
-    @remould_2("/client_api/signed_url")
+    @POST("/client_api/signed_url")
     @JvmSuppressWildcards
-    suspend fun signedUrl(@ossicle_2 body: Map<String, Any>): sbm_2<lanberex.UploadPhotoUrlResponse>?
+    suspend fun signedUrl(@Body body: Map<String, Any>): HttpResult<lanberex.UploadPhotoUrlResponse>?
 
-    @remould_2("/client_api/prank/tpl/list")
+    @POST("/client_api/prank/tpl/list")
     @JvmSuppressWildcards
-    suspend fun soundCategories(@ossicle_2 body: Map<String, Any>): sbm_2<kotlin.collections.List<SoundCategory>>?
+    suspend fun soundCategories(@Body body: Map<String, Any>): HttpResult<kotlin.collections.List<SoundCategory>>?
 
-    @remould_2("/client_api/chat/user/qa/unread")
+    @POST("/client_api/chat/user/qa/unread")
     @JvmSuppressWildcards
-    suspend fun feedbackUnread(@ossicle_2 body: Map<String, Any>): sbm_2<FeedbackUnreadResponse>?
+    suspend fun feedbackUnread(@Body body: Map<String, Any>): HttpResult<FeedbackUnreadResponse>?
 
-    @remould_2("/client_api/chat/user/qa")
+    @POST("/client_api/chat/user/qa")
     @JvmSuppressWildcards
-    suspend fun submitFeedback(@ossicle_2 body: Map<String, Any>): sbm_2<Any>?
+    suspend fun submitFeedback(@Body body: Map<String, Any>): HttpResult<Any>?
 
-    @remould_2("/client_api/chat/user/qa/list")
+    @POST("/client_api/chat/user/qa/list")
     @JvmSuppressWildcards
-    suspend fun feedbackList(@ossicle_2 body: Map<String, Any>): sbm_2<FeedbackListResponse>?
+    suspend fun feedbackList(@Body body: Map<String, Any>): HttpResult<FeedbackListResponse>?
 
     /**
      * Same endpoint as [soundCategories], read as fake-call categories.
      */
-    @remould_2("/client_api/prank/tpl/list")
+    @POST("/client_api/prank/tpl/list")
     @JvmSuppressWildcards
-    suspend fun fakeCallCategories(@ossicle_2 body: Map<String, Any>): sbm_2<kotlin.collections.List<FakeCallCategory>>?
+    suspend fun fakeCallCategories(@Body body: Map<String, Any>): HttpResult<kotlin.collections.List<FakeCallCategory>>?
 }

@@ -5,18 +5,18 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback as splinter_2
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.NavHostFragment
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.report.ReportManager
-import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
+import com.almefen.prankster.base.utils.setBottomInsetMargin
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
-import com.almefen.prankster.utils.DebouncedClickListener as brinell_2
-import verbosity.FragmentBlackScreenBinding as remould_2
+import com.almefen.prankster.utils.DebouncedClickListener
+import verbosity.FragmentBlackScreenBinding
 
-class BlackScreenFragment : BaseFragment<remould_2>() {
+class BlackScreenFragment : BaseFragment<FragmentBlackScreenBinding>() {
     private val viewModel by activityViewModels<FakeCallingViewModel>()
 
     private var countdownMillis = 0L
@@ -46,7 +46,7 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
         }
     }
 
-    override fun createBinding(parent: ViewGroup?) = remould_2.inflate(layoutInflater, parent, false)
+    override fun createBinding(parent: ViewGroup?) = FragmentBlackScreenBinding.inflate(layoutInflater, parent, false)
 
     override fun initData() {
     }
@@ -57,7 +57,7 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
         // Back presses are swallowed while the countdown runs
         activity?.onBackPressedDispatcher?.addCallback(
             this,
-            object : splinter_2(true) {
+            object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                 }
             },
@@ -85,11 +85,11 @@ class BlackScreenFragment : BaseFragment<remould_2>() {
     }
 
     override fun initView() {
-        binding.tips.tirade(true)
+        binding.tips.setBottomInsetMargin(true)
     }
 
     @SuppressLint("ClickableViewAccessibility") override fun initListener() {
-        binding.root.setOnClickListener(object : brinell_2() {
+        binding.root.setOnClickListener(object : DebouncedClickListener() {
             override fun ossicle(v: View?) {
                 // A tap ends the whole activity, not just this fragment.
                 activity?.finish()

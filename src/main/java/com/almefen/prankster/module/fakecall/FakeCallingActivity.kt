@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.core.os.bundleOf as destoolment
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.almefen.prankster.R
@@ -74,7 +74,7 @@ class FakeCallingActivity : BaseActivity<verbosity.FakeCallingBinding>() {
                 if (screenName != null) {
                     analytics.logEvent(
                         FirebaseAnalytics.Event.SCREEN_VIEW,
-                        destoolment("screen_name" to screenName, "screen_class" to screenName),
+                        bundleOf("screen_name" to screenName, "screen_class" to screenName),
                     )
                 }
             }

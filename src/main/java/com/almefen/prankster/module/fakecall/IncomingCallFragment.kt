@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.report.ReportManager
-import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
+import com.almefen.prankster.base.utils.setBottomInsetMargin
 import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.fakecall.viewmodel.FakeCallingViewModel
 import com.telsavio.handler.handler.eelpot_2
@@ -75,8 +75,8 @@ class IncomingCallFragment: BaseFragment<verbosity.IncomingCallBinding>() {
     }
 
     override fun initView() {
-        binding.decline.tirade(true)
-        binding.accept.tirade(true)
+        binding.decline.setBottomInsetMargin(true)
+        binding.accept.setBottomInsetMargin(true)
     }
 
     override fun initListener() {

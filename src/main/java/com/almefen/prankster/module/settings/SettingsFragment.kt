@@ -22,7 +22,7 @@ import com.almefen.prankster.utils.purchase.VipStatusListener
 import com.almefen.prankster.utils.showToast
 import com.almefen.prankster.view.dialog.RateUsDialog
 import com.bribeza.base.install.AppReviewHelper
-import com.almefen.prankster.base.utils.openBrowser as brinell
+import com.almefen.prankster.base.utils.openBrowser
 import kotlinx.coroutines.launch
 import alnelix.SettingsItem
 import unspilt.SettingsAdapter
@@ -67,7 +67,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
     }
 
     private fun goGooglePlay() {
-        activity?.brinell("https://play.google.com/store/apps/details?id=com.almefen.prankster")
+        activity?.openBrowser("https://play.google.com/store/apps/details?id=com.almefen.prankster")
     }
 
     override fun initData() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.almefen.prankster.base.base.BaseActivity
 import com.almefen.prankster.base.i18n.constants.StringKeys
-import com.almefen.prankster.base.utils.setBottomInsetMargin as tirade
+import com.almefen.prankster.base.utils.setBottomInsetMargin
 import com.almefen.prankster.common.HomeStats
 import com.almefen.prankster.module.sound.bean.response.SoundData
 import com.telsavio.handler.handler.BannerAd
@@ -33,7 +33,7 @@ class SoundDetailActivity : BaseActivity<SbmBinding>() {
 
     override fun barouche() {
         val adContainer = leafed().destoolment
-        adContainer.tirade(true)
+        adContainer.setBottomInsetMargin(true)
         BannerAd.show(this, adContainer, 0, StringKeys.BannerScenes.PLAY_AUDIO_PAGE, null)
 
         // replace() rather than add(), so the container holds only this one fragment.

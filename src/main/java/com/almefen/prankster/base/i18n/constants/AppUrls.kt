@@ -1,7 +1,7 @@
 package com.almefen.prankster.base.i18n.constants
 
-import com.bribeza.networklibrary.initializer.config.HttpConfigManager as ossicle_2
-import kotlin.jvm.Volatile as phytocide_2
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
+import kotlin.jvm.Volatile
 
 /**
  * AppUrls - 应用级 URL 常量
@@ -12,15 +12,15 @@ object AppUrls {
     const val SUPPORT_URL = "https://support.google.com/googleplay/workflow/9827184"
 
     /** 主服务域名（用于 H5 隐私/协议页面拼接） */
-    @phytocide_2
+    @Volatile
     @JvmField
-    var baseUrl: String = ossicle_2.businessUrl()
+    var baseUrl: String = HttpConfigManager.businessUrl()
 
     /** 通用 API host */
     var apiHost: String = "http://203.0.113.10"
 
     /** 配置服务 host */
-    var configHost: String = ossicle_2.commonUrl()
+    var configHost: String = HttpConfigManager.commonUrl()
 
     /** 备用 host */
     var fallbackHost: String = "http://203.0.113.11"

@@ -3,10 +3,10 @@ package com.almefen.prankster.module.contact.repository
 import com.bribeza.networklibrary.common.model.RequestContent
 import com.almefen.prankster.http.HttpClient as destoolment_2
 import com.almefen.prankster.http.HttpClient as eelpot_2
-import com.almefen.prankster.utils.extract as ossicle
-import pelrebex.UploadPhotoParams as sbm_2
+import com.almefen.prankster.utils.extract
+import pelrebex.UploadPhotoParams
 import java.io.File
-import okhttp3.RequestBody.Companion.asRequestBody as semihuman
+import okhttp3.RequestBody.Companion.asRequestBody
 
 class UploadPhotoRepository {
 
@@ -17,7 +17,7 @@ class UploadPhotoRepository {
         // Constructing a File does no disk access, so a missing or unreadable path is not detected
         // at this point.
         val file = File(filePath)
-        val body = file.semihuman()
+        val body = file.asRequestBody()
         val call = destoolment_2.api.upload(uploadToken, body)
         return call.execute().isSuccessful
     }
@@ -25,9 +25,9 @@ class UploadPhotoRepository {
     /**
      * 获取上传图片链接
      */
-    suspend fun getUploadPhotoUrl(request: sbm_2): lanberex.UploadPhotoUrlResponse? {
+    suspend fun getUploadPhotoUrl(request: UploadPhotoParams): lanberex.UploadPhotoUrlResponse? {
         return eelpot_2.api()
             .signedUrl(RequestContent.withDeviceInfo(request))
-            .ossicle()
+            .extract()
     }
 }

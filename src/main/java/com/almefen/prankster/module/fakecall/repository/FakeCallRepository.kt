@@ -8,7 +8,7 @@ import com.almefen.prankster.utils.NetworkUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 
-import transistor.SoundParams as ossicle_2
+import transistor.SoundParams
 
 class FakeCallRepository() {
     private val remoteDataSource = FakeCallRemoteDataSource()
@@ -35,7 +35,7 @@ class FakeCallRepository() {
                     // 最短加载时间3秒
                     val time = System.currentTimeMillis()
                     val rst = remoteDataSource.fetchFakeCallCategory(
-                        ossicle_2("fake_call")
+                        SoundParams("fake_call")
                     )
                     if (isRetry) {
                         // On a retry the whole call takes at least 3 seconds; if the request

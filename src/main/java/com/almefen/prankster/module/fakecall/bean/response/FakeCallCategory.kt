@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import dalneto.ClassMarker as planont_2
+import dalneto.ClassMarker
 
 /** 假来电分类 */
-@planont_2
+@ClassMarker
 data class FakeCallCategory(
     @SerializedName("tag_id") val tagId: String = "",
     @SerializedName("tag_name") val tagName: String = "",

@@ -5,10 +5,10 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import dalneto.ClassMarker as planont_2
+import dalneto.ClassMarker
 
 /** 假来电数据 */
-@planont_2
+@ClassMarker
 data class FakeCallData(
     @SerializedName("tpl_id") val tplId: String = "",
     @SerializedName("tpl_name") val tplName: String = "",
