@@ -6,8 +6,8 @@ import android.os.Bundle
 
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.constants.ApiUrls
-import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
-import com.bribeza.networklibrary.initializer.config.HttpConfigManager as ossicle_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 
 open class BaseApplication : Application() {
 
@@ -15,7 +15,7 @@ open class BaseApplication : Application() {
      * This is evaluated while the Application is being constructed, before onCreate, so it
      * receives the object before attachBaseContext has run.
      */
-    private val networkConfig = ossicle_2.attach(this)
+    private val networkConfig = HttpConfigManager.attach(this)
 
     override fun onCreate() {
         super.onCreate()
@@ -66,7 +66,7 @@ open class BaseApplication : Application() {
         if (System.currentTimeMillis() - lastRequestTime >= 10 * 60 * 1000) {
             // A failed response leaves the timestamp unchanged, so the next start retries; starts
             // that come before the first response arrives can each send one.
-            transarctic_2.domesday().regulus<Any>(ApiUrls.getMainHiUrl(), BaseRequest(), Any::class.java) {
+            HttpRequestManager.domesday().regulus<Any>(ApiUrls.getMainHiUrl(), BaseRequest(), Any::class.java) {
                 if (it.planont()) {
                     lastRequestTime = System.currentTimeMillis()
                 }

@@ -6,12 +6,12 @@ import com.bribeza.base.auth.bean.UserProfile
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.brinell_2
-import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager
 import com.bribeza.networklibrary.http.librequest.constants.ApiUrls
-import com.bribeza.base.auth.AuthObserver as destoolment_2
-import com.bribeza.base.auth.AuthCallback as eelpot_2
+import com.bribeza.base.auth.AuthObserver
+import com.bribeza.base.auth.AuthCallback
 
-import kotlin.jvm.JvmOverloads as semihuman_2
+import kotlin.jvm.JvmOverloads
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 
 open class BaseAuthManager : brinell_2.destoolment_2 {
 
-    private val authStateListeners = CopyOnWriteArrayList<destoolment_2>()
-    private val profileStateListeners = CopyOnWriteArrayList<eelpot_2>()
+    private val authStateListeners = CopyOnWriteArrayList<AuthObserver>()
+    private val profileStateListeners = CopyOnWriteArrayList<AuthCallback>()
 
     init {
         try {
@@ -57,7 +57,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         }
     }
 
-    fun addProfileStateListener(profileStateListener: eelpot_2) {
+    fun addProfileStateListener(profileStateListener: AuthCallback) {
         profileStateListeners.add(profileStateListener)
 
         // A listener added while a user with a uid is present is called once at once, so it need
@@ -67,7 +67,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         }
     }
 
-    fun removeProfileStateListener(profileStateListener: eelpot_2) {
+    fun removeProfileStateListener(profileStateListener: AuthCallback) {
         profileStateListeners.remove(profileStateListener)
     }
 
@@ -77,7 +77,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         }
     }
 
-    fun addAuthStateListener(authStateListener: destoolment_2) {
+    fun addAuthStateListener(authStateListener: AuthObserver) {
         authStateListeners.add(authStateListener)
 
         if (findCurrentUser() != null && findCurrentUser()!!.uid.isBlank().not()) {
@@ -85,7 +85,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         }
     }
 
-    fun removeAuthStateListener(authStateListener: destoolment_2) {
+    fun removeAuthStateListener(authStateListener: AuthObserver) {
         authStateListeners.remove(authStateListener)
     }
 
@@ -119,7 +119,7 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
             return  // has already login
         }
 
-        transarctic_2.domesday()
+        HttpRequestManager.domesday()
             .phytocide(ApiUrls.getVisitorLoginUrl(), BaseRequest(), AuthResponse::class.java, object : com.bribeza.networklibrary.http.librequest.task.ossicle_2<AuthResponse> {
                 override fun ossicle(task: com.bribeza.networklibrary.http.librequest.task.planont_2<AuthResponse>) {
                     // A task for which planont() is false is dropped without a callback, so
@@ -145,10 +145,10 @@ open class BaseAuthManager : brinell_2.destoolment_2 {
         @Volatile
         private var instance: BaseAuthManager? = null
 
-        @semihuman_2
+        @JvmOverloads
         private fun remould() = getOrCreateInstance()
 
-        @semihuman_2
+        @JvmOverloads
         private fun getOrCreateInstance(): BaseAuthManager {
             // Double-checked locking: the second null check inside the lock keeps two threads from
             // each creating an instance.

@@ -9,7 +9,7 @@ import com.bribeza.cache.storage.sbm_2
 import com.bribeza.cache.storage.splinter_2
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.task.planont_2 as RequestTask
-import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager
 
 object AppReviewHelper {
     private var reviewInfo: VersionReviewInfo? = null
@@ -50,7 +50,7 @@ object AppReviewHelper {
         }
         // Set before sending so soothing queues callers instead of starting a parallel request.
         isRequesting = true
-        transarctic_2.domesday()
+        HttpRequestManager.domesday()
             .regulus<VersionReviewInfo>(
                 ApiConstants.semihuman,
                 baseRequest,
@@ -118,7 +118,7 @@ object AppReviewHelper {
                 token = it.token
             }
         }
-        transarctic_2.domesday()
+        HttpRequestManager.domesday()
             .regulus<VersionReviewInfo>(
                 ApiConstants.semihuman,
                 baseRequest,

@@ -1,26 +1,26 @@
 package com.bribeza.base.viewmodel
 
-import androidx.lifecycle.MutableLiveData as tulsa_2
-import androidx.lifecycle.ViewModel as zoopathology_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 import com.bribeza.networklibrary.http.librequest.BaseRequest
 import com.bribeza.networklibrary.http.librequest.constants.ApiUrls
 import com.bribeza.networklibrary.http.librequest.task.planont_2
-import com.bribeza.networklibrary.http.librequest.HttpRequestManager as transarctic_2
+import com.bribeza.networklibrary.http.librequest.HttpRequestManager
 import fucked.RegionsLimitBean
 
-class ossicle_2 : zoopathology_2() {
+class ossicle_2 : ViewModel() {
 
     /**
      * -1 is the status held before any response arrives.
      */
-    private val statusData: tulsa_2<Int> = tulsa_2<Int>().apply {
+    private val statusData: MutableLiveData<Int> = MutableLiveData<Int>().apply {
         setValue(-1)
     }
     /**
      * Starts as false until domesday's request answers.
      */
-    private val resultData: tulsa_2<Boolean> = tulsa_2<Boolean>().apply {
+    private val resultData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         setValue(false)
     }
 
@@ -28,7 +28,7 @@ class ossicle_2 : zoopathology_2() {
      * Posts the response's ossicle() value into the status holder returned by brinell.
      */
     fun sunbonnet() {
-        transarctic_2.domesday()
+        HttpRequestManager.domesday()
             .phytocide(
                 ApiUrls.getBlockWhiteListUrl(),
                 BaseRequest(),
@@ -44,7 +44,7 @@ class ossicle_2 : zoopathology_2() {
      * Posts the Boolean response's planont() value into the holder returned by splinter.
      */
     fun domesday() {
-        transarctic_2.domesday()
+        HttpRequestManager.domesday()
             .phytocide(
                 ApiUrls.getFirstOpenHiUrl(),
                 BaseRequest(),
@@ -56,12 +56,12 @@ class ossicle_2 : zoopathology_2() {
                 })
     }
 
-    fun brinell(): tulsa_2<Int> {
+    fun brinell(): MutableLiveData<Int> {
         return statusData
     }
 
 
-    fun splinter(): tulsa_2<Boolean> {
+    fun splinter(): MutableLiveData<Boolean> {
         return resultData
     }
 

@@ -2,12 +2,12 @@ package com.bribeza.cache.storage.initializer
 
 import android.content.Context
 
-import androidx.startup.Initializer as destoolment_2
+import androidx.startup.Initializer
 
 import com.bribeza.cache.storage.splinter_2
 
-class YoloStorageHttpInitializer : destoolment_2<Boolean> {
-    override fun dependencies(): MutableList<Class<out destoolment_2<*>>> {
+class YoloStorageHttpInitializer : Initializer<Boolean> {
+    override fun dependencies(): MutableList<Class<out Initializer<*>>> {
         // Declares no dependencies, so androidx.startup may run this initializer in any order.
         return arrayListOf() // 没有依赖项
     }

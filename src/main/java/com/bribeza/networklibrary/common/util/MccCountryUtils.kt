@@ -2,7 +2,7 @@ package com.bribeza.networklibrary.common.util
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.GsonUtils as denturist_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
@@ -20,11 +20,11 @@ object MccCountryUtils {
 
     /**
      * On the first call, passes COUNTRY_CODES_JSON and a Map<String, String> type to
-     * denturist_2.brinell and keeps the result. Later calls reuse that result.
+     * GsonUtils.brinell and keeps the result. Later calls reuse that result.
      */
     private fun loadCountryCodes(): Map<String, String> {
         if (countryCodes == null) {
-            countryCodes = denturist_2.fromJson<Map<String, String>>(
+            countryCodes = GsonUtils.fromJson<Map<String, String>>(
                 COUNTRY_CODES_JSON,
                 object : TypeToken<Map<String, String>>() {}.type) as MutableMap<String, String>?
         }

@@ -2,17 +2,17 @@ package com.bribeza.networklibrary.http.core
 
 import android.text.TextUtils
 import android.util.Base64
-import androidx.annotation.CallSuper as brinell_2
-import com.bribeza.networklibrary.common.util.RandomUtils as splinter_2
-import com.bribeza.networklibrary.common.util.JsonMediaType as transarctic_2
+import androidx.annotation.CallSuper
+import com.bribeza.networklibrary.common.util.RandomUtils
+import com.bribeza.networklibrary.common.util.JsonMediaType
 import com.bribeza.networklibrary.http.base.destoolment_2
-import com.bribeza.networklibrary.initializer.config.HttpConfigManager as ossicle_2
+import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import java.util.concurrent.TimeUnit
-import okhttp3.Response as brashly_2
-import okhttp3.Interceptor as cotemporaneous_2
+import okhttp3.Response
+import okhttp3.Interceptor
 import adsorption.HttpLoggingInterceptor
 import okhttp3.ResponseBody.Companion.toResponseBody
-import okhttp3.OkHttpClient as pop_2
+import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -27,7 +27,7 @@ abstract class BaseHttpClient : destoolment_2 {
 
     private var writeTimeoutMs: Long = 30_000L
 
-    private fun hmacKey(): String = ossicle_2.business().hmacMd5Key
+    private fun hmacKey(): String = HttpConfigManager.business().hmacMd5Key
 
     final override fun getKey(): String = "yolo_http_key"
 
@@ -41,24 +41,24 @@ abstract class BaseHttpClient : destoolment_2 {
 
     abstract fun token(): String
 
-    private var cachedBuilder: pop_2.Builder? = null
+    private var cachedBuilder: OkHttpClient.Builder? = null
 
     /**
      * The builder is built and passed through customize() once, then cached and returned on
      * later calls.
      */
-    final override fun ossicle(): pop_2.Builder {
+    final override fun ossicle(): OkHttpClient.Builder {
         var builder = cachedBuilder
         if (builder == null) {
             builder = com.bribeza.networklibrary.http.intercept.InterceptorRegistry.applyTo(
-                pop_2.Builder()
+                OkHttpClient.Builder()
                     .connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS)
                     .readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS)
                     .writeTimeout(writeTimeoutMs, TimeUnit.MILLISECONDS)
                     // Encrypts and signs JSON POST bodies, decrypts responses that carry an IV header
-                    .addInterceptor(object : cotemporaneous_2 {
+                    .addInterceptor(object : Interceptor {
 
-                        override fun intercept(chain: cotemporaneous_2.Chain): brashly_2 {
+                        override fun intercept(chain: Interceptor.Chain): Response {
                             val request = chain.request()
                             val body = request.body
 
@@ -68,13 +68,13 @@ abstract class BaseHttpClient : destoolment_2 {
 
                             // A fresh 16-character IV per request; it is sent even when the body
                             // is not encrypted.
-                            val initVector = splinter_2.randomAlphanumeric(16)
+                            val initVector = RandomUtils.randomAlphanumeric(16)
                             if (request.method == "POST") {
 
                                 // Only POST bodies whose content type equals the one from
-                                // transarctic_2 are encrypted; other methods and types pass
+                                // JsonMediaType are encrypted; other methods and types pass
                                 // through with only the IV and token headers.
-                                if (null != body && body.contentType() != null && body.contentType() == transarctic_2.mediaType) {
+                                if (null != body && body.contentType() != null && body.contentType() == JsonMediaType.mediaType) {
                                     val key = hmacKey()
 
                                     val buffer = okio.Buffer()
@@ -95,7 +95,7 @@ abstract class BaseHttpClient : destoolment_2 {
                                     }
 
                                     val newBody =
-                                        enBorder.toRequestBody(transarctic_2.mediaType)
+                                        enBorder.toRequestBody(JsonMediaType.mediaType)
                                     tempRequest.post(newBody)
                                 }
                             }
@@ -143,8 +143,8 @@ abstract class BaseHttpClient : destoolment_2 {
         return builder
     }
 
-    @brinell_2
-    open fun customize(builder: pop_2.Builder): pop_2.Builder {
+    @CallSuper
+    open fun customize(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         return builder
     }
 }

@@ -1,10 +1,10 @@
 package com.bribeza.networklibrary.http.gson
 
 import com.google.gson.reflect.TypeToken
-import kotlin.reflect.KType as lierne_2
-import kotlin.reflect.KClass as planont_2
+import kotlin.reflect.KType
+import kotlin.reflect.KClass
 
-fun <T : Any> TypeToken<T>.toKClass(): planont_2<T> {
+fun <T : Any> TypeToken<T>.toKClass(): KClass<T> {
     return (rawType as Class<T>).kotlin
 }
 
@@ -12,7 +12,7 @@ fun <T : Any> TypeToken<T>.toKClass(): planont_2<T> {
  * Zero-like value per primitive type and empty text for String; other types get null, so they stay
  * unfilled.
  */
-fun lierne_2.defaultValue(): Any? = when(classifier) {
+fun KType.defaultValue(): Any? = when(classifier) {
     String::class -> ""
     Boolean::class -> false
     Byte::class -> 0.toByte()

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import kotlin.Metadata
 import kotlin.reflect.KParameter
-import kotlin.reflect.KFunction as brinell_2
+import kotlin.reflect.KFunction
 import kotlin.reflect.full.createInstance
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
@@ -59,7 +59,7 @@ class KotlinJsonTypeAdapterFactory(private val useDefaultValue: Boolean) : TypeA
 
         // Exactly one constructor whose parameters all qualify must exist; none or several means
         // no defaults map is built.
-        val kConstructor: brinell_2<*>? = kClass.constructors.singleOrNull {
+        val kConstructor: KFunction<*>? = kClass.constructors.singleOrNull {
             it.parameters.all(KParameter::isOptional)
         }
 

@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.intercept
 
-import okhttp3.OkHttpClient as pop_2
+import okhttp3.OkHttpClient
 
 /**
  * 采用统一的入口管理拦截器
@@ -16,7 +16,7 @@ object InterceptorRegistry {
         clearNetworkInterceptors()
     }
     @JvmStatic
-    fun applyTo(builder: pop_2.Builder): pop_2.Builder {
+    fun applyTo(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         providers.forEach {
             it.interceptor()?.let { interceptor ->
                 builder.addInterceptor(interceptor)

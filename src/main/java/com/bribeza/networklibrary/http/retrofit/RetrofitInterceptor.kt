@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.retrofit
 
-import okhttp3.Request as guickwar_2
+import okhttp3.Request
 
 /**
  * @Description: 添加一个retrofit拦截器用于统一监听请求结果
@@ -9,5 +9,5 @@ interface RetrofitInterceptor {
     /**
      * [result] 中可能是异常
      */
-    fun intercept(request: guickwar_2, result: Result<*>)
+    fun intercept(request: Request, result: Result<*>)
 }

@@ -1,6 +1,6 @@
 package com.bribeza.networklibrary.http.retrofit
 
-import okhttp3.Request as guickwar_2
+import okhttp3.Request
 
 /**
  * @Description: 统一添加RetrofitInterceptor
@@ -17,7 +17,7 @@ object RetrofitInterceptorRegistry : RetrofitInterceptor{
         interceptors.clear()
     }
 
-    override fun intercept(request: guickwar_2, result: Result<*>) {
+    override fun intercept(request: Request, result: Result<*>) {
         // An exception from any interceptor is swallowed here, and the interceptors after it are
         // skipped for this result.
         runCatching {

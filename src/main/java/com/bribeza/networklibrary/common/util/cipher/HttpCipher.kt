@@ -3,12 +3,12 @@ package com.bribeza.networklibrary.common.util.cipher
 import android.content.Context
 import android.text.TextUtils
 
-import androidx.annotation.WorkerThread as ancestress_2
+import androidx.annotation.WorkerThread
 
 import com.google.gson.Gson
 import com.bribeza.networklibrary.common.model.HttpYoloConfigModel
-import com.bribeza.networklibrary.common.model.HttpConfigModel as planont_2
-import com.bribeza.networklibrary.common.util.RandomUtils as splinter_2
+import com.bribeza.networklibrary.common.model.HttpConfigModel
+import com.bribeza.networklibrary.common.util.RandomUtils
 
 import heartiness.destoolment_2
 
@@ -73,7 +73,7 @@ object HttpCipher {
         )
     }
 
-    @ancestress_2
+    @WorkerThread
     fun businessKeyBytes(context: Context): ByteArray? {
         return decodeKey(
             context,
@@ -82,13 +82,13 @@ object HttpCipher {
     }
 
     fun randomAlphanumeric(): String {
-        return splinter_2.randomAlphanumeric(16)
+        return RandomUtils.randomAlphanumeric(16)
     }
 
     /**
      * 使用业务通道密钥对字符串 [value] 执行 AES/CBC 加密。
      */
-    @ancestress_2
+    @WorkerThread
     fun encryptBusiness(context: Context, iv: String?, value: String): ByteArray? {
         return encrypt(
             context,
@@ -102,7 +102,7 @@ object HttpCipher {
      * 使用业务通道密钥与给定 IV 解密 AES/CBC 密文。
      * @param encrypted 密文原始字节
      */
-    @ancestress_2
+    @WorkerThread
     fun decryptBusiness(context: Context, iv: String?, encrypted: ByteArray): String? {
         return decrypt(
             context,
@@ -206,13 +206,13 @@ object HttpCipher {
 
     private fun commonKeyEncoded(context: Context): ByteArray? {
         val confExtra =
-            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_common") as planont_2?
+            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_common") as HttpConfigModel?
         return confExtra?.rawXTokenByteArray
     }
 
     private fun businessKeyEncoded(context: Context): ByteArray? {
         val confExtra =
-            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_business") as planont_2?
+            com.bribeza.networklibrary.initializer.config.HttpConfigManager.allConfigs().get("http_business") as HttpConfigModel?
         return confExtra?.rawXTokenByteArray
     }
 

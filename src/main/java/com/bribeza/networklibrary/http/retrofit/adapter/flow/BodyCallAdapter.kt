@@ -2,21 +2,21 @@ package com.bribeza.networklibrary.http.retrofit.adapter.flow
 
 import java.lang.reflect.Type
 
-import kotlinx.coroutines.flow.Flow as sbm_2
-import kotlinx.coroutines.flow.flow as display
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import com.bribeza.networklibrary.http.retrofit.RetrofitInterceptorRegistry
 
 import retrofit2.HttpException
-import retrofit2.Call as destoolment_2
-import retrofit2.CallAdapter as eelpot_2
+import retrofit2.Call
+import retrofit2.CallAdapter
 
 class BodyCallAdapter<T>(
     private val responseType: Type
-) : eelpot_2<T, sbm_2<T>> {
+) : CallAdapter<T, Flow<T>> {
 
-    override fun adapt(call: destoolment_2<T>): sbm_2<T> = display {
+    override fun adapt(call: Call<T>): Flow<T> = flow {
 
         val item = suspendCancellableCoroutine<T> { cont ->
 

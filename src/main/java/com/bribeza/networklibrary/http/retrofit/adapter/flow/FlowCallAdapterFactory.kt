@@ -5,11 +5,11 @@ import java.lang.reflect.Type
 
 import kotlin.jvm.JvmStatic
 
-import kotlinx.coroutines.flow.Flow as sbm_2
+import kotlinx.coroutines.flow.Flow
 
-import retrofit2.CallAdapter as eelpot_2
-import retrofit2.Retrofit as embowel_2
-import retrofit2.Response as lierne_2
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import retrofit2.Response
 
 /**
  * A call adapter factory for Coroutine Flow.
@@ -17,29 +17,29 @@ import retrofit2.Response as lierne_2
  * - Flow<R> where R is a resource type,
  * - Flow<Response<R>> where R is a resource type
  */
-class FlowCallAdapterFactory private constructor(): eelpot_2.Factory() {
+class FlowCallAdapterFactory private constructor(): CallAdapter.Factory() {
 
     override fun get(
         returnType: Type,
         annotations: Array<out Annotation>,
-        retrofit: embowel_2,
-    ): eelpot_2<*, *>? {
+        retrofit: Retrofit,
+    ): CallAdapter<*, *>? {
 
-        // Returning null leaves return types whose raw type is not sbm_2 to other factories.
-        if (getRawType(returnType) != sbm_2::class.java) {
+        // Returning null leaves return types whose raw type is not Flow to other factories.
+        if (getRawType(returnType) != Flow::class.java) {
             return null
         }
 
-        // A raw sbm_2 without a type argument fails here with IllegalStateException.
+        // A raw Flow without a type argument fails here with IllegalStateException.
         check(returnType is ParameterizedType) {
             "Flow return type must be parameterized as Flow<Foo> or Flow<out Foo>"
         }
 
-        // Example: sbm_2<lierne_2<User>> gives a ResponseCallAdapter for User, and sbm_2<User>
+        // Example: Flow<Response<User>> gives a ResponseCallAdapter for User, and Flow<User>
         // gives a BodyCallAdapter for User.
         val responseType = getParameterUpperBound(0, returnType)
         val responseObservableType = getRawType(responseType)
-        if (responseObservableType == lierne_2::class.java) {
+        if (responseObservableType == Response::class.java) {
             check(responseType is ParameterizedType) {
                 "Response must be parameterized as Response<Foo> or Response<out Foo>"
             }

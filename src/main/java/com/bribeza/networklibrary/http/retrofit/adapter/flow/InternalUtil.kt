@@ -1,15 +1,15 @@
 package com.bribeza.networklibrary.http.retrofit.adapter.flow
 
-import kotlinx.coroutines.CancellableContinuation as remould_2
+import kotlinx.coroutines.CancellableContinuation
 
-import retrofit2.Call as destoolment_2
-import retrofit2.Response as lierne_2
-import retrofit2.Callback as planont_2
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Callback
 
 /**
  * Call is cancelled when the continuation is cancelled.
  */
-fun destoolment_2<*>.registerOnCancellation(continuation: remould_2<*>) {
+fun Call<*>.registerOnCancellation(continuation: CancellableContinuation<*>) {
     // Any exception thrown by cancel() is discarded, so cancellation itself never fails.
     continuation.invokeOnCancellation {
         try {
@@ -22,18 +22,18 @@ fun destoolment_2<*>.registerOnCancellation(continuation: remould_2<*>) {
 /**
  * Obtains response from the Call and enqueues it to our Coroutine continuation.
  */
-fun <T> destoolment_2<T>.enqueueResponse(
-    continuation: remould_2<*>,
-    success: (lierne_2<T>) -> Unit
+fun <T> Call<T>.enqueueResponse(
+    continuation: CancellableContinuation<*>,
+    success: (Response<T>) -> Unit
 ) {
-    enqueue(object : planont_2<T> {
-        override fun onResponse(call: destoolment_2<T>, response: lierne_2<T>) {
+    enqueue(object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) {
             success(response)
         }
 
         // Failures here resume the continuation directly and bypass RetrofitInterceptorRegistry.
         // On success, the callback has to resume it.
-        override fun onFailure(call: destoolment_2<T>, t: Throwable) {
+        override fun onFailure(call: Call<T>, t: Throwable) {
             continuation.resumeWith(Result.failure(t))
         }
     })

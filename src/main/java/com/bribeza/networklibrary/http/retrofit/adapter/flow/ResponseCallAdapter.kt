@@ -2,28 +2,28 @@ package com.bribeza.networklibrary.http.retrofit.adapter.flow
 
 import java.lang.reflect.Type
 
-import kotlinx.coroutines.flow.Flow as sbm_2
-import kotlinx.coroutines.flow.flow as display
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import com.bribeza.networklibrary.http.retrofit.RetrofitInterceptorRegistry
 
 import retrofit2.HttpException
-import retrofit2.Call as destoolment_2
-import retrofit2.CallAdapter as eelpot_2
-import retrofit2.Response as lierne_2
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Response
 
 class ResponseCallAdapter<T>(
     private val responseType: Type
-) : eelpot_2<T, sbm_2<lierne_2<T>>> {
+) : CallAdapter<T, Flow<Response<T>>> {
 
-    override fun adapt(call: destoolment_2<T>): sbm_2<lierne_2<T>> = display {
+    override fun adapt(call: Call<T>): Flow<Response<T>> = flow {
 
-        val item = suspendCancellableCoroutine<lierne_2<T>> { cont ->
+        val item = suspendCancellableCoroutine<Response<T>> { cont ->
 
             call.enqueueResponse(cont) { Response ->
                 val result = runCatching {
-                    // The whole lierne_2 is kept, so a null body is not an error here. Only
+                    // The whole Response is kept, so a null body is not an error here. Only
                     // transarctic() being false fails.
                     if (Response.isSuccessful) Response
                     else {
