@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.almefen.prankster.R
 import com.almefen.prankster.base.cloud.CloudConfig
 import com.bribeza.iap.server.response.purchase.PurchaseItem
-import verbosity.ItemPurchaseBinding as PurchaseItemBinding
+import verbosity.ItemPurchaseBinding
 
 class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>() {
     private var clickListener: ((PurchaseItem) -> Unit)? = null
@@ -32,7 +32,7 @@ class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PurchaseViewHolder {
-        val binding = PurchaseItemBinding.inflate(
+        val binding = ItemPurchaseBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return PurchaseViewHolder(binding)
@@ -111,5 +111,5 @@ class PurchaseAdapter : RecyclerView.Adapter<PurchaseAdapter.PurchaseViewHolder>
         }
     }
 
-    class PurchaseViewHolder(val binding: PurchaseItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class PurchaseViewHolder(val binding: ItemPurchaseBinding) : RecyclerView.ViewHolder(binding.root)
 }

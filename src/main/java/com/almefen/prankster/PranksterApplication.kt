@@ -10,14 +10,14 @@ import com.blankj.utilcode.util.LogUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.FirebaseApp
 import com.almefen.prankster.appstartup.AppStartup
-import com.almefen.prankster.base.i18n.constants.AdMobPublisher as LanguageConstants
-import com.almefen.prankster.base.notify.NotificationHelper as NotifyManager
+import com.almefen.prankster.base.i18n.constants.AdMobPublisher
+import com.almefen.prankster.base.notify.NotificationHelper
 import com.almefen.prankster.base.utils.MainProcessInitializer
-import com.almefen.prankster.common.AppInitializer as CommonHelper
+import com.almefen.prankster.common.AppInitializer
 import com.telsavio.handler.hotsplash.destoolment_2 as AdManageManager
 import com.telsavio.handler.hotsplash.ossicle_2 as AppFrontBackHelper
 import com.telsavio.handler.hotsplash.ossicle_2.destoolment_2 as AppStatusListener
-import com.telsavio.telsavio.TelsavioAds as AdSdk
+import com.telsavio.telsavio.TelsavioAds
 import com.telsavio.telsavio.util.ossicle_2 as Util
 import com.bribeza.base.util.tirade_2 as LogUtil
 import com.bribeza.cache.storage.splinter_2 as CacheStorage
@@ -53,9 +53,9 @@ class PranksterApplication : BaseApplication() {
 
         if (ProcessUtils.isMainProcess()) {
             registerFrontBackHelper()
-            CommonHelper.sbm(this)
+            AppInitializer.sbm(this)
         }
-        NotifyManager.createChannels(this)
+        NotificationHelper.createChannels(this)
 
         AppStartup.end()
     }
@@ -77,7 +77,7 @@ class PranksterApplication : BaseApplication() {
                 override fun ossicle(activity: Activity) {
                     if (backgrounded) {
                         backgrounded = false
-                        CommonHelper.domesday(activity)
+                        AppInitializer.domesday(activity)
                         // Setting allowed to false suppresses exactly one hot page. It resets to
                         // true on the next return.
                         if (!Boater.allowed) {
@@ -98,11 +98,11 @@ class PranksterApplication : BaseApplication() {
     }
 
     /**
-     * The hot page opens only when AdSdk.soothing() is true and AdManageManager.phytocide() is
+     * The hot page opens only when TelsavioAds.soothing() is true and AdManageManager.phytocide() is
      * false.
      */
     private fun showHotActivity(activity: Activity) {
-        if (!AdSdk.isEnabled()) {
+        if (!TelsavioAds.isEnabled()) {
             return
         }
         if (AdManageManager.phytocide()) return
@@ -111,7 +111,7 @@ class PranksterApplication : BaseApplication() {
 
     private fun initUtilsAndLanguage() {
         Utils.init(this)
-        LogUtils.getConfig().setLogSwitch(LanguageConstants.isTestMode())
+        LogUtils.getConfig().setLogSwitch(AdMobPublisher.isTestMode())
     }
 
     companion object Boater {

@@ -2,8 +2,8 @@ package com.bribeza.referrerlibrary
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.blankj.utilcode.util.GsonUtils as JsonUtils
-import com.bribeza.base.auth.RestrictionGate as UserAttributesManager
+import com.blankj.utilcode.util.GsonUtils
+import com.bribeza.base.auth.RestrictionGate
 import com.bribeza.base.auth.bean.adlimit.UserAttributesConfig
 import com.bribeza.base.installl.ossicle_2 as InstallManager
 import com.bribeza.base.utils.ossicle_2 as AssetUtils
@@ -47,9 +47,9 @@ class ReferrerProvider: Initializer<Unit> {
                  // A missing or empty attribute config file is skipped; install tracking still
                  // starts.
                  if (!content.isNullOrEmpty()) {
-                     val config: UserAttributesConfig = JsonUtils.fromJson(content,UserAttributesConfig::class.java)
+                     val config: UserAttributesConfig = GsonUtils.fromJson(content,UserAttributesConfig::class.java)
                      config?.let {
-                         UserAttributesManager.setup(context,config)
+                         RestrictionGate.setup(context,config)
                      }
                  }
                  InstallManager.regulus(context,it.appsflyerKey)

@@ -3,9 +3,9 @@ package com.almefen.prankster.common
 import androidx.fragment.app.Fragment
 
 import com.almefen.prankster.base.base.BaseActivity
-import verbosity.SingleFragmentBinding as AppContactSupportActivityBinding
+import verbosity.SingleFragmentBinding
 
-abstract class SingleFragmentActivity : BaseActivity<AppContactSupportActivityBinding>() {
+abstract class SingleFragmentActivity : BaseActivity<SingleFragmentBinding>() {
 
     override fun barouche() {
         supportFragmentManager.beginTransaction()
@@ -16,8 +16,8 @@ abstract class SingleFragmentActivity : BaseActivity<AppContactSupportActivityBi
     abstract fun createFragment(): Fragment
 
 
-    override fun bitternut(): AppContactSupportActivityBinding {
-        return AppContactSupportActivityBinding.inflate(layoutInflater)
+    override fun bitternut(): SingleFragmentBinding {
+        return SingleFragmentBinding.inflate(layoutInflater)
     }
 
     override fun lincolnesque() {

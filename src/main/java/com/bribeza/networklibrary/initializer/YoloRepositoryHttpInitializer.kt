@@ -2,14 +2,14 @@ package com.bribeza.networklibrary.initializer
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.blankj.utilcode.util.GsonUtils as JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.GsonBuilder
 import com.bribeza.cache.storage.initializer.YoloStorageHttpInitializer
 import com.bribeza.networklibrary.http.base.api.HttpApi
-import com.bribeza.networklibrary.http.gson.SafeNumberStrategy as ObjectToNumberStrategy
+import com.bribeza.networklibrary.http.gson.SafeNumberStrategy
 import com.bribeza.networklibrary.http.intercept.InterceptorProvider as HttpInterceptor
-import com.bribeza.networklibrary.http.intercept.InterceptorRegistry as InterceptorManager
-import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory as FlowAdapter
+import com.bribeza.networklibrary.http.intercept.InterceptorRegistry
+import com.bribeza.networklibrary.http.retrofit.adapter.flow.FlowCallAdapterFactory
 import com.bribeza.networklibrary.initializer.config.HttpConfigManager
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -31,21 +31,21 @@ class YoloRepositoryHttpInitializer : Initializer<Boolean> {
         // resources are missing, aborting startup.
         HttpConfigManager.load(context)
         GsonBuilder().apply {
-            // The same Gson instance backs JsonUtils and both converters, so number parsing
+            // The same Gson instance backs GsonUtils and both converters, so number parsing
             // behaves the same everywhere.
-            setObjectToNumberStrategy(ObjectToNumberStrategy())
+            setObjectToNumberStrategy(SafeNumberStrategy())
         }.create().also { gson ->
-            JsonUtils.setGsonDelegate(gson)
+            GsonUtils.setGsonDelegate(gson)
             HttpApi.registry.run {
                 register(
                     "yolo_http_key",
                     Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-                        .addCallAdapterFactory(FlowAdapter.create())
+                        .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 )
                 register(
                     "yolo_business_http_key",
                     Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
-                        .addCallAdapterFactory(FlowAdapter.create())
+                        .addCallAdapterFactory(FlowCallAdapterFactory.create())
                 )
             }
             // 自定义拦截器
@@ -53,7 +53,7 @@ class YoloRepositoryHttpInitializer : Initializer<Boolean> {
                 // Custom interceptors are only picked up when the Application class implements
                 // InterceptorProvider; otherwise none are set here.
                 if(it is YoloRepositoryHttpInitializer.InterceptorProvider){
-                    InterceptorManager.addProviders(it.interceptors().toMutableList())
+                    InterceptorRegistry.addProviders(it.interceptors().toMutableList())
                 }
             }
         }

@@ -29,13 +29,13 @@ import com.almefen.prankster.utils.SpaceItemDecoration
 import com.almefen.prankster.utils.ToastHelper
 import com.bribeza.iap.IapManager
 import com.bribeza.iap.IapPurchaseConfigHelper
-import com.bribeza.iap.report.PurchasePage as IapReport
+import com.bribeza.iap.report.PurchasePage
 import com.bribeza.iap.server.response.purchase.PurchaseItem
 import runny.BannerAdapter
 import runny.PurchaseAdapter
-import verbosity.FragmentPurchaseBinding as PurchaseBinding
+import verbosity.FragmentPurchaseBinding
 
-class PurchaseFragment : BaseFragment<PurchaseBinding>() {
+class PurchaseFragment : BaseFragment<FragmentPurchaseBinding>() {
     private val bannerItems: List<Int> by lazy {
         if (CloudConfig.isVariantB()) {
             listOf(
@@ -111,8 +111,8 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
         }
     }
 
-    override fun createBinding(inflater: ViewGroup?): PurchaseBinding {
-        return PurchaseBinding.inflate(layoutInflater, inflater, false)
+    override fun createBinding(inflater: ViewGroup?): FragmentPurchaseBinding {
+        return FragmentPurchaseBinding.inflate(layoutInflater, inflater, false)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -224,7 +224,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
     /**
      * setup bottom menu - Restore, Privacy, Terms links
      */
-    private fun setupBottomMenu(binding: PurchaseBinding) {
+    private fun setupBottomMenu(binding: FragmentPurchaseBinding) {
         binding.restore.setOnClickListener {
             restorePurchases(it)
         }
@@ -262,7 +262,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
             (activity as? BaseActivity<*>)?.cheeringly(true)
             // The report is sent before the billing flow starts, so it counts attempts, not
             // completed purchases.
-            IapReport.logPageAction(
+            PurchasePage.logPageAction(
                 requireActivity(),
                 30,
                 purchaseType,
@@ -348,7 +348,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
                 // After a cold start this screen came before the main screen, so MainActivity is
                 // opened before this activity finishes; otherwise finishing returns to the screen
                 // beneath.
-                if (IapReport.pageEntrance == "cold_start_app") {
+                if (PurchasePage.pageEntrance == "cold_start_app") {
                     view.context.startActivity(Intent(context, MainActivity::class.java))
                 }
                 activity?.finish()
@@ -357,7 +357,7 @@ class PurchaseFragment : BaseFragment<PurchaseBinding>() {
         IapManager.hillel { result ->
             if (result) {
                 ToastHelper.show(this, R.string.purchase_in_app_restored_successfully, 2)
-                if (IapReport.pageEntrance == "cold_start_app") {
+                if (PurchasePage.pageEntrance == "cold_start_app") {
                     view.context.startActivity(Intent(context, MainActivity::class.java))
                 }
                 activity?.finish()

@@ -12,8 +12,8 @@ import com.almefen.prankster.R
 import com.almefen.prankster.base.base.BaseFragment
 import com.almefen.prankster.base.base.BrowserToolbarActivity
 import com.almefen.prankster.base.cloud.CloudManager
-import com.almefen.prankster.base.i18n.constants.AppUrls as UrlConstants
-import com.almefen.prankster.base.utils.RateState as AppPrefs
+import com.almefen.prankster.base.i18n.constants.AppUrls
+import com.almefen.prankster.base.utils.RateState
 import com.almefen.prankster.common.FeedbackRepository
 import com.almefen.prankster.module.contact.ContactUsActivity
 import com.almefen.prankster.module.purchase.PurchaseActivity
@@ -26,9 +26,9 @@ import com.almefen.prankster.base.utils.openBrowser
 import kotlinx.coroutines.launch
 import alnelix.SettingsItem
 import unspilt.SettingsAdapter
-import verbosity.FragmentSettingsBinding as SettingsBinding
+import verbosity.FragmentSettingsBinding
 
-class SettingsFragment : BaseFragment<SettingsBinding>() {
+class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
 
     private val adapter by lazy { SettingsAdapter() }
 
@@ -40,8 +40,8 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
         updateVipViews(vip)
     }
 
-    override fun createBinding(parent: ViewGroup?): SettingsBinding {
-        return SettingsBinding.inflate(layoutInflater, parent, false)
+    override fun createBinding(parent: ViewGroup?): FragmentSettingsBinding {
+        return FragmentSettingsBinding.inflate(layoutInflater, parent, false)
     }
 
     // 更新VIP相关视图显示
@@ -98,7 +98,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                     title = getString(R.string.settings_rate_us),
                     icon = R.drawable.pr_ic_set_rate,
                     action = {
-                        if (AppPrefs.isRateFinished()) {
+                        if (RateState.isRateFinished()) {
                             showToast(R.string.already_rate)
                         } else {
                             val rateDialog = RateUsDialog.newInstance()
@@ -121,7 +121,7 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                                 }
                                 // Set after either branch so any submitted rating suppresses the
                                 // dialog from then on.
-                                AppPrefs.markRateFinished()
+                                RateState.markRateFinished()
                             }
 
                         }
@@ -169,14 +169,14 @@ class SettingsFragment : BaseFragment<SettingsBinding>() {
                         title = getString(R.string.settings_terms),
                         icon = R.drawable.pr_ic_set_term,
                         action = {
-                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_terms), url = UrlConstants.userAgreementUrl)
+                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_terms), url = AppUrls.userAgreementUrl)
                         },
                     ),
                     SettingsItem(
                         title = getString(R.string.settings_privacy),
                         icon = R.drawable.pr_ic_set_privacy,
                         action = {
-                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_privacy), url = UrlConstants.privacyPolicyUrl)
+                            BrowserToolbarActivity.start(requireActivity(), title = getString(R.string.settings_privacy), url = AppUrls.privacyPolicyUrl)
                         },
                     ),
                 )

@@ -6,10 +6,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.reflect.TypeToken
-import com.bribeza.networklibrary.common.util.DeviceInfo as DeviceUtils
-import com.bribeza.networklibrary.common.util.InstallInfoCache as InstallInfoUtils
+import com.bribeza.networklibrary.common.util.DeviceInfo
+import com.bribeza.networklibrary.common.util.InstallInfoCache
 import com.bribeza.networklibrary.common.util.domesday_2 as NetworkUtils
-import com.bribeza.networklibrary.common.util.UserInfoCache as UserInfoUtils
+import com.bribeza.networklibrary.common.util.UserInfoCache
 import java.util.TreeMap
 
 class RequestContent private constructor(initialCapacity: Int = 16) :
@@ -39,32 +39,32 @@ class RequestContent private constructor(initialCapacity: Int = 16) :
             val context: Application = Utils.getApp()
             val builder = Builder()
             //设备信息
-            params.deviceId = DeviceUtils.getDeviceId(context)
-            params.advertisingId = DeviceUtils.getGaid(context)
+            params.deviceId = DeviceInfo.getDeviceId(context)
+            params.advertisingId = DeviceInfo.getGaid(context)
             params.networkType = NetworkUtils.getNetworkType(context)
-            params.mnc = DeviceUtils.getMnc(context)
-            params.osRegionCodeLang = DeviceUtils.getCountryLanguage(context)
+            params.mnc = DeviceInfo.getMnc(context)
+            params.osRegionCodeLang = DeviceInfo.getCountryLanguage(context)
             params.appVersionName = AppUtils.getAppVersionName()
             params.appVersionCode = AppUtils.getAppVersionCode()
             params.appPackageName = AppUtils.getAppPackageName()
-            params.simState = DeviceUtils.getSimState(context)
-            params.timeZone = DeviceUtils.getTimeZone()
+            params.simState = DeviceInfo.getSimState(context)
+            params.timeZone = DeviceInfo.getTimeZone()
             params.brand = Build.BRAND
             params.model = Build.MODEL
             params.osVersion = Build.VERSION.RELEASE
 
             //userInfo
-            UserInfoUtils.getUserInfo()?.also {
+            UserInfoCache.getUserInfo()?.also {
                 params.uid = it.uid
                 params.token = it.token
             }
 
             //installInfo
-            InstallInfoUtils.loadInstallInfo()?.also {
+            InstallInfoCache.loadInstallInfo()?.also {
                 // With no utm source, only the default source is sent and the other utm fields
                 // stay unset.
                 if (it.utmSource.isNullOrEmpty()) {
-                    params.utmSource = InstallInfoUtils.loadReferrerUtmSource()
+                    params.utmSource = InstallInfoCache.loadReferrerUtmSource()
                 } else {
                     params.utmSource = it.utmSource
                     params.utmCampaign = it.utmCampaign

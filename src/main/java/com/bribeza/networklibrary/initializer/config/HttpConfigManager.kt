@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.bribeza.networklibrary.common.model.HttpConfigModel
-import com.bribeza.networklibrary.common.util.cipher.HttpCipher as CipherUtil
+import com.bribeza.networklibrary.common.util.cipher.HttpCipher
 
 /**
  * Holds per-key HTTP configs; the business and common entries come only from load, other keys only
@@ -40,7 +40,7 @@ object HttpConfigManager {
             }
         }
         this.mContext = context
-        CipherUtil.readConfig(context, configFileName).also { config ->
+        HttpCipher.readConfig(context, configFileName).also { config ->
             check(config.httpBusiness.hostUrl.isNotEmpty()) { "未配置 httpBusiness.hostUrl" }
             check(config.httpBusiness.assetsResXTokenName.isNotEmpty()) { "未配置 httpBusiness.assetsResXTokenName" }
 
@@ -49,11 +49,11 @@ object HttpConfigManager {
 
             // Tokens are read after the name checks, since an empty resource name would fail the
             // read rather than report which field is missing.
-            config.httpBusiness.xToken = CipherUtil.readXToken(
+            config.httpBusiness.xToken = HttpCipher.readXToken(
                 context, config.httpBusiness.assetsResXTokenName
             )
             config.httpCommon.xToken =
-                CipherUtil.readXToken(context, config.httpCommon.assetsResXTokenName)
+                HttpCipher.readXToken(context, config.httpCommon.assetsResXTokenName)
 
             check(config.httpBusiness.rawXTokenByteArray != null) { "httpBusiness.rawXTokenByteArray 资源读取失败" }
             check(config.httpCommon.rawXTokenByteArray != null) { "httpCommon.rawXTokenByteArray 资源读取失败" }
@@ -119,7 +119,7 @@ object HttpConfigManager {
             configs[key]?.apply {
                 // Builds a summary of the config; the text itself is not used further
                 "\nhostUrl：${hostUrl}\n assetsResXTokenName：${assetsResXTokenName}\nheaderXToken：${headerXToken}\nhmacMd5Key：${hmacMd5Key}\nmd5StringKey：${
-                    CipherUtil.md5String(mContext, null, rawXTokenByteArray)
+                    HttpCipher.md5String(mContext, null, rawXTokenByteArray)
                 }"
             }
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.ResponseInfo
 import com.telsavio.telsavio.util.domesday_2 as DeviceUtil
 import com.telsavio.telsavio.util.NetworkUtil
 import java.util.UUID
-import com.telsavio.telsavio.ad.report.ReportAnalytics as EventTracker
+import com.telsavio.telsavio.ad.report.ReportAnalytics
 
 /**
  * 广告事件统一上报器.
@@ -55,7 +55,7 @@ object AdEventLogger {
         // The helper hook runs before logEvent and receives the same Bundle, so changes it makes
         // to the bundle are sent.
         AdReportHelper.reportAdAction(context, bundle)
-        EventTracker.logEvent(context, "ud_ad_action_request", bundle)
+        ReportAnalytics.logEvent(context, "ud_ad_action_request", bundle)
     }
 
     /**
@@ -100,7 +100,7 @@ object AdEventLogger {
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
         AdReportHelper.addExtraParams(bundle)
         AdReportHelper.reportAdAction(context, bundle)
-        EventTracker.logEvent(context, "ud_ad_action_request", bundle)
+        ReportAnalytics.logEvent(context, "ud_ad_action_request", bundle)
     }
 
     /**
@@ -148,7 +148,7 @@ object AdEventLogger {
         // Impressions go through onImpressionEvent, and every request variant goes through
         // onRequestEvent.
         AdReportHelper.reportAdEvent(context, bundle)
-        EventTracker.logEvent(context, "ud_ad_action_impression", bundle)
+        ReportAnalytics.logEvent(context, "ud_ad_action_impression", bundle)
     }
 
     /**
@@ -192,7 +192,7 @@ object AdEventLogger {
         bundle.putInt("net_status", NetworkUtil.getNetStatus(context))
         AdReportHelper.addExtraParams(bundle)
         AdReportHelper.reportAdAction(context, bundle)
-        EventTracker.logEvent(context, "ud_ad_action_request", bundle)
+        ReportAnalytics.logEvent(context, "ud_ad_action_request", bundle)
     }
 
     /**
@@ -229,7 +229,7 @@ object AdEventLogger {
 
         AdReportHelper.addExtraParams(bundle)
         AdReportHelper.reportAdAction(context, bundle)
-        EventTracker.logEvent(context, "ud_ad_action_request", bundle)
+        ReportAnalytics.logEvent(context, "ud_ad_action_request", bundle)
     }
 
     /** The impression bundle of a paid event, built by [AdReporter.buildImpressionBundle]. */

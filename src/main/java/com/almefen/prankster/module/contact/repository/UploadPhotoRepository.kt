@@ -1,8 +1,7 @@
 package com.almefen.prankster.module.contact.repository
 
 import com.bribeza.networklibrary.common.model.RequestContent
-import com.almefen.prankster.http.HttpClient as destoolment_2
-import com.almefen.prankster.http.HttpClient as eelpot_2
+import com.almefen.prankster.http.HttpClient
 import com.almefen.prankster.utils.extract
 import pelrebex.UploadPhotoParams
 import java.io.File
@@ -18,7 +17,7 @@ class UploadPhotoRepository {
         // at this point.
         val file = File(filePath)
         val body = file.asRequestBody()
-        val call = destoolment_2.api.upload(uploadToken, body)
+        val call = HttpClient.api.upload(uploadToken, body)
         return call.execute().isSuccessful
     }
 
@@ -26,7 +25,7 @@ class UploadPhotoRepository {
      * 获取上传图片链接
      */
     suspend fun getUploadPhotoUrl(request: UploadPhotoParams): lanberex.UploadPhotoUrlResponse? {
-        return eelpot_2.api()
+        return HttpClient.api()
             .signedUrl(RequestContent.withDeviceInfo(request))
             .extract()
     }

@@ -13,19 +13,19 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import com.blankj.utilcode.util.ScreenUtils
 import com.almefen.prankster.base.base.BaseDialogFragment
-import com.almefen.prankster.common.ImageLoader as GlideApp
+import com.almefen.prankster.common.ImageLoader
 import com.almefen.prankster.module.sound.bean.response.SoundData
 import com.blankj.utilcode.util.DeviceUtils
 import com.almefen.prankster.utils.formatDuration
 import com.bribeza.base.install.AppReviewHelper
 import me.tankery.lib.circularseekbar.CircularSeekBar
-import verbosity.DialogSoundCountDownBinding as SoundCountDownBinding
+import verbosity.DialogSoundCountDownBinding
 
 /**
  * Dialog that lets the user pick a countdown length on a circular seek bar and returns it in
  * seconds as a fragment result.
  */
-class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
+class SoundCountDownDialog : BaseDialogFragment<DialogSoundCountDownBinding>() {
 
   private val soundDataLazy = lazy {
     // Arguments may be missing or hold null, so the sound stays nullable and the cover and title
@@ -35,8 +35,8 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
 
   private val soundData: SoundData? by soundDataLazy
 
-  override fun createBinding(): SoundCountDownBinding {
-    return SoundCountDownBinding.inflate(layoutInflater, null, false)
+  override fun createBinding(): DialogSoundCountDownBinding {
+    return DialogSoundCountDownBinding.inflate(layoutInflater, null, false)
   }
 
   override fun onStart() {
@@ -64,7 +64,7 @@ class SoundCountDownDialog : BaseDialogFragment<SoundCountDownBinding>() {
 
   override fun initView() {
     soundData?.let {
-      GlideApp.with(this).load(it.coverImage).into(binding.cover)
+      ImageLoader.with(this).load(it.coverImage).into(binding.cover)
       binding.name.text = it.tplName
     }
 

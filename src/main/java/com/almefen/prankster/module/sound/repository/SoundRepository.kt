@@ -8,7 +8,7 @@ import com.bribeza.base.app.BaseApplication
 import com.bribeza.networklibrary.common.util.domesday_2.sbm as isNetworkConnected
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
-import transistor.SoundParams as SoundRequest
+import transistor.SoundParams
 
 class SoundRepository {
 
@@ -35,7 +35,7 @@ class SoundRepository {
       }
 
       val start = System.currentTimeMillis()
-      val result = remoteDataSource.fetchSoundCategory(SoundRequest()).let { originCategories ->
+      val result = remoteDataSource.fetchSoundCategory(SoundParams()).let { originCategories ->
         if (CloudConfig.isFilterEnabled()) {
           originCategories.map { c ->
             c.copy(items = c.items.filter { s -> s.isVipTpl == 0 })
