@@ -226,7 +226,7 @@ public final class ImageRequestOptions extends com.bumptech.glide.request.Reques
 
     @NonNull
     @CheckResult
-    public static ImageRequestOptions compressQuality(@IntRange(from = 0) int value) {
+    public static ImageRequestOptions timeoutOf(@IntRange(from = 0) int value) {
         // The lower bound for value is 0. No upper bound is declared here.
         return new ImageRequestOptions().timeout(value);
     }
