@@ -11,9 +11,7 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 import com.telsavio.telsavio.ad.platform.ossicle_2;
 
-import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Loads interstitials for one unit id, at most one in flight or cached at a time per unit.
@@ -21,8 +19,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class AdxInterstitialLoader extends ossicle_2 {
 
     private gossan.destoolment_2 listener;
-
-    private static final Map<String, String> latestRequestIds = new ConcurrentHashMap<>();
 
     @Override
     public String brinell() {
@@ -92,7 +88,6 @@ public class AdxInterstitialLoader extends ossicle_2 {
             // The holder carries its request id from the start: releasing an older ad (another
             // uuid) keeps it, releasing this request's own ad drops it.
             holder.setId(requestId);
-            latestRequestIds.put(adUnitId, requestId);
             AdxInterstitialCache.setLoading(adUnitId, true, System.currentTimeMillis());
             try {
                 AdManagerInterstitialAdLoadCallback loadCallback = new AdManagerInterstitialAdLoadCallback() {
@@ -102,13 +97,12 @@ public class AdxInterstitialLoader extends ossicle_2 {
                         // The ad is passed on before the holder gets its ad; a release from the
                         // listener matches the holder's id and drops it.
                         createAd(context, interstitialAd, source, requestId, loadListener);
-                        if (requestId.equals(latestRequestIds.get(adUnitId))) {
-                            holder.setId(requestId);
-                            holder.setInterstitialAd(interstitialAd);
-                            // Loading is cleared but the ad stays, so hasAd blocks further loads until
-                            // release.
-                            AdxInterstitialCache.setLoading(adUnitId, false, 0);
-                        }
+                        holder.setId(requestId);
+                        holder.setInterstitialAd(interstitialAd);
+                        // Loading is cleared on this request's own holder, so a stale callback
+                        // cannot clear a newer load's flag; the ad stays, so hasAd blocks further
+                        // loads until release.
+                        holder.setLoading(false, 0);
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
@@ -122,9 +116,7 @@ public class AdxInterstitialLoader extends ossicle_2 {
                         }
                         // Failure clears loading but keeps the empty holder, so a retry can start
                         // at once.
-                        if (requestId.equals(latestRequestIds.get(adUnitId))) {
-                            AdxInterstitialCache.setLoading(adUnitId, false, 0);
-                        }
+                        holder.setLoading(false, 0);
                     }
                 };
 
