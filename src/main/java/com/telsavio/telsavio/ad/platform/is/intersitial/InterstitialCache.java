@@ -23,8 +23,8 @@ public class InterstitialCache {
             entry = new CacheEntry();
             cache.put(unitId, entry);
         }
-        entry.setLoaded(true, System.currentTimeMillis());
         entry.setLoading(false);
+        entry.setLoaded(true, System.currentTimeMillis());
         entry.setCallback(callback);
     }
 
