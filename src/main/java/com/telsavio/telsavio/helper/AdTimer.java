@@ -48,10 +48,11 @@ public class AdTimer {
                     // Count can overshoot: total 5000 with step 2000 ticks at 4000 and 6000, then
                     // finishes on the next run.
                     AdTimer.this.currentTimeCount = AdTimer.this.currentTimeCount + updateDuration;
+                    // Posted before onTick, so a start() from the callback clears it.
+                    handler.postDelayed(this, updateDuration);
                     if (callback != null) {
                         callback.onTick(context, AdTimer.this.currentTimeCount, adInfo, AdTimer.this);
                     }
-                    handler.postDelayed(this, updateDuration);
                 } else if (callback != null) {
                     callback.onFinish(context, adInfo);
                 }
