@@ -2,9 +2,9 @@ package ixrevel
 
 abstract class NamedItem {
 
-  private lateinit var name: String
+  protected lateinit var name: String
 
-  private lateinit var describable: Describable
+  protected lateinit var describable: Describable
 
   open val container: Describable
     get() = describable
