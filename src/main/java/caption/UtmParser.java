@@ -1,6 +1,7 @@
 package caption;
 
 import com.bribeza.base.installl.bean.InstallInfoBean;
+import com.google.gson.Gson;
 
 /**
  * Helpers that split attribution strings of the form "name (id)" and read key=value pairs from a
@@ -71,7 +72,7 @@ public class UtmParser {
                 str = attributionData.adId;
             }
             String str6 = attributionData.trackerName;
-            String str7 = "cnl=" + str2 + "&utm_source=" + str2 + "&utm_campaign=" + substringInParentheses + "&utm_campaign_name=" + valueBefore + "&utm_medium=" + substringInParentheses2 + "&utm_creative_id=" + substringInParentheses3 + "&gaid=" + str + "&info_source=adjust&utm_content=" + substringInParentheses3 + "&attribution=" + attributionData.toString();
+            String str7 = "cnl=" + str2 + "&utm_source=" + str2 + "&utm_campaign=" + substringInParentheses + "&utm_campaign_name=" + valueBefore + "&utm_medium=" + substringInParentheses2 + "&utm_creative_id=" + substringInParentheses3 + "&gaid=" + str + "&info_source=adjust&utm_content=" + substringInParentheses3 + "&attribution=" + new Gson().toJson(attributionData);
             InstallInfoBean installInfoBean = new InstallInfoBean();
             installInfoBean.setUtmSource(str2);
             installInfoBean.setUtmMediaSource(str2);
