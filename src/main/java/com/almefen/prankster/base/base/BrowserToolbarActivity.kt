@@ -81,12 +81,10 @@ class BrowserToolbarActivity : BaseActivity<ActivityBrowserBinding>() {
                         return true
                     } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         Intent(Intent.ACTION_VIEW).run {
-                            // The resolve check runs before data is set, so it resolves a bare
-                            // ACTION_VIEW intent rather than the link itself.
+                            data = Uri.parse(url)
                             val rInfo =
                                 resolveActivityInfo(this@BrowserToolbarActivity.packageManager, 0)
                             if (rInfo.exported) {
-                                data = Uri.parse(url)
                                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                 this@BrowserToolbarActivity.startActivity(this)
                             }
