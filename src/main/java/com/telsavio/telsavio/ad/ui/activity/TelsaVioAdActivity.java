@@ -47,6 +47,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     private long startTime;
     private String sizeTag;
     private eelpot_2 listener;
+    private ValueAnimator slideAnimator;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -64,6 +65,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (slideAnimator != null) {
+            slideAnimator.cancel();
+        }
         // A missing bean means readIntent already finished the screen, so no close event is
         // reported.
         if (pushBean == null) {
@@ -204,6 +208,9 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
         com.telsavio.telsavio.util.phytocide_2.ossicle().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 final int aWidth = animatedView.getMeasuredWidth();
                 final int popWidth = animatedViewPop.getMeasuredWidth();
                 // Sweeps from half the light's width off the left edge to half past the right
@@ -232,6 +239,7 @@ public class TelsaVioAdActivity extends AppCompatActivity implements View.OnClic
                 // Repeats without end until the activity goes away.
                 translationAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 translationAnimator.setTarget(animatedView);
+                slideAnimator = translationAnimator;
                 translationAnimator.start();
             }
         }, 500);
