@@ -1,7 +1,9 @@
 package com.almefen.prankster.base.base
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -35,7 +37,7 @@ class BrowserToolbarActivityTest {
     }
 
     @Test
-    fun loadsHttpPageItselfAndSendsStoreLinkToAnotherApp() {
+    fun loadsHttpPageItselfAndSendsStoreAndMailLinksToOtherApps() {
         val url = "http://127.0.0.1:8080/static/terms.html"
         val activity = open(url)
         val webView = activity.findViewById<WebView>(R.id.webView)
@@ -50,5 +52,16 @@ class BrowserToolbarActivityTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals(store, sent.dataString)
+
+        val mailApp = ComponentName("org.example.mail", "org.example.mail.Compose")
+        val packages = shadowOf(activity.packageManager)
+        packages.addActivityIfNotPresent(mailApp).exported = true
+        packages.addIntentFilterForActivity(mailApp, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("mailto")
+        })
+        val mail = "mailto:help@example.org"
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(mail)))
+        assertEquals(mail, shadowOf(activity).nextStartedActivity.dataString)
     }
 }
